@@ -1,0 +1,21 @@
+package CCEE
+
+import content.InputMode
+import content.RepositoryCall
+import jjSS.BBHH_2
+import jjSS.BBII_2
+
+class BusyRun(
+    private val app: AppViewModel,
+    private val context: InputMode,
+    private val block: suspend (UpdateScope) -> Unit,
+) : suspend (BBHH_2) -> Unit {
+    override suspend fun invoke(scope: BBHH_2) {
+        // Busy is raised before the repository call and lowered only once that call returns.
+        app.isBusy.value = true
+
+        BBII_2.AAVV(RepositoryCall(context, app.repository, block, app.inputMode))
+
+        app.isBusy.value = false
+    }
+}

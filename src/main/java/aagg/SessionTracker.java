@@ -1,0 +1,64 @@
+package aagg;
+
+import service.EventReportTask;
+import aann.EventReporter;
+import aann.SecondaryStorageHolder;
+import aatt.TrackEvent;
+import AAll.IdentityCallback;
+import AAll.TrackHandler;
+import app.event.TrackerConfig;
+import app.sdk.util.SdkUtils;
+import app.tasks.InitCallback;
+import device.DeviceInfo;
+
+import android.content.Context;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public final class SessionTracker
+{
+    /**
+     * volatile so the unsynchronized flush sees ready set on another thread.
+     */
+    public volatile boolean ready;
+    public AtomicBoolean started;
+
+    public synchronized void start(Context context, String appKey, InitCallback initCallback, IdentityCallback identityCallback)
+    {
+        // compareAndSet lets init run at most once; later start calls are ignored.
+        if (started.compareAndSet(false, true))
+        {
+            SdkHolder.instance.init(context, appKey, initCallback, identityCallback);
+        }
+    }
+
+    public void flush()
+    {
+        if (ready && DeviceInfo.isSupported())
+        {
+            EventReporter eventReporter = SecondaryStorageHolder.secondaryStorage;
+            eventReporter.executor.submit(new EventReportTask(eventReporter, false));
+        }
+    }
+
+    /**
+     * Events arriving before ready are dropped, not queued.
+     */
+    public synchronized void track(TrackEvent event)
+    {
+        if (ready)
+        {
+            SdkCore sdkCore = SdkHolder.instance;
+            boolean isEnabled = false;
+            TrackerConfig trackerConfig = sdkCore.getLocalConfig();
+            if (SdkUtils.isNotNull(trackerConfig) && trackerConfig.enabled)
+            {
+                isEnabled = true;
+            }
+            if (!isEnabled)
+            {
+                ((TrackHandler) sdkCore.settings.network).obtainMessage(0, event).sendToTarget();
+            }
+        }
+    }
+}

@@ -1,0 +1,68 @@
+package activity;
+
+import app.ad.click.ClickCallback;
+
+import com.tp.adx.sdk.ui.InnerActivity;
+
+/**
+ * mode 0 reports "appdetail" and hides CCII. mode 1 reports CCHH and calls AAWW(). Any other mode
+ * makes onClick do nothing.
+ */
+public final class ActivityAction implements ClickCallback {
+    public final int mode;
+    public final InnerActivity activity;
+
+    public ActivityAction(InnerActivity activity, int mode) {
+        this.mode = mode;
+        this.activity = activity;
+    }
+
+    private final void doNothing() {
+    }
+
+    @Override
+    public void onClick() {
+        switch (this.mode) {
+            case 0:
+                {
+                    InnerActivity activity = this.activity;
+                    activity.AApp.sendUnClickable(activity.CCZZ, activity.CChh, "appdetail", "close");
+                    // 8 is View.GONE.
+                    activity.CCII.setVisibility(8);
+                    break;
+                }
+            case 1:
+                {
+                    InnerActivity activity = this.activity;
+                    activity.AApp.sendUnClickable(activity.CCZZ, activity.CChh, activity.CCHH, "close");
+                    activity.AAWW();
+                    break;
+                }
+        }
+    }
+
+    @Override
+    public void onClickTarget(String title) {
+        switch (this.mode) {
+            case 0: {
+                // In mode 0, "background" is reported but never passed to AANN.
+                if (!"background".equals(title)) {
+                    this.activity.AANN(title);
+                }
+                InnerActivity activity = this.activity;
+                activity.AApp.sendUnClickable(activity.CCZZ, activity.CChh, "appdetail", title);
+                break;
+            } case 1: {
+                InnerActivity activity = this.activity;
+                activity.AANN(title);
+                activity.AApp.sendUnClickable(activity.CCZZ, activity.CChh, activity.CCHH, title);
+                break;
+            } default: {
+                InnerActivity activity = this.activity;
+                activity.AANN(title);
+                activity.AApp.sendUnClickable(activity.CCZZ, activity.CChh, "appdetail", title);
+                break;
+            }
+        }
+    }
+}

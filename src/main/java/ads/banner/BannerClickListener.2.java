@@ -1,0 +1,82 @@
+package ads.banner;
+
+import android.view.View;
+
+import adwidget.VideoReportUtil;
+
+import vastreport.VastClickReporter;
+
+import com.tp.adx.open.TPInnerAdListener;
+import com.tp.adx.sdk.InnerBannerMgr;
+import com.tp.adx.sdk.event.InnerSendEventMessage;
+import com.tp.adx.sdk.util.InnerLog;
+import com.tp.adx.sdk.util.JumpUtils;
+import com.tp.vast.VastManager;
+
+import java.util.ArrayList;
+
+public final class BannerClickListener implements View.OnClickListener {
+
+    public final InnerBannerMgr mgr;
+
+    public BannerClickListener(InnerBannerMgr mgr) {
+        this.mgr = mgr;
+    }
+
+    @Override
+    public final void onClick(View v) {
+        InnerBannerMgr m = mgr;
+        // Clicks are ignored unless AAQQ is non-null and InnerBannerMgr.AAnn(AAQQ, AAss) returns
+        // true.
+        if (m.AAQQ == null || !InnerBannerMgr.AAnn(m.AAQQ, m.AAss)) {
+            return;
+        }
+
+        // Any exception ends the click silently, so later steps such as the end event may not be
+        // sent.
+        try {
+            Object tag = v.getTag();
+            // Views tagged "tp_inner_privacy_tag" open the privacy URL with an empty request id.
+            // No click start, listener call or trackers happen for them.
+            if (tag instanceof String && "tp_inner_privacy_tag".equals(String.valueOf(tag))) {
+                String clickUrl = JumpUtils.getJumpPrivacyUrl(v.getContext());
+                m.AAll(v.getContext(), clickUrl, "", m.AADD);
+                return;
+            }
+
+            InnerSendEventMessage msg = m.AArr;
+            if (msg != null) {
+                msg.sendClickAdStart();
+            }
+
+            ArrayList<String> urls = new ArrayList<>();
+            InnerBannerMgr.AAWW(m, m.AAuu, urls);
+            // With no target URL, nothing more happens, although the click start event has already
+            // been sent.
+            if (urls.size() == 0) {
+                return;
+            }
+
+            InnerLog.v("InnerSDK", "onClick :" + urls.get(0));
+
+            // Only the first collected URL is opened. Its result sets the end code: 1 when true,
+            // 32 otherwise.
+            boolean jumpResult = m.AAll(v.getContext(), urls.get(0), m.AArr.getRequestId(), m.AADD);
+            TPInnerAdListener l = m.AAKK;
+            if (l != null) {
+                l.onAdClicked();
+            }
+            VastClickReporter.beginClickReport();
+            VastClickReporter.sendClickTrackers(m.AAtt.getVastVideoConfig());
+
+            VideoReportUtil.reportClick(m.AAss, m.AArr, VastManager.getVastNetworkMediaUrl(m.AAtt.getVastVideoConfig()));
+
+            InnerSendEventMessage endMsg = m.AArr;
+            if (endMsg != null) {
+                endMsg.sendClickAdEnd(jumpResult ? 1 : 32);
+            }
+        } catch (Exception ignored) {
+
+        }
+    }
+}

@@ -1,0 +1,46 @@
+package ads.banner;
+
+import android.view.ViewGroup;
+import android.view.ViewTreeObserver;
+
+import com.tp.adx.sdk.InnerNativeMgr;
+import com.tp.common.InnerImpressionUtils;
+
+/**
+ * A one-shot layout listener that unregisters itself on the first layout. It checks isAlive
+ * because removing from a dead observer throws.
+ */
+public final class ImpressionLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
+    public final InnerNativeMgr nativeMgr;
+    public final ViewTreeObserver observer;
+    public final ViewGroup rootView;
+
+    public ImpressionLayoutListener(InnerNativeMgr innerNativeMgr, ViewTreeObserver viewTreeObserver, ViewGroup viewGroup) {
+        this.nativeMgr = innerNativeMgr;
+        this.observer = viewTreeObserver;
+        this.rootView = viewGroup;
+    }
+
+    @Override
+    public final void onGlobalLayout() {
+        ViewTreeObserver viewTreeObserver = this.observer;
+        if (viewTreeObserver.isAlive()) {
+            viewTreeObserver.removeOnGlobalLayoutListener(this);
+        }
+        InnerNativeMgr innerNativeMgr = this.nativeMgr;
+        // AAtt stops the impression check from starting twice. With default settings the root view
+        // is recorded and AAYY runs at once; otherwise AAMM takes the view.
+        if (innerNativeMgr.AAHH(innerNativeMgr.AAll)) {
+            innerNativeMgr.AAWW("900");
+        } else if (!innerNativeMgr.AAtt) {
+            innerNativeMgr.AAtt = true;
+            ViewGroup viewGroup = this.rootView;
+            if (InnerImpressionUtils.isDefaultImpressionSetting(innerNativeMgr.AAcc)) {
+                innerNativeMgr.AAuu = viewGroup;
+                innerNativeMgr.AAYY();
+                return;
+            }
+            innerNativeMgr.AAMM(viewGroup);
+        }
+    }
+}

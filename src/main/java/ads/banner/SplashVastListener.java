@@ -1,0 +1,75 @@
+package ads.banner;
+
+import app.callbacks.AdErrorNotifier;
+
+import com.tp.adx.open.TPInnerAdListener;
+import com.tp.adx.open.TPInnerNativeAd;
+import com.tp.adx.sdk.InnerSplashMgr;
+import com.tp.adx.sdk.event.InnerSendEventMessage;
+import com.tp.vast.VastManager;
+import com.tp.vast.VastVideoConfig;
+
+/**
+ * Splash version of the VAST prepared handler. Failure handling and event codes match the native
+ * one, but the config goes to AAMM with AAnn, AArr is set, and no OMID session starts.
+ */
+public final class SplashVastListener implements VastManager.VastManagerListener {
+    public final InnerSplashMgr splashMgr;
+    public final long startTime;
+
+    public SplashVastListener(InnerSplashMgr innerSplashMgr, long startTime) {
+        this.splashMgr = innerSplashMgr;
+        this.startTime = startTime;
+    }
+
+    @Override
+    public final void onVastVideoConfigurationPrepared(VastVideoConfig vastVideoConfig) {
+        String requestId;
+        InnerSplashMgr innerSplashMgr = this.splashMgr;
+        InnerSendEventMessage innerSendEventMessage = innerSplashMgr.AAll;
+        if (innerSendEventMessage != null) {
+            requestId = innerSendEventMessage.getRequestId();
+        } else {
+            requestId = "";
+        }
+        // This runs on success and failure alike, with an empty request id when AAll is null.
+        innerSplashMgr.AADD(requestId);
+        long startTime = this.startTime;
+        // A missing config or disk media file sends error 1006 to the listener and result 18 to
+        // events, and AArr stays unset.
+        if (vastVideoConfig == null || vastVideoConfig.getDiskMediaFileUrl() == null) {
+            TPInnerAdListener tPInnerAdListener = innerSplashMgr.AAKK;
+            if (tPInnerAdListener != null) {
+                AdErrorNotifier.notifyError(1006, "ad media source download fail", tPInnerAdListener);
+            }
+            InnerSendEventMessage innerSendEventMessage2 = innerSplashMgr.AAll;
+            if (innerSendEventMessage2 != null) {
+                innerSendEventMessage2.sendDownloadAdEnd("5840", 18, startTime);
+                return;
+            }
+            return;
+        }
+        // AAMM runs before AArr is set and before onAdLoaded, so the listener is notified only
+        // after it.
+        InnerSplashMgr.AAMM(innerSplashMgr.AAnn, vastVideoConfig);
+        innerSplashMgr.AArr = true;
+        TPInnerNativeAd tPInnerNativeAd = innerSplashMgr.AAoo;
+        if (tPInnerNativeAd != null) {
+            tPInnerNativeAd.setVastVideoConfig(vastVideoConfig);
+        }
+        TPInnerAdListener tPInnerAdListener2 = innerSplashMgr.AAKK;
+        if (tPInnerAdListener2 != null) {
+            tPInnerAdListener2.onAdLoaded();
+        }
+        InnerSendEventMessage innerSendEventMessage3 = innerSplashMgr.AAll;
+        if (innerSendEventMessage3 != null) {
+            innerSendEventMessage3.sendDownloadAdEnd("5840", 1, startTime);
+        }
+    }
+
+    @Override
+    public final void onVastVideoDownloadStart() {
+        // This assumes AAll is set; there is no null check here.
+        this.splashMgr.AAll.sendDownloadAdStart("5830");
+    }
+}

@@ -1,0 +1,7 @@
+package ads.callback;
+
+/**
+ * Empty marker interface; implementing it adds no methods.
+ */
+public interface AdMarker {
+}

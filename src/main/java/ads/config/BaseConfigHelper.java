@@ -1,0 +1,7 @@
+package ads.config;
+
+/**
+ * Abstract with no members; it serves only as a base type.
+ */
+public abstract class BaseConfigHelper {
+}

@@ -1,0 +1,6 @@
+package ads.session;
+
+/**
+ * Declares no members, so implementing it adds no behaviour.
+ */
+public interface Marker {}

@@ -1,0 +1,7 @@
+package app.ad.click;
+
+/**
+ * Marker interface with no members.
+ */
+public interface ClickTracker {
+}

@@ -1,0 +1,7 @@
+package app.ad.util;
+
+/**
+ * Marker interface with no members.
+ */
+public interface Placeholder {
+}

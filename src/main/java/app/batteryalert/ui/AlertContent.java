@@ -1,0 +1,40 @@
+package app.batteryalert.ui;
+
+import CCII.DDOO_2;
+
+import CCQQ.AAtt_2;
+
+import com.battery.alert.res.R;
+
+import ffMM.BBKK_2;
+
+import ffpp.AAoo_2;
+
+import ffrr.AAll_2;
+
+import app.sdk.util.AAYY_2;
+
+/**
+ * Stateless two-argument content lambda. One shared instance serves every use.
+ */
+public final class AlertContent extends AAll_2 implements AAoo_2 {
+    public static final AlertContent instance = new AlertContent(2);
+
+    public AlertContent(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        AAtt_2 composer = (AAtt_2) p1;
+        int intValue = ((Number) p2).intValue();
+        // Renders alert_text unless the flags (mask 11 equal to 2) and the composer allow skipping
+        // the body.
+        if ((intValue & 11) != 2 || !composer.BBKK()) {
+            DDOO_2.AADD(AAYY_2.BBoo(R.string.alert_text, composer), null, 0L, 0L, null, EEkk.AAYY_2.AAqq, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        } else {
+            composer.BBtt();
+        }
+        return BBKK_2.AACC;
+    }
+}

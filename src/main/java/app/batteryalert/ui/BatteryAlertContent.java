@@ -1,0 +1,58 @@
+package app.batteryalert.ui;
+
+import CCQQ.AAtt_2;
+
+import CCnn.BBEE_2;
+
+import app.compose.settings.SettingsScreen;
+import app.compose.theme.ThemeColors2;
+
+import ffMM.BBKK_2;
+
+import ffpp.AAoo_2;
+
+import ffrr.AAll_2;
+
+import low.qvozj.ymoaa.fstdp.ui.settings.SettingsActivity;
+import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel;
+
+/**
+ * Index 0 builds the settings screen. Any other index wraps a new index-0 instance in AppTheme, so
+ * only the outer instance should use a non-zero index.
+ */
+public final class BatteryAlertContent extends AAll_2 implements AAoo_2 {
+    public final int index;
+    public final SettingsActivity settingsActivity;
+
+    public BatteryAlertContent(SettingsActivity settingsActivity, int index) {
+        super(2);
+        this.index = index;
+        this.settingsActivity = settingsActivity;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        switch (this.index) {
+            case 0:
+                AAtt_2 composer = (AAtt_2) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !composer.BBKK()) {
+                    SettingsActivity settingsActivity = this.settingsActivity;
+                    // SettingsAction 0 (finish) and 1 (ringtone list) fill the second and third
+                    // slots. The view model is fetched through getValue() on every pass that is
+                    // not skipped.
+                    SettingsScreen.Content(null, new SettingsAction(settingsActivity, 0), new SettingsAction(settingsActivity, 1), (BatteryAlertViewModel) settingsActivity.batteryAlertViewModel.getValue(), composer, 4096);
+                } else {
+                    composer.BBtt();
+                }
+                return BBKK_2.AACC;
+            default:
+                AAtt_2 composer2 = (AAtt_2) p1;
+                if ((((Number) p2).intValue() & 11) != 2 || !composer2.BBKK()) {
+                    ThemeColors2.AppTheme(false, false, BBEE_2.AAHH(-1819666278, new BatteryAlertContent(this.settingsActivity, 0), composer2), composer2, 384);
+                } else {
+                    composer2.BBtt();
+                }
+                return BBKK_2.AACC;
+        }
+    }
+}

@@ -1,0 +1,42 @@
+package app.batteryalert.ui;
+
+import android.content.Intent;
+
+import ffMM.BBKK_2;
+
+import ffpp.AACC_2;
+
+import ffrr.AAll_2;
+
+import low.qvozj.ymoaa.fstdp.ui.settings.SettingsActivity;
+import low.qvozj.ymoaa.fstdp.ui.tone.RingtoneListActivity;
+
+/**
+ * No-argument callback bound to one settings activity. Index 0 finishes that activity, and any
+ * other index opens RingtoneListActivity from it.
+ */
+public final class SettingsAction extends AAll_2 implements AACC_2 {
+    public final int index;
+    public final SettingsActivity settingsActivity;
+
+    public SettingsAction(SettingsActivity settingsActivity, int index) {
+        super(0);
+        this.index = index;
+        this.settingsActivity = settingsActivity;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (this.index) {
+            case 0:
+                this.settingsActivity.finish();
+                break;
+            default:
+                SettingsActivity settingsActivity = this.settingsActivity;
+                // The activity itself serves as the Intent context.
+                settingsActivity.startActivity(new Intent(settingsActivity, RingtoneListActivity.class));
+                break;
+        }
+        return BBKK_2.AACC;
+    }
+}

@@ -1,0 +1,7 @@
+package app.bootstrap;
+
+/**
+ * Empty tag interface; implementing it adds no methods.
+ */
+public interface Marker {
+}

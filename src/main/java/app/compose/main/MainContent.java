@@ -1,0 +1,128 @@
+package app.compose.main;
+
+import CCQQ.AAII_2;
+import CCQQ.AAtt_2;
+import CCQQ.CCYY_2;
+import CCQQ.FFyy_2;
+
+import CCnn.BBEE_2;
+
+import android.view.View;
+
+import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
+
+import app.compose.home.MainScreen;
+import app.compose.theme.ThemeColors2;
+import app.ringtone.ui.ViewAction;
+
+import ffMM.BBKK_2;
+
+import ffpp.AACC_2;
+import ffpp.AAoo_2;
+
+import ffrr.AAll_2;
+
+import java.nio.charset.Charset;
+import java.nio.charset.StandardCharsets;
+
+import low.qvozj.ymoaa.fstdp.ui.main.MainActivity;
+
+/**
+ * Two-argument content lambda. Index 0 builds the main screen body. Any other index wraps a new
+ * index-0 instance in AppTheme, so only the outer instance should use a non-zero index.
+ */
+public final class MainContent extends AAll_2 implements AAoo_2 {
+    public final int index;
+    public final MainActivity activity;
+
+    public MainContent(MainActivity mainActivity, int index) {
+        super(2);
+        this.index = index;
+        this.activity = mainActivity;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        BBKK_2 result = BBKK_2.AACC;
+        MainActivity mainActivity = this.activity;
+        switch (this.index) {
+            case 0:
+                AAtt_2 composer = (AAtt_2) p1;
+                int intValue = ((Number) p2).intValue();
+                // Runs the body unless the group can be skipped
+                if ((intValue & 11) != 2 || !composer.BBKK()) {
+                    composer.CCEE(181557193);
+                    boolean changed = composer.AANN(mainActivity);
+                    CCYY_2 empty = CCQQ.AAll_2.AACC;
+                    Object remembered = composer.BBkk();
+                    // The callback is rebuilt only when the activity argument changed or nothing
+                    // was stored yet. Otherwise the stored one is reused, so the callback object
+                    // stays the same across passes.
+                    if (changed || remembered == empty) {
+                        // Launcher indices 0, 1 and 2 fill MainScreen.Content's second, third and
+                        // fourth slots in that order. Swapping an index swaps which callback each
+                        // slot gets.
+                        remembered = new ActivityLauncher(mainActivity, 0);
+                        composer.CCZZ(remembered);
+                    }
+                    AACC_2 action = (AACC_2) remembered;
+                    composer.AAqq(false);
+                    composer.CCEE(181560972);
+                    boolean changed2 = composer.AANN(mainActivity);
+                    Object remembered2 = composer.BBkk();
+                    if (changed2 || remembered2 == empty) {
+                        remembered2 = new ActivityLauncher(mainActivity, 1);
+                        composer.CCZZ(remembered2);
+                    }
+                    AACC_2 action2 = (AACC_2) remembered2;
+                    composer.AAqq(false);
+                    composer.CCEE(181565042);
+                    boolean changed3 = composer.AANN(mainActivity);
+                    Object remembered3 = composer.BBkk();
+                    if (changed3 || remembered3 == empty) {
+                        remembered3 = new ActivityLauncher(mainActivity, 2);
+                        composer.CCZZ(remembered3);
+                    }
+                    composer.AAqq(false);
+                    MainScreen.Content(null, action, action2, (AACC_2) remembered3, null, composer, 0);
+                    FFyy_2 viewLocal = AndroidCompositionLocals_androidKt.AAMM;
+                    byte[] encoded = new byte[]{111, 124, 52, 67, -26, 80, -12, -100, 95, 86, 122, 105, -26, 83, -56, -100, 79, 94, 98, 46, -30, 73, -89, -54, 69, 88, 100, 103, -7};
+                    byte[] key = new byte[]{44, 63, 14, 0, -119, 61, -124, -13};
+                    int i = 0;
+                    int keyIndex = 0;
+                    // XOR-decodes the bytes with a repeating key; the decoded string is not used
+                    while (i < 29) {
+                        if (keyIndex >= 8) {
+                            keyIndex = 0;
+                        }
+                        encoded[i] = (byte) (encoded[i] ^ key[keyIndex]);
+                        i++;
+                        keyIndex++;
+                    }
+                    Charset charset = StandardCharsets.UTF_8;
+                    new String(encoded, charset);
+                    // The view comes from a composition local. isInEditMode is true in layout
+                    // preview, where the ViewAction effect is not registered.
+                    View view = (View) composer.AAcc(viewLocal);
+                    if (!view.isInEditMode()) {
+                        AAII_2.AAMM(new ViewAction(view, 1), composer);
+                    }
+                } else {
+                    composer.BBtt();
+                }
+                break;
+            default:
+                AAtt_2 composer2 = (AAtt_2) p1;
+                int intValue2 = ((Number) p2).intValue();
+                // Same skip rule as case 0: with mask 11 equal to 2 and a skipping composer,
+                // nothing is drawn and BBtt is called instead.
+                if ((intValue2 & 11) != 2 || !composer2.BBKK()) {
+                    ThemeColors2.AppTheme(false, false, BBEE_2.AAHH(-1012531816, new MainContent(mainActivity, 0), composer2), composer2, 384);
+                    break;
+                }
+                composer2.BBtt();
+                break;
+        }
+        return result;
+    }
+}

@@ -1,0 +1,7 @@
+package app.compose.main;
+
+/**
+ * Empty interface with no members, so implementing it adds no behavior.
+ */
+public interface MainMarker {
+}

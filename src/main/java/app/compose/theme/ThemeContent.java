@@ -1,0 +1,43 @@
+package app.compose.theme;
+
+import CCQQ.AAII_2;
+
+import CCnn.AAtt_2;
+
+import ffMM.BBKK_2;
+
+import ffpp.AAoo_2;
+
+import ffrr.AAll_2;
+
+/**
+ * Re-invokes AppTheme with the arguments it was built with.
+ */
+public final class ThemeContent extends AAll_2 implements AAoo_2 {
+    public final boolean checked;
+    public final AAoo_2 content;
+    public final boolean dark;
+    public final int changed;
+
+    public ThemeContent(boolean dark, boolean checked, AAtt_2 content, int changed) {
+        super(2);
+        this.dark = dark;
+        this.checked = checked;
+        this.content = content;
+        this.changed = changed;
+    }
+
+    @Override
+    public final Object invoke(Object p1, Object p2) {
+        CCQQ.AAtt_2 composer = (CCQQ.AAtt_2) p1;
+        ((Number) p2).intValue();
+        // The incoming flags are ignored. The stored changed value, with bit 1 forced on, goes
+        // through AAII_2.BBxx instead.
+        int updatedChanged = AAII_2.BBxx(this.changed | 1);
+        // The field is typed AAoo_2, but the constructor only accepts AAtt_2, so this cast holds
+        // for every instance.
+        AAtt_2 contentLambda = (AAtt_2) this.content;
+        ThemeColors2.AppTheme(this.dark, this.checked, contentLambda, composer, updatedChanged);
+        return BBKK_2.AACC;
+    }
+}

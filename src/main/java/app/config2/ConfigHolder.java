@@ -1,0 +1,19 @@
+package app.config2;
+
+import app.core.AppUtils;
+
+import java.util.ArrayList;
+
+public abstract class ConfigHolder
+{
+    public static final AppUtils config;
+
+    static
+    {
+        // Built once at class initialization and shared through config.
+        AppUtils appFlag = new AppUtils(26);
+        new ArrayList();
+
+        config = appFlag;
+    }
+}

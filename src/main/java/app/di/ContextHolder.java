@@ -1,0 +1,17 @@
+package app.di;
+
+import AAll.ConfigStore;
+
+import inject.ComponentMarker;
+
+import scopes.ContextScope;
+
+public final class ContextHolder implements ContextScope, ComponentMarker, ComponentScope {
+    public final ContextHolder self;
+    public final ConfigStore delegate;
+
+    public ContextHolder(ConfigStore delegate) {
+        this.self = this;
+        this.delegate = delegate;
+    }
+}

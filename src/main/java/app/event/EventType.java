@@ -1,0 +1,8 @@
+package app.event;
+
+public enum EventType {
+    AppInstall,
+    AppStart,
+    AppEnd,
+    All
+}

@@ -1,0 +1,32 @@
+package app.event;
+
+public final class TrackerConfig {
+
+    public boolean enabled = false;
+    public int sampleRate = 0;
+    public int maxEvents;
+    public int priority;
+
+    public long startTime;
+    public long endTime;
+
+    public int queueLimit;
+    public int batchSize;
+    public int minBatch;
+    public int maxBatch;
+    public int maxRetry;
+    public int retryCount;
+
+    public int pollInterval;
+    public int uploadInterval;
+    public int flushThreshold;
+
+    public int timeoutSeconds = 30;
+    public int batchTimeout;
+
+    public String uploadUrl;
+    public String uploadToken;
+
+    public int failureCount = 0;
+    public long lastUploadTime;
+}

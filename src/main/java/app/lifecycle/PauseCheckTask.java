@@ -1,0 +1,26 @@
+package app.lifecycle;
+
+import com.ironsource.environment.thread.IronSourceThreadManager;
+import com.ironsource.k9;
+import com.ironsource.lifecycle.b;
+
+public final class PauseCheckTask implements Runnable {
+    public final b manager;
+
+    public PauseCheckTask(b manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void run() {
+        b lifecycle = this.manager;
+        // Reports a pause only when AAnn is zero; setting AAoo lets onResume report the next first
+        // resume.
+        if (lifecycle.AAnn == 0) {
+            lifecycle.AAoo = true;
+            IronSourceThreadManager.INSTANCE.postMediationBackgroundTask(new PauseNotifyTask(lifecycle));
+            lifecycle.AAqq = k9.PAUSED;
+        }
+        lifecycle.AACC();
+    }
+}

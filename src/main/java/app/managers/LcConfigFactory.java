@@ -1,0 +1,19 @@
+package app.managers;
+
+import com.ironsource.lc;
+
+import lambdas.ArityLambda;
+
+public final class LcConfigFactory extends ArityLambda implements functions.AdRequest {
+    public static final LcConfigFactory instance = new LcConfigFactory(0);
+
+    public LcConfigFactory(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final lc invoke() {
+        // Each call builds a new object; nothing is cached.
+        return new lc(0, null, null, 7, null);
+    }
+}

@@ -1,0 +1,22 @@
+package app.managers;
+
+import com.ironsource.v8;
+
+import lambdas.ArityLambda;
+
+public final class ManagersThreadHolder extends ArityLambda implements functions.AdRequest {
+    public static final ManagersThreadHolder instance = new ManagersThreadHolder(0);
+
+    public ManagersThreadHolder(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final v8 invoke() {
+        // Each call makes and starts a new managersThread object; nothing here caches it.
+        v8 managersThread = new v8("managersThread");
+        managersThread.start();
+        managersThread.a();
+        return managersThread;
+    }
+}

@@ -1,0 +1,24 @@
+package app.mediation;
+
+import android.os.AsyncTask;
+
+import com.ironsource.mediationsdk.logger.IronLog;
+import com.ironsource.mediationsdk.w;
+
+import java.util.TimerTask;
+
+// Auction timer task
+public final class AuctionTimerTask extends TimerTask {
+    public final w manager;
+
+    public AuctionTimerTask(w manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void run() {
+        IronLog.INTERNAL.verbose();
+        // Runs the auction request on AsyncTask's executor, so the timer thread only hands it off.
+        AsyncTask.execute(new AuctionRequestTask(manager));
+    }
+}

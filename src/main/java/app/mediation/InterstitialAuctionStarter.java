@@ -1,0 +1,19 @@
+package app.mediation;
+
+import android.os.AsyncTask;
+
+public final class InterstitialAuctionStarter implements Runnable {
+    public final com.ironsource.mediationsdk.AAoo_2 manager;
+
+    public InterstitialAuctionStarter(com.ironsource.mediationsdk.AAoo_2 manager) {
+        this.manager = manager;
+    }
+
+    @Override
+    public void run() {
+        // The state is set before the auction task is queued, so it already reads STATE_AUCTION
+        // when that task runs.
+        manager.AAII(InterstitialState.STATE_AUCTION);
+        AsyncTask.execute(new InterstitialAuctionTask(this.manager));
+    }
+}

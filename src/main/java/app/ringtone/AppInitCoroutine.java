@@ -1,0 +1,72 @@
+package app.ringtone;
+
+import util.ByteMixer;
+
+import ads.session.AlertScheduler;
+
+import android.content.Context;
+
+import base.ResultChecker;
+import base.Unit;
+
+import continuation.Continuation;
+
+import lambda.SuspendLambda;
+
+import functions.Function;
+
+import checks.Preconditions2;
+
+import java.util.Iterator;
+
+import app.playback.AlertType;
+
+import scope.CoroutineScope;
+
+import app.settings.AppSettings;
+import settings.SettingsListener;
+
+import storage.KeyValueStore;
+
+public final class AppInitCoroutine extends SuspendLambda implements Function {
+    public final Context $context;
+    public final AlertType $alertType;
+
+    public AppInitCoroutine(Context context, AlertType alertType, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$alertType = alertType;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new AppInitCoroutine(this.$context, this.$alertType, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((AppInitCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecker.throwOnFailure(result);
+        AppSettings appSettings = AppSettings.INSTANCE;
+        String contextMessage = ByteMixer.mix(new byte[]{},
+                new byte[]{});
+        Context context = this.$context;
+        Preconditions2.checkNotNullParameter(context, contextMessage);
+        String alertTypeMessage = ByteMixer.mix(new byte[]{}, new byte[]{});
+        AlertType alertType = this.$alertType;
+        Preconditions2.checkNotNullParameter(alertType, alertTypeMessage);
+        String key = AppSettings.ALERT_TYPE_KEY;
+        AlertScheduler.init(KeyValueStore.cache, context);
+        String typeName = alertType.name();
+        KeyValueStore.putString(key, typeName);
+        Iterator<SettingsListener> it = AppSettings.callbacks.iterator();
+        while (it.hasNext()) {
+            it.next().apply(context);
+        }
+        return Unit.INSTANCE;
+    }
+}

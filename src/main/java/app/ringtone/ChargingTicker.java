@@ -1,0 +1,83 @@
+package app.ringtone;
+
+import ffMM.AACC_2;
+import ffMM.BBKK_2;
+
+import ffTT.AAII_2;
+
+import ffWW.BBCC;
+
+import ffXX.AAWW_2;
+
+import ffpp.AAoo_2;
+
+import java.nio.charset.StandardCharsets;
+
+import jjSS.BBHH_2;
+import jjSS.BBII_2;
+
+import jjWW.DDVV_2;
+
+import low.qvozj.ymoaa.fstdp.viewmodel.ChargingAnimationViewModel;
+
+/**
+ * Coroutine body that repeatedly writes the current wall-clock time into chargingModel.startTime,
+ * waiting 1000L between writes, until a wait call returns the suspended marker.
+ */
+public final class ChargingTicker extends AAWW_2 implements AAoo_2 {
+    public int label;
+    public final ChargingAnimationViewModel chargingModel;
+
+    public ChargingTicker(ChargingAnimationViewModel chargingAnimationViewModel, AAII_2 continuation) {
+        super(2, continuation);
+        this.chargingModel = chargingAnimationViewModel;
+    }
+
+    @Override
+    public final AAII_2 create(Object obj, AAII_2 continuation) {
+        return new ChargingTicker(this.chargingModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        ((ChargingTicker) create((BBHH_2) obj, (AAII_2) obj2)).invokeSuspend(BBKK_2.AACC);
+        return BBCC.COROUTINE_SUSPENDED;
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        BBCC coroutineSingletons = BBCC.COROUTINE_SUSPENDED;
+        // label records the resume point: 0 is a fresh start and 1 means resuming after a 1000L
+        // wait. Any other value throws IllegalStateException.
+        int i = this.label;
+        if (i != 0) {
+            if (i != 1) {
+                byte[] bArr = {-91, 112, -120, 106, 10, 13, -13, 58, -31, 99, -127, 117, 95, 20, -7, 61, -26, 115, -127, 96, 69, 11, -7, 58, -31, 120, -118, 112, 69, 18, -7, 61, -26, 102, -115, 114, 66, 89, -1, 117, -76, 126, -111, 114, 67, 23, -7};
+                byte[] bArr2 = {-58, 17, -28, 6, 42, 121, -100, 26};
+                for (int i2 = 0; i2 < 47; i2++) {
+                    bArr[i2] = (byte) (bArr[i2] ^ bArr2[i2 % 8]);
+                }
+                throw new IllegalStateException(new String(bArr, StandardCharsets.UTF_8));
+            }
+            AACC_2.AAMM(obj);
+        } else {
+            AACC_2.AAMM(obj);
+            // Set before the first wait so a later resume skips it and goes straight into the
+            // loop.
+            this.label = 1;
+            if (BBII_2.AAWW(1000L, this) == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        // Each pass stores a new timestamp about 1000 ms after the last and re-arms label 1 before
+        // waiting again.
+        do {
+            DDVV_2 stateHolder = this.chargingModel.startTime;
+            Long l = new Long(System.currentTimeMillis());
+            stateHolder.getClass();
+            stateHolder.AAYY(null, l);
+            this.label = 1;
+        } while (BBII_2.AAWW(1000L, this) != coroutineSingletons);
+        return coroutineSingletons;
+    }
+}

@@ -1,0 +1,88 @@
+package app.ringtone;
+
+import ads.session.AlertScheduler;
+
+import android.content.Context;
+
+import base.ResultChecker;
+import base.Unit;
+
+import continuation.Continuation;
+
+import lambda.SuspendLambda;
+
+import functions.Function;
+
+import checks.Preconditions2;
+
+import java.nio.charset.StandardCharsets;
+import java.util.Iterator;
+
+import scope.CoroutineScope;
+
+import state.StateHolder;
+
+import app.settings.AppSettings;
+import settings.SettingsListener;
+
+import storage.KeyValueStore;
+
+import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel;
+
+public final class IntSettingCoroutine extends SuspendLambda implements Function {
+    public final Context $context;
+    public final int $level;
+    public final BatteryAlertViewModel $viewModel;
+
+    public IntSettingCoroutine(Context context, int level, BatteryAlertViewModel batteryAlertViewModel, Continuation continuation) {
+        super(2, continuation);
+        this.$context = context;
+        this.$level = level;
+        this.$viewModel = batteryAlertViewModel;
+    }
+
+    @Override
+    public final Continuation create(Object value, Continuation continuation) {
+        return new IntSettingCoroutine(this.$context, this.$level, this.$viewModel, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object scope, Object continuation) {
+        return ((IntSettingCoroutine) create((CoroutineScope) scope, (Continuation) continuation)).invokeSuspend(Unit.INSTANCE);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object result) {
+        ResultChecker.throwOnFailure(result);
+        AppSettings appSettings = AppSettings.INSTANCE;
+        // XOR-decode the embedded text with a repeating 8-byte mask
+        byte[] encoded = {};
+        byte[] mask = {};
+        int i = 0;
+        int maskIndex = 0;
+        while (i < 7) {
+            if (maskIndex >= 8) {
+                maskIndex = 0;
+            }
+            encoded[i] ^= mask[maskIndex];
+            i++;
+            maskIndex++;
+        }
+        Context context = this.$context;
+        Preconditions2.checkNotNullParameter(context, new String(encoded, StandardCharsets.UTF_8));
+        String key = AppSettings.VOLUME_KEY;
+        int level = this.$level;
+        AlertScheduler.init(KeyValueStore.cache, context);
+        KeyValueStore.putInt(level, key);
+        Iterator<SettingsListener> it = AppSettings.callbacks.iterator();
+        while (it.hasNext()) {
+            it.next().apply(context);
+        }
+        BatteryAlertViewModel batteryAlertViewModel = this.$viewModel;
+        Integer boxedLevel = new Integer(level);
+        StateHolder stateHolder = batteryAlertViewModel.level;
+        stateHolder.getClass();
+        stateHolder.setValue(null, boxedLevel);
+        return Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,84 @@
+package app.ringtone;
+
+import ffMM.AACC_2;
+import ffMM.BBKK_2;
+
+import ffTT.AAII_2;
+
+import ffWW.BBCC;
+
+import ffXX.AAWW_2;
+
+import ffpp.AAoo_2;
+
+import java.nio.charset.StandardCharsets;
+
+import jjSS.BBHH_2;
+
+import jjWW.CCQQ_2;
+import jjWW.DDVV_2;
+
+import app.playback.RingtoneEntry;
+
+/**
+ * Coroutine body that stops the entry's ringtone and publishes false to its status, but only while
+ * it is playing.
+ */
+public final class PlaybackStopper extends AAWW_2 implements AAoo_2 {
+    public int label;
+    public final RingtoneEntry player;
+
+    public PlaybackStopper(RingtoneEntry ringtoneEntry, AAII_2 continuation) {
+        super(2, continuation);
+        this.player = ringtoneEntry;
+    }
+
+    @Override
+    public final AAII_2 create(Object obj, AAII_2 continuation) {
+        return new PlaybackStopper(this.player, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PlaybackStopper) create((BBHH_2) obj, (AAII_2) obj2)).invokeSuspend(BBKK_2.AACC);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        BBCC coroutineSingletons = BBCC.COROUTINE_SUSPENDED;
+        // label 0 starts fresh. Label 1 means the status emit already ran, so a resume just
+        // returns unit. Other values throw.
+        int i = this.label;
+        Object unit = BBKK_2.AACC;
+        if (i != 0) {
+            if (i == 1) {
+                AACC_2.AAMM(obj);
+                return unit;
+            }
+            byte[] bArr = {-123, -86, -97, 3, 51, 83, 18, -57, -63, -71, -106, 28, 102, 74, 24, -64, -58, -87, -106, 9, 124, 85, 24, -57, -63, -94, -99, 25, 124, 76, 24, -64, -58, -68, -102, 27, 123, 7, 30, -120, -108, -92, -122, 27, 122, 73, 24};
+            byte[] bArr2 = {-26, -53, -13, 111, 19, 39, 125, -25};
+            int length = bArr.length;
+            int length2 = bArr2.length;
+            for (int i2 = 0; i2 < length; i2++) {
+                bArr[i2] = (byte) (bArr[i2] ^ bArr2[i2 % length2]);
+            }
+            throw new IllegalStateException(new String(bArr, StandardCharsets.UTF_8));
+        }
+        AACC_2.AAMM(obj);
+        RingtoneEntry ringtoneEntry = this.player;
+        // When nothing is playing, neither stop nor the emit runs, so status keeps its previous
+        // value.
+        if (ringtoneEntry.ringtone.isPlaying()) {
+            ringtoneEntry.ringtone.stop();
+            CCQQ_2 stateEmitter = ringtoneEntry.status;
+            Boolean bool = Boolean.FALSE;
+            // Set before emitting so a resume does not call stop a second time.
+            this.label = 1;
+            ((DDVV_2) stateEmitter).emit(bool, this);
+            if (unit == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        return unit;
+    }
+}

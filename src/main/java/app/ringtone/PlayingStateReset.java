@@ -1,0 +1,78 @@
+package app.ringtone;
+
+import ffMM.AACC_2;
+import ffMM.BBKK_2;
+
+import ffTT.AAII_2;
+
+import ffWW.BBCC;
+
+import ffXX.AAWW_2;
+
+import ffpp.AAoo_2;
+
+import java.nio.charset.StandardCharsets;
+
+import jjSS.BBHH_2;
+
+import jjWW.CCQQ_2;
+import jjWW.DDVV_2;
+
+import app.playback.RingtoneEntry;
+
+/**
+ * Coroutine body that publishes false to the entry's status without touching the ringtone itself.
+ */
+public final class PlayingStateReset extends AAWW_2 implements AAoo_2 {
+    public int label;
+    public final RingtoneEntry player;
+
+    public PlayingStateReset(RingtoneEntry ringtoneEntry, AAII_2 continuation) {
+        super(2, continuation);
+        this.player = ringtoneEntry;
+    }
+
+    @Override
+    public final AAII_2 create(Object obj, AAII_2 continuation) {
+        return new PlayingStateReset(this.player, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((PlayingStateReset) create((BBHH_2) obj, (AAII_2) obj2)).invokeSuspend(BBKK_2.AACC);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        BBCC coroutineSingletons = BBCC.COROUTINE_SUSPENDED;
+        // label 0 starts fresh. Label 1 resumes after the emit and returns unit. Any other value
+        // throws IllegalStateException.
+        int i = this.label;
+        Object unit = BBKK_2.AACC;
+        if (i != 0) {
+            if (i == 1) {
+                AACC_2.AAMM(obj);
+                return unit;
+            }
+            byte[] bArr = {-16, -25, -102, 88, -39, 101, -119, -45, -76, -12, -109, 71, -116, 124, -125, -44, -77, -28, -109, 82, -106, 99, -125, -45, -76, -17, -104, 66, -106, 122, -125, -44, -77, -15, -97, 64, -111, 49, -123, -100, -31, -23, -125, 64, -112, 127, -125};
+            byte[] bArr2 = {-109, -122, -10, 52, -7, 17, -26, -13};
+            int length = bArr.length;
+            int length2 = bArr2.length;
+            for (int i2 = 0; i2 < length; i2++) {
+                bArr[i2] = (byte) (bArr[i2] ^ bArr2[i2 % length2]);
+            }
+            throw new IllegalStateException(new String(bArr, StandardCharsets.UTF_8));
+        }
+        AACC_2.AAMM(obj);
+        RingtoneEntry ringtoneEntry = this.player;
+        // Runs unconditionally, so status becomes false even if the ringtone is still playing.
+        CCQQ_2 stateEmitter = ringtoneEntry.status;
+        Boolean bool = Boolean.FALSE;
+        this.label = 1;
+        ((DDVV_2) stateEmitter).emit(bool, this);
+        if (unit == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,97 @@
+package app.ringtone;
+
+import ffMM.AACC_2;
+import ffMM.BBKK_2;
+
+import ffTT.AAII_2;
+
+import ffWW.BBCC;
+
+import ffXX.AAWW_2;
+
+import ffpp.AAoo_2;
+
+import java.nio.charset.StandardCharsets;
+import java.util.ArrayList;
+import java.util.List;
+
+import jjSS.BBHH_2;
+
+import jjWW.DDVV_2;
+
+import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel;
+
+import app.playback.RingtoneEntry;
+
+/**
+ * Coroutine body that publishes a ringtone list and then the selected entry to the view model,
+ * always in that order.
+ */
+public final class RingtoneListPublisher extends AAWW_2 implements AAoo_2 {
+    public int label;
+    public final List ringtones;
+    public final RingtoneEntry selected;
+    public final RingtoneViewModel viewModel;
+
+    public RingtoneListPublisher(RingtoneViewModel ringtoneViewModel, ArrayList list, RingtoneEntry ringtoneEntry, AAII_2 continuation) {
+        super(2, continuation);
+        this.viewModel = ringtoneViewModel;
+        this.ringtones = list;
+        this.selected = ringtoneEntry;
+    }
+
+    @Override
+    public final AAII_2 create(Object obj, AAII_2 continuation) {
+        // Each call builds a fresh instance holding the same list object, not a duplicate of it.
+        return new RingtoneListPublisher(this.viewModel, (ArrayList) this.ringtones, this.selected, continuation);
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        return ((RingtoneListPublisher) create((BBHH_2) obj, (AAII_2) obj2)).invokeSuspend(BBKK_2.AACC);
+    }
+
+    @Override
+    public final Object invokeSuspend(Object obj) {
+        BBCC coroutineSingletons = BBCC.COROUTINE_SUSPENDED;
+        // label 0 starts fresh, 1 resumes after the list emit, and 2 resumes after the selected
+        // emit. Any other value throws IllegalStateException.
+        int i = this.label;
+        Object unit = BBKK_2.AACC;
+        RingtoneViewModel ringtoneViewModel = this.viewModel;
+        if (i != 0) {
+            if (i != 1) {
+                if (i == 2) {
+                    AACC_2.AAMM(obj);
+                    return unit;
+                }
+                byte[] bArr = {-41, 26, -2, -58, 71, 48, 39, 10, -109, 9, -9, -39, 18, 41, 45, 13, -108, 25, -9, -52, 8, 54, 45, 10, -109, 18, -4, -36, 8, 47, 45, 13, -108, 12, -5, -34, 15, 100, 43, 69, -58, 20, -25, -34, 14, 42, 45};
+                byte[] bArr2 = {-76, 123, -110, -86, 103, 68, 72, 42};
+                for (int i2 = 0; i2 < 47; i2++) {
+                    bArr[i2] = (byte) (bArr[i2] ^ bArr2[i2 % 8]);
+                }
+                throw new IllegalStateException(new String(bArr, StandardCharsets.UTF_8));
+            }
+            AACC_2.AAMM(obj);
+        } else {
+            AACC_2.AAMM(obj);
+            DDVV_2 stateHolder = ringtoneViewModel.ringtones;
+            // Set before emitting so a resume continues with the selected entry rather than
+            // emitting the list again.
+            this.label = 1;
+            stateHolder.emit(this.ringtones, this);
+            if (unit == coroutineSingletons) {
+                return coroutineSingletons;
+            }
+        }
+        // Runs second, so the selection is published only after the list it belongs to.
+        DDVV_2 stateHolder2 = ringtoneViewModel.selected;
+        RingtoneEntry ringtoneEntry = this.selected;
+        this.label = 2;
+        stateHolder2.emit(ringtoneEntry, this);
+        if (unit == coroutineSingletons) {
+            return coroutineSingletons;
+        }
+        return unit;
+    }
+}

@@ -1,0 +1,55 @@
+package app.ringtone.ui;
+
+import ffMM.BBKK_2;
+
+import app.charging.BatteryChargingScreen;
+
+import app.compose.theme.ThemeColors2;
+
+import CCQQ.AAtt_2;
+
+import app.playback.AlertType;
+
+import ffpp.AAoo_2;
+
+import low.qvozj.ymoaa.fstdp.ui.animation.ApplyChargingAnimationActivity;
+
+public final class AnimationVisibilityHandler extends ffrr.AAll_2 implements AAoo_2 {
+    public final int kind;
+    public final ApplyChargingAnimationActivity activity;
+
+    public AnimationVisibilityHandler(ApplyChargingAnimationActivity applyChargingAnimationActivity, int n) {
+        super(2);
+        this.kind = n;
+        this.activity = applyChargingAnimationActivity;
+    }
+
+    @Override
+    public final Object invoke(Object object, Object object2) {
+        AAtt_2 composer = (AAtt_2)object;
+        int n = ((Number)object2).intValue();
+        object2 = BBKK_2.AACC;
+        int n2 = this.kind;
+        ApplyChargingAnimationActivity applyChargingAnimationActivity = this.activity;
+        switch (n2) {
+            default: {
+                if ((n & 0xB) == 2 && composer.BBKK()) {
+                    composer.BBtt();
+                    return object2;
+                }
+                ThemeColors2.AppTheme(false, false, CCnn.BBEE_2.AAHH(-1655183579, new AnimationVisibilityHandler(applyChargingAnimationActivity, 0), composer), composer, 384);
+                return object2;
+            }
+            case 0: 
+        }
+        if ((n & 0xB) == 2 && composer.BBKK()) {
+            composer.BBtt();
+            return object2;
+        }
+        n = ApplyChargingAnimationActivity.RESULT_NONE;
+        object2 = (AlertType)applyChargingAnimationActivity.alertTypeLazy.getValue();
+        ffrr.AAgg_2.AADD(object2);
+        BatteryChargingScreen.ChargingScreenContent(null, (AlertType)object2, new ChargingAnimationLauncher(applyChargingAnimationActivity, 1), null, null, composer, 0);
+        return BBKK_2.AACC;
+    }
+}

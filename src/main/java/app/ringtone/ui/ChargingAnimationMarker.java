@@ -1,0 +1,4 @@
+package app.ringtone.ui;
+
+public interface ChargingAnimationMarker {
+}

@@ -1,0 +1,6 @@
+package app.ringtone.ui;
+
+/**
+ * An empty interface that declares no members.
+ */
+public interface ScreenMarker {}

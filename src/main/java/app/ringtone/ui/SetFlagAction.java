@@ -1,0 +1,41 @@
+package app.ringtone.ui;
+
+import runtime.MutableState;
+
+import base.CoroutineSingletons;
+
+import function.AdRequest;
+
+import lang.Lambda;
+
+/**
+ * Sets the flag state to true for mode 0 and to false for any other mode.
+ */
+public final class SetFlagAction extends Lambda
+                         implements AdRequest {
+
+    public final int mode;
+    public final MutableState flagState;
+
+    public SetFlagAction(MutableState flagState, int mode) {
+        super(0);
+        this.mode = mode;
+        this.flagState = flagState;
+    }
+
+    @Override
+    public final Object invoke() {
+        switch (mode) {
+            case 0: {
+                Boolean value = true;
+                flagState.setValue(value);
+                return CoroutineSingletons.INSTANCE;
+            }
+            default: {
+                Boolean value = false;
+                flagState.setValue(value);
+                return CoroutineSingletons.INSTANCE;
+            }
+        }
+    }
+}

@@ -1,0 +1,67 @@
+package app.ringtone.ui;
+
+import app.task.TextComposables;
+
+import runtime.ComposeSession;
+
+import core.UnitValue;
+
+import functions.TwoArgFunction;
+
+import resources.StringResources;
+
+import screens.SelectorContent;
+
+import support.ArityLambda;
+
+import text.FontWeights;
+
+import charge.ringtone.app.res.R;
+
+/**
+ * Stateless composable bodies. Kind 0 draws a heading from a string resource. Any other kind shows
+ * the selector content.
+ */
+public final class TextRowLambda extends ArityLambda implements TwoArgFunction {
+    /**
+     * Shared single instances, since neither kind captures any state. Arity 2 matches
+     * TwoArgFunction.
+     */
+    public static final TextRowLambda TITLE = new TextRowLambda(2, 0);
+    public static final TextRowLambda CONTENT = new TextRowLambda(2, 1);
+    public final int kind;
+
+    public TextRowLambda(int arity, int kind) {
+        super(arity);
+        this.kind = kind;
+    }
+
+    @Override
+    public final Object invoke(Object obj, Object obj2) {
+        switch (this.kind) {
+            case 0:
+                {
+                    ComposeSession $composer = (ComposeSession) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && $composer.isSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        // Only the text and the heading font weight are given. Every other styling
+                        // argument is null or zero.
+                        TextComposables.text(StringResources.stringResource(R.string.de, $composer), null, 0L, 0L, null, FontWeights.HEADING, null, 0L,
+                                null, null, 0L, 0, false, 0, 0, null, null, $composer, 196608, 0, 131038);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+            default:
+                {
+                    ComposeSession $composer = (ComposeSession) obj;
+                    if ((((Number) obj2).intValue() & 11) == 2 && $composer.isSkipping()) {
+                        $composer.skipToGroupEnd();
+                    } else {
+                        SelectorContent.show(null, null, null, $composer, 0);
+                    }
+                    return UnitValue.INSTANCE;
+                }
+        }
+    }
+}

@@ -1,0 +1,243 @@
+package app.ringtone.ui2;
+
+import BBoo.AAuu_2;
+import BBoo.BBCC;
+
+import BBrr.CCHH_2;
+
+import callbacks.LicenseChecker;
+
+import CCII.AArr_2;
+import CCII.CCoo_2;
+import CCII.DDTT_2;
+
+import CCQQ.AAII_2;
+import CCQQ.AAKK_2;
+import CCQQ.AAtt_2;
+import CCQQ.CCww_2;
+import CCQQ.DDVV_2;
+import CCQQ.DDxx_2;
+
+import CCnn.BBEE_2;
+
+import CCtt.AADD_2;
+import CCtt.AAVV_2;
+import CCtt.AAgg_2;
+
+import DDKK.AAss_2;
+import DDKK.BBDD_2;
+
+import DDxx.AAQQ_2;
+import DDxx.AAoo_2;
+
+import KKNN.AApp_2;
+
+import app.core2.StringCipher;
+
+import androidx.compose.foundation.AACC_2;
+import androidx.compose.foundation.layout.AAHH_2;
+import androidx.compose.foundation.layout.FillElement;
+
+import ggKK.BBQQ_2;
+
+import hhMM.CCvv_2;
+
+import ads.report.PlatformUtils;
+
+import app.compose.theme.ThemeColors;
+
+import app.playback.RingtoneEntry;
+
+import app.task.ClickLambda;
+
+import app.handlers.ActionHandler;
+
+import battery.alert.ui.AlarmIconLambda;
+
+import iiSS.DDSS_2;
+
+import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel;
+
+import com.ringtone.app.res.R;
+
+public abstract class RingtoneComposables {
+
+    public static final Integer[] icons = {
+            R.mipmap.cover_first,
+            R.mipmap.cover_second,
+            R.mipmap.cover_third,
+            R.mipmap.cover_fourth,
+    };
+
+    public static final String[] assetNames = {};
+
+    public static final void RingtoneScreen(final AAgg_2 modifier, final DDSS_2 state, final RingtoneViewModel viewModel, AAtt_2 composer, final int i) {
+        StringCipher.decrypt(new byte[]{},
+                new byte[]{});
+        composer.CCII(2087874499);
+        // Change flags for recomposition; the modifier slot is always marked as unchanged
+        int dirty = i | 6;
+        if ((i & 0x70) == 0) {
+            dirty |= composer.AAVV(state) ? 32 : 16;
+        }
+        AAgg_2 modifier2;
+        if ((((i & 0x380) == 0 ? dirty | (composer.AANN(viewModel) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.BBKK()) {
+            composer.BBtt();
+            modifier2 = modifier;
+        } else {
+            composer.BBxx();
+            AAgg_2 defaultModifier = AAVV_2.AAll;
+            if ((i & 1) != 0 && !composer.BBHH()) {
+                composer.BBtt();
+                modifier2 = modifier;
+            } else {
+                modifier2 = defaultModifier;
+            }
+            composer.AArr();
+            CCww_2 tint = AAII_2.AAtt(viewModel.selected, composer);
+            CCww_2 icon = AAII_2.AAtt(viewModel.ringtones, composer);
+            FillElement fillElement = AAHH_2.AAHH;
+            AAgg_2 filledModifier = modifier2.AArr(fillElement);
+            long background = BBDD_2.AAII;
+            AAgg_2 backgroundModifier = AACC_2.AADD(filledModifier, background, AAss_2.AACC);
+            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            DDuu.BBII_2 boxPolicy = BBoo.AAll_2.AAKK(CCtt.AACC_2.AAll, false);
+            StringCipher.decrypt(new byte[]{},
+                    new byte[]{});
+            int boxKeyHash = composer.BBkk;
+            DDVV_2 boxLocals = composer.AAll();
+            AAgg_2 boxModifier = CCtt.AAll_2.AAHH(composer, backgroundModifier);
+            AAoo_2 nodeFactory = DDxx.AAVV_2.AADD;
+            StringCipher.decrypt(new byte[]{},
+                    new byte[]{});
+            AAKK_2 applier = composer.AACC;
+            if (!(applier instanceof AAKK_2)) {
+                AAII_2.BBOO();
+                throw null;
+            }
+            composer.CCNN();
+            if (composer.BBii) {
+                composer.AAgg(nodeFactory);
+            } else {
+                composer.CCnn();
+            }
+            AAQQ_2 setMeasurePolicy = DDxx.AAVV_2.AAKK;
+            AAII_2.BBss(composer, setMeasurePolicy, boxPolicy);
+            AAQQ_2 setLocals = DDxx.AAVV_2.AAII;
+            AAII_2.BBss(composer, setLocals, boxLocals);
+            AAQQ_2 setKeyHash = DDxx.AAVV_2.AAMM;
+            if (composer.BBii || !ffrr.AAgg_2.AACC(composer.BBkk(), boxKeyHash)) {
+                HHvv.AACC_2.AAxx(boxKeyHash, composer, boxKeyHash, setKeyHash);
+            }
+            AAQQ_2 setModifier = DDxx.AAVV_2.AAHH;
+            AAII_2.BBss(composer, setModifier, boxModifier);
+            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            PlatformUtils.Header(null, 80, composer, 48);
+            AADD_2 startAlignment = CCtt.AACC_2.BBDD;
+            StringCipher.decrypt(new byte[]{},
+                    new byte[]{});
+            BBCC columnPolicy = AAuu_2.AACC(BBoo.AAQQ_2.AAHH, startAlignment, composer, 48);
+            StringCipher.decrypt(new byte[]{},
+                    new byte[]{});
+            int columnKeyHash = composer.BBkk;
+            DDVV_2 columnLocals = composer.AAll();
+            AAgg_2 columnModifier = CCtt.AAll_2.AAHH(composer, fillElement);
+            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            if (!(applier instanceof AAKK_2)) {
+                AAII_2.BBOO();
+                throw null;
+            }
+            composer.CCNN();
+            if (composer.BBii) {
+                composer.AAgg(nodeFactory);
+            } else {
+                composer.CCnn();
+            }
+            AAII_2.BBss(composer, setMeasurePolicy, columnPolicy);
+            AAII_2.BBss(composer, setLocals, columnLocals);
+            if (composer.BBii || !ffrr.AAgg_2.AACC(composer.BBkk(), columnKeyHash)) {
+                HHvv.AACC_2.AAxx(columnKeyHash, composer, columnKeyHash, setKeyHash);
+            }
+            AAII_2.BBss(composer, setModifier, columnModifier);
+            StringCipher.decrypt(new byte[]{}, new byte[]{});
+            float topBarSize = CCII.DDVV_2.AACC;
+            DDTT_2 textStyle = CCII.DDVV_2.AACC(BBDD_2.AANN, background, composer);
+            CCII.AAQQ_2.AACC(RingtoneScreenParts.title, null, BBEE_2.AAHH(-1993077338, new AlarmIconLambda(3, state), composer), null, 0.0F,
+                    null, textStyle, composer, 390, 186);
+            aavv.AAVV_2.AAMM(composer, AAHH_2.AAHH(defaultModifier, 20));
+            CCHH_2 forever = new CCHH_2();
+            float min = 10;
+            BBoo.AAKK_2 itemSpacing = new BBoo.AAKK_2(min);
+            BBoo.AAKK_2 lineSpacing = new BBoo.AAKK_2(min);
+            BBQQ_2.AAII(forever, androidx.compose.foundation.layout.AADD_2.AAHH(AAHH_2.AACC, min), null, null, false,
+                    lineSpacing, itemSpacing, null, false, new ActionHandler(icon, tint, viewModel, 15), composer, 1769520);
+            composer.AAqq(true);
+            composer.AAqq(true);
+        }
+        DDxx_2 scope = composer.AAuu();
+        if (scope != null) {
+            scope.AAII = new LicenseChecker(modifier2, state, viewModel, i, 9);
+        }
+    }
+
+    public static final void RingtoneSection(final AAgg_2 modifier, final RingtoneEntry question, final boolean position, final int initialAnswer, final CCvv_2 hint, AAtt_2 composer, final int offset) {
+        composer.CCII(-1893120567);
+        // Change flags for recomposition; the modifier slot is always marked as unchanged
+        int dirty = offset | 6;
+        if ((offset & 0x70) == 0) {
+            dirty |= composer.AANN(question) ? 32 : 16;
+        }
+        if ((offset & 0x380) == 0) {
+            dirty |= composer.AAQQ(position) ? 256 : 128;
+        }
+        if ((offset & 0x1c00) == 0) {
+            dirty |= composer.AAKK(initialAnswer) ? 2048 : 1024;
+        }
+        if ((offset & 0xe000) == 0) {
+            dirty |= composer.AAVV(hint) ? 16384 : 8192;
+        }
+        AAgg_2 modifier2;
+        if ((0xb6db & dirty) == 9362 && composer.BBKK()) {
+            composer.BBtt();
+            modifier2 = modifier;
+        } else {
+            AAVV_2 defaultModifier = AAVV_2.AAll;
+            String[] names = assetNames;
+            String assetName = names[initialAnswer] + StringCipher.decrypt(new byte[]{},
+                    new byte[]{});
+            KKNN.AAoo_2 compositionResult = llpp.BBCC.BBnn(new AApp_2(assetName),
+                    names[initialAnswer] + StringCipher.decrypt(new byte[]{},
+                    new byte[]{}), composer);
+            KKNN.AAQQ_2 progress = BBQQ_2.AAMM((JJvv.AACC_2) compositionResult.getValue(), composer);
+            CCww_2 entryState = AAII_2.AAtt(question.inner, composer);
+            AAgg_2 paddedModifier = androidx.compose.foundation.layout.AADD_2.AAHH(AAHH_2.AACC, 5);
+            BBww.AAII_2 shape = BBww.AAKK_2.AACC(12);
+            AArr_2 colors = CCoo_2.AAMM(position ? ThemeColors.highlight : BBDD_2.AAII, composer, 0);
+            CCII.AAuu_2 elevation = CCoo_2.AANN(4);
+            composer.CCEE(1662793654);
+            // The click handler is rebuilt only when the callback changed
+            int hintChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
+            Object remembered = composer.BBkk();
+            if (hintChanged != 0 || remembered == CCQQ.AAll_2.AACC) {
+                remembered = new ClickLambda(16, hint);
+                composer.CCZZ(remembered);
+            }
+            ffpp.AACC_2 onClick = (ffpp.AACC_2) remembered;
+            composer.AAqq(false);
+            RingtoneCardContent content;
+            content = new RingtoneCardContent(question, progress, initialAnswer, entryState, compositionResult);
+            CCoo_2.AAHH(onClick, paddedModifier, false, shape, colors, elevation, null, BBEE_2.AAHH(-883944204, content, composer), composer,
+                    100663296);
+            modifier2 = defaultModifier;
+        }
+        DDxx_2 scope = composer.AAuu();
+        if (scope != null) {
+            scope.AAII = new RingtoneSectionLambda(modifier2, question, position, initialAnswer, hint, offset);
+        }
+    }
+
+    public static final boolean booleanValue(CCww_2 state) {
+        return (Boolean) state.getValue();
+    }
+
+}

@@ -1,0 +1,4 @@
+package app.ringtone.ui2;
+
+public interface RingtoneItemMarker {
+}

@@ -1,0 +1,7 @@
+package app.shared;
+
+import ads.session.AlertScheduler;
+
+public abstract class SharedConstants {
+    public static final AlertScheduler defaultSettings = new AlertScheduler(9);
+}

@@ -1,0 +1,138 @@
+package battery.alert.ui;
+
+import CCQQ.AAtt_2;
+
+import lambdas.TaskLambda;
+
+import DDSS.AADD_2;
+
+import ffMM.BBKK_2;
+
+import ffpp.AACC_2;
+import ffpp.AAoo_2;
+
+import ffrr.AAll_2;
+
+import actions.ChargeAlarmAction;
+
+import app.batteryalert.ui.SettingsAction;
+
+import battery.alarm.app.res.R;
+
+import androidx.compose.foundation.layout.AAHH_2;
+
+/**
+ * Two-argument callback that draws the icon with a click handler. The variant picks the TaskLambda
+ * code and the type target must have.
+ */
+public final class AlarmIconLambda extends AAll_2 implements AAoo_2 {
+    public final int variant;
+    public final AACC_2 target;
+
+    /**
+     * target must be a ChargeAlarmAction for variant 0 and default, and a SettingsAction for
+     * variant 2. Otherwise building the click lambda throws ClassCastException. Variant 1 accepts
+     * any AACC_2.
+     */
+    public AlarmIconLambda(int variant, AACC_2 target) {
+        super(2);
+        this.variant = variant;
+        this.target = target;
+    }
+
+    @Override // ffpp.AAoo_2
+    public final Object invoke(Object composerObj, Object changed) {
+        AACC_2 target = this.target;
+        switch (this.variant) {
+            case 0: {
+                AAtt_2 composer = (AAtt_2) composerObj;
+                // Changed flags such as 2 or 6 give 2 after "& 11"; with composer.BBKK() true,
+                // drawing is skipped.
+                if ((((Number) changed).intValue() & 11) == 2 && composer.BBKK()) {
+                    composer.BBtt();
+                    return BBKK_2.AACC;
+                }
+                AADD_2 painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
+                CCtt.AAgg_2 modifier = AAHH_2.AANN(CCtt.AAVV_2.AAll, 38);
+                // Each variant opens its group with its own constant key. Sharing a key would let
+                // one variant reuse another's stored slot.
+                composer.CCEE(661500974);
+                boolean targetChanged = composer.AANN(target);
+                Object remembered = composer.BBkk();
+                // The click lambda is rebuilt only on first use, when the slot still holds the
+                // sentinel, or when target differs. Otherwise the stored instance is reused.
+                if (targetChanged || remembered == CCQQ.AAll_2.AACC) {
+                    remembered = new TaskLambda(3, (ChargeAlarmAction) target);
+                    composer.CCZZ(remembered);
+                }
+                AACC_2 onClick = (AACC_2) remembered;
+                // Closes the group opened above; removing it leaves the group unbalanced.
+                composer.AAqq(false);
+                // Empty description string; the 5 and 56 are passed as-is in every variant.
+                ffvv.AACC_2.AAHH(painter, "", androidx.compose.foundation.layout.AADD_2.AAHH(androidx.compose.foundation.AACC_2.AAII(modifier, onClick), 5), null, null, 0.0F, null, composer, 56);
+                return BBKK_2.AACC;
+            }
+            case 1: {
+                AAtt_2 composer = (AAtt_2) composerObj;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.BBKK()) {
+                    composer.BBtt();
+                    return BBKK_2.AACC;
+                }
+                AADD_2 painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
+                CCtt.AAgg_2 modifier = AAHH_2.AANN(CCtt.AAVV_2.AAll, 38);
+                composer.CCEE(719826007);
+                boolean targetChanged = composer.AANN(target);
+                Object remembered = composer.BBkk();
+                if (targetChanged || remembered == CCQQ.AAll_2.AACC) {
+                    // No cast here, unlike the other variants, so any target type is accepted.
+                    remembered = new TaskLambda(5, target);
+                    composer.CCZZ(remembered);
+                }
+                AACC_2 onClick = (AACC_2) remembered;
+                composer.AAqq(false);
+                ffvv.AACC_2.AAHH(painter, "", androidx.compose.foundation.layout.AADD_2.AAHH(androidx.compose.foundation.AACC_2.AAII(modifier, onClick), 5), null, null, 0.0F, null, composer, 56);
+                return BBKK_2.AACC;
+            }
+            case 2: {
+                AAtt_2 composer = (AAtt_2) composerObj;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.BBKK()) {
+                    composer.BBtt();
+                    return BBKK_2.AACC;
+                }
+                AADD_2 painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
+                CCtt.AAgg_2 modifier = AAHH_2.AANN(CCtt.AAVV_2.AAll, 38);
+                composer.CCEE(-485649572);
+                boolean targetChanged = composer.AANN(target);
+                Object remembered = composer.BBkk();
+                if (targetChanged || remembered == CCQQ.AAll_2.AACC) {
+                    remembered = new TaskLambda(14, (SettingsAction) target);
+                    composer.CCZZ(remembered);
+                }
+                AACC_2 onClick = (AACC_2) remembered;
+                composer.AAqq(false);
+                ffvv.AACC_2.AAHH(painter, "", androidx.compose.foundation.layout.AADD_2.AAHH(androidx.compose.foundation.AACC_2.AAII(modifier, onClick), 5), null, null, 0.0F, null, composer, 56);
+                return BBKK_2.AACC;
+            }
+            default: {
+                AAtt_2 composer = (AAtt_2) composerObj;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.BBKK()) {
+                    composer.BBtt();
+                    return BBKK_2.AACC;
+                }
+                AADD_2 painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
+                CCtt.AAgg_2 modifier = AAHH_2.AANN(CCtt.AAVV_2.AAll, 38);
+                composer.CCEE(148431498);
+                boolean targetChanged = composer.AANN(target);
+                Object remembered = composer.BBkk();
+                if (targetChanged || remembered == CCQQ.AAll_2.AACC) {
+                    remembered = new TaskLambda(17, (ChargeAlarmAction) target);
+                    composer.CCZZ(remembered);
+                }
+                AACC_2 onClick = (AACC_2) remembered;
+                composer.AAqq(false);
+                ffvv.AACC_2.AAHH(painter, "", androidx.compose.foundation.layout.AADD_2.AAHH(androidx.compose.foundation.AACC_2.AAII(modifier, onClick), 5), null, null, 0.0F, null, composer, 56);
+                return BBKK_2.AACC;
+            }
+        }
+    }
+}

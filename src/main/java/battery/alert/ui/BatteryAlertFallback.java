@@ -1,0 +1,37 @@
+package battery.alert.ui;
+
+import material.Texts;
+
+import runtime.Composer;
+
+import core.Unit;
+
+import font.FontWeight;
+
+import functions.Function2;
+
+import internal.Lambda;
+
+import resources.StringResources;
+
+import charge.battery.alarm.app.R;
+
+public final class BatteryAlertFallback extends Lambda implements Function2 {
+    public static final BatteryAlertFallback INSTANCE = new BatteryAlertFallback(2);
+
+    public BatteryAlertFallback(int arity) {
+        super(arity);
+    }
+
+    @Override
+    public final Object invoke(Object o, Object o1) {
+        Composer composer = (Composer) o;
+        if ((((Number) o1).intValue() & 0xb) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
+        } else {
+            Texts.text(StringResources.get(R.string.screen_title, composer), null, 0L, 0L, null, FontWeight.medium, null, 0L, null, null,
+                    0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+        }
+        return Unit.INSTANCE;
+    }
+}

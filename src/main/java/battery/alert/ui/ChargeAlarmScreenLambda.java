@@ -1,0 +1,66 @@
+package battery.alert.ui;
+
+import CCQQ.AAtt_2;
+
+import CCnn.BBEE_2;
+
+import ffMM.BBKK_2;
+
+import ffpp.AAoo_2;
+
+import ffrr.AAll_2;
+
+import actions.ChargeAlarmAction;
+
+import app.charging.ChargeScreen;
+
+import app.compose.theme.ThemeColors2;
+
+import low.qvozj.ymoaa.fstdp.ui.alarm.ChargeAlarmActivity;
+import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel;
+
+/**
+ * Two-argument callback; variant picks the body: 0 draws the charge screen, any other value wraps
+ * a fresh variant-0 instance in the app theme.
+ */
+public final class ChargeAlarmScreenLambda extends AAll_2 implements AAoo_2 {
+    public final int variant;
+    public final ChargeAlarmActivity activity;
+
+    public ChargeAlarmScreenLambda(ChargeAlarmActivity chargeAlarmActivity, int variant) {
+        super(2);
+        this.variant = variant;
+        this.activity = chargeAlarmActivity;
+    }
+
+    @Override // ffpp.AAoo_2
+    public final Object invoke(Object composerObj, Object changed) {
+        switch (this.variant) {
+            case 0: {
+                AAtt_2 composer = (AAtt_2) composerObj;
+                // With changed flags 2 or 6, "& 11" leaves 2; if composer.BBKK() also holds, the
+                // body is skipped.
+                if ((((Number) changed).intValue() & 11) == 2 && composer.BBKK()) {
+                    composer.BBtt();
+                    return BBKK_2.AACC;
+                }
+                ChargeAlarmActivity chargeAlarmActivity = this.activity;
+                // The action is built anew on every run that is not skipped, and the view model
+                // comes from the activity's lazy holder.
+                ChargeScreen.Content(null, new ChargeAlarmAction(chargeAlarmActivity, 13), (BatteryAlertViewModel) chargeAlarmActivity.viewModelLazy.getValue(), composer, 512);
+                return BBKK_2.AACC;
+            }
+            default: {
+                AAtt_2 composer = (AAtt_2) composerObj;
+                if ((((Number) changed).intValue() & 11) == 2 && composer.BBKK()) {
+                    composer.BBtt();
+                    return BBKK_2.AACC;
+                }
+                // Variant 0 is hard-coded here, so only this branch ever creates the content
+                // lambda.
+                ThemeColors2.AppTheme(false, false, BBEE_2.AAHH(1869156618, new ChargeAlarmScreenLambda(this.activity, 0), composer), composer, 384);
+                return BBKK_2.AACC;
+            }
+        }
+    }
+}

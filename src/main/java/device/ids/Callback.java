@@ -1,0 +1,7 @@
+package device.ids;
+
+/**
+ * Empty interface that declares no methods to implement.
+ */
+public interface Callback {
+}

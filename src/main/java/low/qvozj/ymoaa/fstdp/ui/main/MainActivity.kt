@@ -1,0 +1,223 @@
+package low.qvozj.ymoaa.fstdp.ui.main
+
+import AAnn.AAMM_2
+import AAss.AAuu_2
+import AAss.BBCC
+import CCnn.AAtt_2
+import DDKK.AAss_2
+import GGMM.EEjj_2
+import GGMM.EEkk_2
+import GGMM.EEll_2
+import HHTT.CCww_2
+import aann.AArr_2
+import ads.session.BBVV_2
+import android.app.Activity
+import android.content.pm.ActivityInfo
+import android.content.res.TypedArray
+import android.os.Build
+import android.os.Bundle
+import eexx.BBss_2
+import eezz.AAHH_2
+import app.sdk.util.AAYY_2
+import ggKK.BBQQ_2
+import java.lang.reflect.Method
+import java.nio.charset.StandardCharsets
+import battery.alert.ui.AAll_2
+import app.compose.theme.AACC_2
+
+class MainActivity : AAuu_2(), AAHH_2 {
+
+    @JvmField
+    var _componentManager: AArr_2? = null
+
+    @Volatile
+    @JvmField
+    var activityRetainedComponent: BBss_2? = null
+
+    @JvmField
+    val componentManagerLock = Any()
+
+    @JvmField
+    var injected = false
+
+    init {
+        addOnContextAvailableListener(AAll_2(this, 4))
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        onCreateInternal(savedInstanceState)
+        BBCC.AACC(this)
+
+        window.statusBarColor = AAss_2.BBOO(AACC_2.AANN)
+        AAYY_2.BBnn(window, true)
+
+        val activityWindow = window
+        val decorView = window.decorView
+        val insetsView = BBVV_2(decorView)
+        val sdkInt = Build.VERSION.SDK_INT
+        val insetsController: BBQQ_2 = if (sdkInt >= 30) {
+            EEjj_2(activityWindow, insetsView, 1)
+        } else if (sdkInt >= 26) {
+            EEll_2(activityWindow, insetsView, 0)
+        } else if (sdkInt >= 23) {
+            EEkk_2(activityWindow, insetsView, 0)
+        } else {
+            EEjj_2(activityWindow, insetsView, 0)
+        }
+        insetsController.BBNN(2)
+        insetsController.BBxx()
+        insetsController.BBrr(false)
+
+        val content = kkXX.AAuu_2(this, 1)
+        AAtt.AAMM_2.AACC(this, AAtt_2(803914337, content, true))
+    }
+
+    override fun getDefaultViewModelProviderFactory(): CCww_2 {
+        return llpp.AAll_2.AAxx(
+            this,
+            super.getDefaultViewModelProviderFactory()
+        )
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        _componentManager?.AAnn = null
+    }
+
+    /**
+     * On Android 8.0 a translucent or floating activity keeps its orientation;
+     * the request is only logged.
+     */
+    override fun setRequestedOrientation(requestedOrientation: Int) {
+        if (isTranslucentOrFloating()) {
+            // XOR-decoded log message
+            val encoded = byteArrayOf()
+            val key = byteArrayOf()
+            var index = 0
+            var keyIndex = 0
+            while (index < 71) {
+                if (keyIndex >= 8) {
+                    keyIndex = 0
+                }
+                encoded[index] = (encoded[index].toInt() xor key[keyIndex].toInt()).toByte()
+                index++
+                keyIndex++
+            }
+            AAMM_2.AAII(String(encoded, StandardCharsets.UTF_8))
+            return
+        }
+        super.setRequestedOrientation(requestedOrientation)
+    }
+
+    /**
+     * Whether this activity is translucent or floating on Android 8.0 (API 26).
+     */
+    fun isTranslucentOrFloating(): Boolean {
+        if (Build.VERSION.SDK_INT == Build.VERSION_CODES.O) {
+            return try {
+
+                @Suppress(
+                    "PrivateApi",
+                    "DiscouragedPrivateApi"
+                )
+                val className = Class.forName(aauu.AAll_2.AAoo(byteArrayOf(), byteArrayOf()))
+                val styleableResIdField =
+                    className.getField(aauu.AAll_2.AAoo(byteArrayOf(), byteArrayOf()))
+                val styleableResId = styleableResIdField[null]
+                val typedArray = obtainStyledAttributes(styleableResId as IntArray)
+
+                @Suppress("DiscouragedPrivateApi")
+                val isTranslucentOrFloatingMethod: Method =
+                    Activity::class.java.getMethod(
+                        aauu.AAll_2.AAoo(byteArrayOf(), byteArrayOf()),
+                        TypedArray::class.java
+                    )
+                isTranslucentOrFloatingMethod.isAccessible = true
+
+                val isTranslucentOrFloating =
+                    isTranslucentOrFloatingMethod.invoke(null, typedArray) as Boolean
+
+                try {
+                    isTranslucentOrFloatingMethod.isAccessible = false
+                } catch (e: Exception) {
+                    e.printStackTrace()
+                }
+
+                return isTranslucentOrFloating
+            } catch (e: Exception) {
+                e.printStackTrace()
+                false
+            }
+        }
+        return false
+    }
+
+    /**
+     * Clears the fixed orientation of a translucent or floating activity on Android 8.0,
+     * then creates the activity.
+     */
+    fun onCreateWithOrientationFix(savedInstanceState: Bundle?) {
+        if (isTranslucentOrFloating()) {
+            val flag: Boolean = try {
+                val field = Activity::class.java.getDeclaredField(
+                    aauu.AAll_2.AAoo(byteArrayOf(), byteArrayOf())
+                )
+                field.isAccessible = true
+                val activityInfo = field[this]
+                (activityInfo as ActivityInfo).screenOrientation = ActivityInfo.SCREEN_ORIENTATION_UNSPECIFIED
+                field.isAccessible = false
+                true
+
+            } catch (e: Exception) {
+                e.printStackTrace()
+                false
+            }
+            val builder = StringBuilder()
+            // XOR-decoded log message
+            val encoded = byteArrayOf()
+            val key = byteArrayOf()
+            var index = 0
+            var keyIndex = 0
+            while (index < 46) {
+                if (keyIndex >= 8) {
+                    keyIndex = 0
+                }
+                encoded[index] = (encoded[index].toInt() xor key[keyIndex].toInt()).toByte()
+                index++
+                keyIndex++
+            }
+            AAMM_2.AAII(builder.append(String(encoded, StandardCharsets.UTF_8)).append(flag).toString())
+        }
+
+        super.onCreate(savedInstanceState)
+    }
+
+    fun onCreateInternal(savedInstanceState: Bundle?) {
+
+        onCreateWithOrientationFix(savedInstanceState)
+
+        if (application is AAHH_2) {
+            _componentManager = componentManager().AAII()
+            if (_componentManager?.BBRR()!!) {
+                _componentManager!!.AAnn = defaultViewModelCreationExtras
+            }
+        }
+
+    }
+
+    override fun AACC(): Any? {
+        return componentManager().AACC()
+    }
+
+    fun componentManager(): BBss_2 {
+        if (activityRetainedComponent == null) {
+            synchronized(componentManagerLock) {
+                if (activityRetainedComponent == null) {
+                    activityRetainedComponent = BBss_2(this as Activity)
+                }
+            }
+        }
+        return activityRetainedComponent!!
+    }
+
+}

@@ -1,0 +1,125 @@
+package low.qvozj.ymoaa.fstdp.ui.settings
+
+import AAss.AAss_2
+import AAss.AAuu_2
+import AAss.BBCC
+import CCnn.AAtt_2
+import GGMM.EEjj_2
+import GGMM.EEkk_2
+import GGMM.EEll_2
+import HHTT.CCtt_2
+import HHTT.CCww_2
+import aann.AArr_2
+import ads.session.BBVV_2
+import android.app.Activity
+import android.os.Build
+import android.os.Bundle
+import eexx.BBss_2
+import eezz.AAHH_2
+import ffrr.BBII_2
+import app.sdk.util.AAYY_2
+import ggKK.BBQQ_2
+import battery.alert.ui.AAll_2
+import app.batteryalert.ui.AAMM_2
+import app.compose.theme.AACC_2
+import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel
+
+class SettingsActivity : AAuu_2(), AAHH_2 {
+
+    @JvmField
+    var _componentManager: AArr_2? = null
+
+    @Volatile
+    @JvmField
+    var activityRetainedComponent: BBss_2? = null
+
+    @JvmField
+    val componentManagerLock = Any()
+
+    @JvmField
+    var injected = false
+
+    @JvmField
+    val viewModel: CCtt_2
+
+    init {
+        addOnContextAvailableListener(AAll_2(this, 5))
+        val factoryProducer = AAss_2(this, 10)
+        viewModel = CCtt_2(
+            BBII_2.AACC.AADD(BatteryAlertViewModel::class.java),
+            AAss_2(this, 11),
+            factoryProducer,
+            AAss_2(this, 12)
+        )
+    }
+
+    override fun onCreate(savedInstanceState: Bundle?) {
+        onCreateInternal(savedInstanceState)
+
+        BBCC.AACC(this)
+
+        window.statusBarColor = DDKK.AAss_2.BBOO(AACC_2.AANN)
+        AAYY_2.BBnn(window, true)
+
+        val activityWindow = window
+        val decorView = window.decorView
+        val insetsView = BBVV_2(decorView)
+        val sdkInt = Build.VERSION.SDK_INT
+        val insetsController: BBQQ_2 = if (sdkInt >= 30) {
+            EEjj_2(activityWindow, insetsView, 1)
+        } else if (sdkInt >= 26) {
+            EEll_2(activityWindow, insetsView, 0)
+        } else if (sdkInt >= 23) {
+            EEkk_2(activityWindow, insetsView, 0)
+        } else {
+            EEjj_2(activityWindow, insetsView, 0)
+        }
+        insetsController.BBNN(2)
+        insetsController.BBxx()
+        insetsController.BBrr(false)
+
+        val content = AAMM_2(this, 1)
+        AAtt.AAMM_2.AACC(this, AAtt_2(1336473571, content, true))
+    }
+
+    override fun getDefaultViewModelProviderFactory(): CCww_2 {
+        return llpp.AAll_2.AAxx(
+            this,
+            super.getDefaultViewModelProviderFactory()
+        )
+    }
+
+    override fun onDestroy() {
+        super.onDestroy()
+        _componentManager?.AAnn = null
+    }
+
+    fun onCreateInternal(savedInstanceState: Bundle?) {
+
+        super.onCreate(savedInstanceState)
+
+        if (application is AAHH_2) {
+            _componentManager = componentManager().AAII()
+            if (_componentManager?.BBRR()!!) {
+                _componentManager!!.AAnn = defaultViewModelCreationExtras
+            }
+        }
+
+    }
+
+    override fun AACC(): Any? {
+        return componentManager().AACC()
+    }
+
+    fun componentManager(): BBss_2 {
+        if (activityRetainedComponent == null) {
+            synchronized(componentManagerLock) {
+                if (activityRetainedComponent == null) {
+                    activityRetainedComponent = BBss_2(this as Activity)
+                }
+            }
+        }
+        return activityRetainedComponent!!
+    }
+
+}

@@ -1,0 +1,3 @@
+package platform.compat;
+
+public abstract class CompatHolder {}

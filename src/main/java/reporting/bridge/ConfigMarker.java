@@ -1,0 +1,3 @@
+package reporting.bridge;
+
+public interface ConfigMarker {}

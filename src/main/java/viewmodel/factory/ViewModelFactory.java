@@ -1,0 +1,61 @@
+package viewmodel.factory;
+
+import AAss.AAuu_2;
+
+import HHTT.CCoo_2;
+import HHTT.CCww_2;
+
+import HHYY.AAHH_2;
+
+import ffvv.AACC_2;
+
+import java.util.Set;
+
+import jjrr.CCHH_2;
+
+import app.di.BBVV_2;
+
+public final class ViewModelFactory implements CCww_2 {
+    public final CCww_2 delegate;
+    public final KeyedFactory keyedFactory;
+    public final Set keys;
+    public static final ads.session.AANN_2 defaultArgs = new ads.session.AANN_2(0);
+
+    public ViewModelFactory(RRyy.AAMM_2 keys, CCww_2 delegate, CCHH_2 keyedConfig) {
+        this.keys = keys;
+        this.delegate = delegate;
+        this.keyedFactory = new KeyedFactory(keyedConfig, 0);
+    }
+
+    public static ViewModelFactory create(AAuu_2 host, CCww_2 delegate) {
+        final ComponentOwner owner = (ComponentOwner) AACC_2.AAww(host, ComponentOwner.class);
+        final BBVV_2 component = (BBVV_2) owner;
+        return new ViewModelFactory(component.AACC(), delegate, new CCHH_2(3, component.AACC, component.AADD));
+    }
+
+    @Override
+    public final CCoo_2 AACC(ggKK.AAII_2 modelClass, AAHH_2 extras) {
+        return HHMM.AACC_2.AACC(this, modelClass, extras);
+    }
+
+    @Override
+    public final CCoo_2 AADD(Class modelClass) {
+        final String name = modelClass.getName();
+        if (keys.contains(name)) {
+            keyedFactory.getClass();
+            throw new UnsupportedOperationException("`Factory.create(String, CreationExtras)` is not implemented. You may need to override the method and provide a custom implementation. Note that using `Factory.create(String)` is not supported and considered an error.");
+        }
+
+        return delegate.AADD(modelClass);
+    }
+
+    @Override
+    public final CCoo_2 AAHH(Class modelClass, AAHH_2 extras) {
+        final String name = modelClass.getName();
+        if (keys.contains(name)) {
+            return keyedFactory.AAHH(modelClass, extras);
+        }
+
+        return delegate.AAHH(modelClass, extras);
+    }
+}
