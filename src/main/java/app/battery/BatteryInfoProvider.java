@@ -14,7 +14,7 @@ import util.NullChecks;
 import java.lang.reflect.Method;
 import java.nio.charset.StandardCharsets;
 
-import app.playback.BatteryInfo;
+import app.playback.PlaybackStats;
 
 public final class BatteryInfoProvider {
 
@@ -40,7 +40,7 @@ public final class BatteryInfoProvider {
         className = new String(bytes, StandardCharsets.UTF_8);
     }
 
-    public static BatteryInfo getBatteryInfo(Context context) {
+    public static PlaybackStats getBatteryInfo(Context context) {
     	NullChecks.checkParameterNotNull(context, StringDecoder.decode(
                 new byte[] {},
 				new byte[] {}
@@ -61,7 +61,7 @@ public final class BatteryInfoProvider {
         Intent intent = context.registerReceiver(null, batteryStatusIntentFilter);
         BatteryManager bm = ContextHelper.getSystemService(context, BatteryManager.class);
         if (intent == null) {
-            return new BatteryInfo();
+            return new PlaybackStats();
         }
         int batteryIntLevel = intent.getIntExtra(StringDecoder.decode(
         		new byte[] {},
@@ -112,21 +112,21 @@ public final class BatteryInfoProvider {
 				new byte[] {},
 				new byte[] {}
 		), 2);
-        BatteryInfo info = new BatteryInfo();
-        info.level = batteryIntLevel;
-        info.scale = batteryIntScale;
-        info.percent = batteryPercent;
-        info.temperature = (float) batteryTemp / 10;
-        info.voltage = (float) batteryVolt / 1000;
-        info.current = (float) batteryAmp;
-        info.online = batteryOnline;
-        info.status = batteryStatus;
+        PlaybackStats info = new PlaybackStats();
+        info.successCount = batteryIntLevel;
+        info.totalCount = batteryIntScale;
+        info.fallbackPercent = batteryPercent;
+        info.volume = (float) batteryTemp / 10;
+        info.pitch = (float) batteryVolt / 1000;
+        info.speed = (float) batteryAmp;
+        info.errorCount = batteryOnline;
+        info.skipCount = batteryStatus;
         // XOR-decoded string that is never used
         byte[] bytes = {};
         byte[] key = {};
         int index = 0;
         int keyIndex = 0;
-        while (index < 7) {
+        while (index < bytes.length) {
             if (keyIndex >= 8) {
                 keyIndex = 0;
             }
@@ -135,10 +135,10 @@ public final class BatteryInfoProvider {
             keyIndex++;
         }
         new String(bytes, StandardCharsets.UTF_8);
-        info.technology = batteryTech;
-        info.currentNow = batteryCurrentNow;
-        info.currentAverage = batteryCurrentAverage;
-        info.method = batteryMethod;
+        info.label = batteryTech;
+        info.balance = batteryCurrentNow;
+        info.gain = batteryCurrentAverage;
+        info.mode = batteryMethod;
         return info;
     }
 

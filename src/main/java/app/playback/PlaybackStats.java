@@ -30,7 +30,7 @@ public final class PlaybackStats {
         byte[] enc = {};
         byte[] key = {};
         int k = 0;
-        for (int i = 0; i < 10; i++) {
+        for (int i = 0; i < enc.length; i++) {
             if (k >= 8) k = 0;
             enc[i] ^= key[k];
             k++;

@@ -35,7 +35,7 @@ class AppWidgetProvider : android.appwidget.AppWidgetProvider() {
             val charset: Charset = StandardCharsets.UTF_8
             String(bytes, charset)
 
-            val batteryLevel = BatteryInfoProvider.getInstance(context).getBatteryLevel()
+            val batteryLevel = BatteryInfoProvider.getBatteryInfo(context).percentSuccess()
             val views = RemoteViews(context.packageName, R.layout.af)
 
             // The bar's maximum is 100, so the level is read as a percentage from 0 to 100; a

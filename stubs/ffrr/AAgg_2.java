@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's Intrinsics (renamed); hands on to kotlin.jvm.internal.Intrinsics.
+package ffrr;
+
+import kotlin.jvm.internal.Intrinsics;
+
+public final class AAgg_2 {
+    private AAgg_2() {
+    }
+
+    public static boolean AACC(Object first, Object second) {
+        return Intrinsics.areEqual(first, second);
+    }
+}
