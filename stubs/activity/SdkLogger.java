@@ -1,7 +1,5 @@
-// Stand-in for the AndroidX activity base class (renamed) that the app's activities extend.
+// Stand-in for the AndroidX activity base class (renamed activity.SdkLogger); see AAss.AAuu_2.
 package activity;
 
-import android.app.Activity;
-
-public class SdkLogger extends Activity {
+public class SdkLogger extends AAss.AAuu_2 {
 }

@@ -13,7 +13,7 @@ import java.util.Set;
 
 import jjrr.CCHH_2;
 
-import app.di.BBVV_2;
+import app.di.AppComponent;
 
 public final class ViewModelFactory implements CCww_2 {
     public final CCww_2 delegate;
@@ -29,8 +29,8 @@ public final class ViewModelFactory implements CCww_2 {
 
     public static ViewModelFactory create(AAuu_2 host, CCww_2 delegate) {
         final ComponentOwner owner = (ComponentOwner) AACC_2.AAww(host, ComponentOwner.class);
-        final BBVV_2 component = (BBVV_2) owner;
-        return new ViewModelFactory(component.AACC(), delegate, new CCHH_2(3, component.AACC, component.AADD));
+        final AppComponent component = (AppComponent) owner;
+        return new ViewModelFactory(component.buildConfig(), delegate, new CCHH_2(3, component.context, component.serviceModule));
     }
 
     @Override

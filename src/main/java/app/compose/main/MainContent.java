@@ -13,7 +13,7 @@ import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.home.MainScreen;
 import app.compose.theme.ThemeColors2;
-import app.ringtone.ui.ViewAction;
+import app.ringtone.ui.StatusBarColorLambda;
 
 import ffMM.BBKK_2;
 
@@ -105,7 +105,7 @@ public final class MainContent extends AAll_2 implements AAoo_2 {
                     // preview, where the ViewAction effect is not registered.
                     View view = (View) composer.AAcc(viewLocal);
                     if (!view.isInEditMode()) {
-                        AAII_2.AAMM(new ViewAction(view, 1), composer);
+                        AAII_2.AAMM(new StatusBarColorLambda(view, 1), composer);
                     }
                 } else {
                     composer.BBtt();

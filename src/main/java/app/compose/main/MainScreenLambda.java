@@ -34,7 +34,7 @@ import report.ByteUtils;
 import ads.report.PlatformUtils;
 import report.ComposeUtils;
 
-import coroutines.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.playback.PlaybackStats;
 
@@ -108,7 +108,7 @@ public final class MainScreenLambda extends lang.LambdaBase implements functions
             final node.ComposerKey keyScope = node.ComposerKeys.KEY_SCOPE;
             FlagUtil.setSlot(composer, keyScope, build);
             codec.Core2Utils.checkBytes(new byte[]{}, new byte[]{});
-            PlatformUtils.renderSpacer(null, 180, composer, 48);
+            PlatformUtils.filledBox(ui.EmptyModifier.INSTANCE, 180, composer, 48);
             final ui.TaskDirection horizontal = ui.TaskDirection.HORIZONTAL;
             final TaskAlign alignEnd = ui.TaskConstants.ALIGN_END;
             codec.Core2Utils.checkBytes(new byte[]{}, new byte[]{});
@@ -174,7 +174,7 @@ public final class MainScreenLambda extends lang.LambdaBase implements functions
             final ui.TaskScope newPath = paths.PathBuilder.newPath();
             final StringBuilder sb = new StringBuilder();
             final StateHolder stats = (MutableState) this.batteryStats;
-            indicator.ChargeIndicator.show(newPath, R.mipmap.r, paths.PathBuilder.format(sb, ((PlaybackStats) stats.getValue()).temperature, '\u2103'),
+            indicator.ChargeIndicator.show(newPath, R.mipmap.r, paths.PathBuilder.format(sb, ((PlaybackStats) stats.getValue()).volume, '\u2103'),
                     composer, 0);
             indicator.ChargeIndicator.show(paths.PathBuilder.newPath(), R.mipmap.s,
                     paths.PathBuilder.format(new StringBuilder(), ((PlaybackStats) stats.getValue()).pitch, 'V'), composer, 0);

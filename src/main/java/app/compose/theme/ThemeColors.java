@@ -26,4 +26,6 @@ public abstract class ThemeColors {
     public static final long paletteColor1 = AAss_2.AAHH(4291869951L);
     public static final long paletteColor2 = AAss_2.AAHH(4291609308L);
     public static final long paletteColor3 = AAss_2.AAHH(4293900488L);
+    /** The status bar's colour, the theme's green. */
+    public static final long statusBar = paletteColor7;
 }

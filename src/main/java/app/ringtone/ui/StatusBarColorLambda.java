@@ -65,7 +65,7 @@ public final class StatusBarColorLambda extends ArityLambda implements NoArgFunc
                     Window window = ((Activity) context).getWindow();
                     // setStatusBarColor takes a packed ARGB int, hence the conversion from the
                     // theme color.
-                    window.setStatusBarColor(ColorConversions.toArgb(ThemeColors.STATUS_BAR));
+                    window.setStatusBarColor(ColorConversions.toArgb(ThemeColors.statusBar));
                     // false keeps the status bar out of light appearance on the color set above.
                     new InsetsController(window, this.view).setLightStatusBars(false);
                     return UnitValue.INSTANCE;
@@ -93,7 +93,7 @@ public final class StatusBarColorLambda extends ArityLambda implements NoArgFunc
                     Checks.checkNotNull(context, new String(encoded, charset));
                     // As in kind 0, this cast throws unless the view's context is an Activity.
                     Window window = ((Activity) context).getWindow();
-                    window.setStatusBarColor(ColorConversions.toArgb(ThemeColors.STATUS_BAR));
+                    window.setStatusBarColor(ColorConversions.toArgb(ThemeColors.statusBar));
                     new InsetsController(window, this.view).setLightStatusBars(false);
                     return UnitValue.INSTANCE;
                 }

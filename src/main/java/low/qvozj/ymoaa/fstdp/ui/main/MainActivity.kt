@@ -18,12 +18,12 @@ import android.os.Build
 import android.os.Bundle
 import eexx.BBss_2
 import eezz.AAHH_2
-import app.sdk.util.AAYY_2
+import app.sdk.util.SdkUtils
 import ggKK.BBQQ_2
 import java.lang.reflect.Method
 import java.nio.charset.StandardCharsets
 import battery.alert.ui.AAll_2
-import app.compose.theme.AACC_2
+import app.compose.theme.ThemeColors
 
 class MainActivity : AAuu_2(), AAHH_2 {
 
@@ -48,8 +48,8 @@ class MainActivity : AAuu_2(), AAHH_2 {
         onCreateInternal(savedInstanceState)
         BBCC.AACC(this)
 
-        window.statusBarColor = AAss_2.BBOO(AACC_2.AANN)
-        AAYY_2.BBnn(window, true)
+        window.statusBarColor = AAss_2.BBOO(ThemeColors.statusBar)
+        SdkUtils.setLightStatusBar(window, true)
 
         val activityWindow = window
         val decorView = window.decorView
@@ -68,12 +68,12 @@ class MainActivity : AAuu_2(), AAHH_2 {
         insetsController.BBxx()
         insetsController.BBrr(false)
 
-        val content = kkXX.AAuu_2(this, 1)
+        val content = app.compose.main.MainContent(this, 1)
         AAtt.AAMM_2.AACC(this, AAtt_2(803914337, content, true))
     }
 
     override fun getDefaultViewModelProviderFactory(): CCww_2 {
-        return llpp.AAll_2.AAxx(
+        return viewmodel.factory.ViewModelFactory.create(
             this,
             super.getDefaultViewModelProviderFactory()
         )

@@ -21,11 +21,11 @@ import low.qvozj.ymoaa.fstdp.ui.main.MainActivity;
 import low.qvozj.ymoaa.fstdp.ui.settings.SettingsActivity;
 import low.qvozj.ymoaa.fstdp.ui.tone.RingtoneListActivity;
 
-public final class BatteryAlertActionLambda implements ContextListener {
+public final class AAll_2 implements ContextListener {
     public final int index;
     public final HostActivity context;
 
-    public BatteryAlertActionLambda(HostActivity context, int i) {
+    public AAll_2(HostActivity context, int i) {
         this.index = i;
         this.context = context;
     }
@@ -73,7 +73,7 @@ public final class BatteryAlertActionLambda implements ContextListener {
                 MainActivity instance = (MainActivity) context;
                 if (!instance.injected) {
                     instance.injected = true;
-                    ((MainMarker) instance.component()).getClass();
+                    ((MainMarker) instance.AACC()).getClass();
                     break;
                 }
                 break;

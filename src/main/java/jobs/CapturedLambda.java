@@ -1,0 +1,32 @@
+package jobs;
+
+import compose.UiComposer;
+
+import kotlinx.coroutines.CoroutineScope;
+
+import task.BatteryState;
+
+/**
+ * The main screen's navigation icon: a button that opens the drawer.
+ */
+public final class CapturedLambda extends lang.LambdaBase implements functions.Function {
+    public final int kind;
+    public final CoroutineScope scope;
+    public final BatteryState drawerState;
+
+    public CapturedLambda(int kind, CoroutineScope scope, BatteryState drawerState) {
+        super(2);
+        this.kind = kind;
+        this.scope = scope;
+        this.drawerState = drawerState;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changed) {
+        ((UiComposer) composer).button("Menu", null, () -> {
+            drawerState.open.setValue(true);
+            return kotlin.Unit.INSTANCE;
+        });
+        return kotlin.Unit.INSTANCE;
+    }
+}

@@ -1,0 +1,24 @@
+// Stand-in for Compose runtime helpers (renamed): SideEffect, change-flag update, Updater.set.
+package CCQQ;
+
+public final class AAII_2 {
+    private AAII_2() {
+    }
+
+    /** SideEffect: runs after the composition has been applied. */
+    public static void AAMM(kotlin.jvm.functions.Function0<?> effect, AAtt_2 composer) {
+        new android.os.Handler(android.os.Looper.getMainLooper()).post(effect::invoke);
+    }
+
+    public static int BBxx(int changed) {
+        return changed;
+    }
+
+    public static void BBss(AAtt_2 composer, Object property, Object value) {
+        composer.set(property, value);
+    }
+
+    public static void BBOO() {
+        throw new IllegalStateException("Invalid applier");
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty (renamed).
+package CCQQ;
+
+public interface CCYY_2 {
+}

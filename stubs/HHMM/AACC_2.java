@@ -1,0 +1,11 @@
+// Stand-in for AndroidX's ViewModelProvider.Factory.create(KClass, extras) default (renamed).
+package HHMM;
+
+public final class AACC_2 {
+    private AACC_2() {
+    }
+
+    public static HHTT.CCoo_2 AACC(HHTT.CCww_2 factory, ggKK.AAII_2 modelClass, HHYY.AAHH_2 extras) {
+        return factory.AAHH(modelClass.jClass, extras);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for AndroidX's ViewModelProvider.Factory (renamed).
+package HHTT;
+
+public interface CCww_2 {
+    /** create(KClass, CreationExtras) */
+    default CCoo_2 AACC(ggKK.AAII_2 modelClass, HHYY.AAHH_2 extras) {
+        return AAHH(modelClass.jClass, extras);
+    }
+
+    /** create(Class) */
+    default CCoo_2 AADD(Class modelClass) {
+        throw new UnsupportedOperationException("Factory.create(Class) is not implemented");
+    }
+
+    /** create(Class, CreationExtras) */
+    default CCoo_2 AAHH(Class modelClass, HHYY.AAHH_2 extras) {
+        return AADD(modelClass);
+    }
+}

@@ -1,0 +1,19 @@
+// Stand-in for Compose's background and clickable modifiers (renamed).
+package androidx.compose.foundation;
+
+import compose.ModifierChain;
+
+public final class AACC_2 {
+    private AACC_2() {
+    }
+
+    /** Modifier.background(color, shape) */
+    public static ModifierChain AADD(Object modifier, long color, Object shape) {
+        return ModifierChain.of(modifier).background(color);
+    }
+
+    /** Modifier.clickable(onClick) */
+    public static ModifierChain AAII(Object modifier, kotlin.jvm.functions.Function0<?> onClick) {
+        return ModifierChain.of(modifier).clickable(onClick);
+    }
+}

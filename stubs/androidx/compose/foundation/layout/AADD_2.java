@@ -1,0 +1,26 @@
+// Stand-in for Compose's padding modifiers (renamed PaddingKt).
+package androidx.compose.foundation.layout;
+
+import compose.ModifierChain;
+
+public final class AADD_2 {
+    private AADD_2() {
+    }
+
+    /** Modifier.padding(all) */
+    public static ModifierChain AAHH(Object modifier, float all) {
+        return ModifierChain.of(modifier).padding(all, all, all, all);
+    }
+
+    /** Modifier.padding(horizontal, vertical) with Kotlin's default mask (bit 0: horizontal, bit 1: vertical). */
+    public static ModifierChain AAKK(Object modifier, float horizontal, float vertical, int defaults) {
+        float h = (defaults & 1) != 0 ? 0f : horizontal;
+        float v = (defaults & 2) != 0 ? 0f : vertical;
+        return AAII(modifier, h, v);
+    }
+
+    /** Modifier.padding(horizontal, vertical) */
+    public static ModifierChain AAII(Object modifier, float horizontal, float vertical) {
+        return ModifierChain.of(modifier).padding(horizontal, vertical, horizontal, vertical);
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for Compose's size modifiers (renamed SizeKt).
+package androidx.compose.foundation.layout;
+
+import compose.ModifierChain;
+
+public final class AAHH_2 {
+    /** fillMaxWidth() */
+    public static final FillElement AAHH = new FillElement(true, false);
+    /** fillMaxSize() */
+    public static final FillElement AACC = new FillElement(true, true);
+
+    private AAHH_2() {
+    }
+
+    /** Modifier.fillMaxWidth() */
+    public static ModifierChain AADD(Object modifier) {
+        return ModifierChain.of(modifier).then(AAHH);
+    }
+
+    /** Modifier.height(dp) */
+    public static ModifierChain AAHH(Object modifier, float height) {
+        return ModifierChain.of(modifier).size(Float.NaN, height);
+    }
+
+    /** Modifier.size(dp) */
+    public static ModifierChain AAWW(float size) {
+        return ModifierChain.EMPTY.size(size, size);
+    }
+}

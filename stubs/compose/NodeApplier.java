@@ -1,0 +1,5 @@
+// Stand-in for Compose's UiApplier (renamed compose.NodeApplier).
+package compose;
+
+public interface NodeApplier {
+}

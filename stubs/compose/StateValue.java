@@ -1,0 +1,30 @@
+// Stand-in for Compose's snapshot state (mutableStateOf): writing a new value runs the live
+// compositions again. Every state name the app uses is this class.
+package compose;
+
+import java.util.Objects;
+
+public class StateValue implements runtime.MutableState {
+    private volatile Object value;
+
+    public StateValue(Object value) {
+        this.value = value;
+    }
+
+    @Override
+    public Object getValue() {
+        return value;
+    }
+
+    @Override
+    public void setValue(Object newValue) {
+        if (!Objects.equals(value, newValue)) {
+            value = newValue;
+            ComposeRoot.invalidateAll();
+        }
+    }
+
+    public void update(Object newValue) {
+        setValue(newValue);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Kotlin's Function0 (renamed functions.AdRequest).
+package functions;
+
+public interface AdRequest extends kotlin.jvm.functions.Function0<Object> {
+}

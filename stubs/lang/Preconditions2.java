@@ -1,0 +1,15 @@
+// Stand-in for Kotlin's Intrinsics (renamed lang.Preconditions2).
+package lang;
+
+public final class Preconditions2 {
+    private Preconditions2() {
+    }
+
+    public static boolean checkEqual(Object first, Object second) {
+        return kotlin.jvm.internal.Intrinsics.areEqual(first, second);
+    }
+
+    public static boolean equalsInt(Object first, int second) {
+        return first instanceof Integer && (Integer) first == second;
+    }
+}

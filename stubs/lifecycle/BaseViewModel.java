@@ -1,0 +1,16 @@
+// Stand-in for AndroidX's AndroidViewModel (renamed): a view model that holds the application.
+package lifecycle;
+
+import android.app.Application;
+
+public abstract class BaseViewModel extends HHTT.CCoo_2 {
+    private final Application application;
+
+    public BaseViewModel(Application application) {
+        this.application = application;
+    }
+
+    public Application getApplication() {
+        return application;
+    }
+}

@@ -1,0 +1,29 @@
+// Stand-in for AndroidX's ViewModelProvider (renamed): one view model per class and store.
+package lifecycle;
+
+public final class ModelProvider {
+    private final ModelStore store;
+    private final HHTT.CCww_2 factory;
+    private final HHYY.AAHH_2 extras;
+
+    public ModelProvider(ModelStore store, HHTT.CCww_2 factory, HHYY.AAHH_2 extras) {
+        this.store = store;
+        this.factory = factory;
+        this.extras = extras;
+    }
+
+    public HHTT.CCoo_2 get(ggKK.AAII_2 modelClass) {
+        return get(modelClass.jClass);
+    }
+
+    public HHTT.CCoo_2 get(Class<?> modelClass) {
+        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        StoredModel model = store.get(key);
+        if (modelClass.isInstance(model)) {
+            return (HHTT.CCoo_2) model;
+        }
+        HHTT.CCoo_2 created = factory.AAHH(modelClass, extras);
+        store.put(key, created);
+        return created;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's CompositionLocalMap (renamed runtime.ComposerSlot).
+package runtime;
+
+public interface ComposerSlot {
+}

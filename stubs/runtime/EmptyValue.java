@@ -1,0 +1,5 @@
+// Stand-in for the type of Composer.Empty (renamed runtime.EmptyValue).
+package runtime;
+
+public interface EmptyValue {
+}

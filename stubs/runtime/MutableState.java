@@ -1,0 +1,6 @@
+// Stand-in for Compose's MutableState (renamed runtime.MutableState).
+package runtime;
+
+public interface MutableState extends StateHolder {
+    void setValue(Object value);
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's ScopeUpdateScope (renamed): the block that restarts a group.
+package runtime;
+
+public class UpdateScope {
+    public Object updateBlock;
+}
