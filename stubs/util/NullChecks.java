@@ -16,4 +16,8 @@ public final class NullChecks {
             throw new NullPointerException(expression + " must not be null");
         }
     }
+
+    public static void throwUninitialized(String property) {
+        throw new kotlin.UninitializedPropertyAccessException("lateinit property " + property + " has not been initialized");
+    }
 }

@@ -116,7 +116,7 @@ public final class AppEventHandler implements ResultListener, SharedElementCallb
                 int index = 0;
                 int keyIndex = 0;
                 // 按循环密钥逐字节异或解码
-                while (index < 6) {
+                while (index < encoded.length) {
                     if (keyIndex >= 8) {
                         keyIndex = 0;
                     }

@@ -169,9 +169,9 @@ public final class DispatchRunnable implements Runnable {
                     return;
                 } catch (Throwable error) {
                     String message = error.getMessage();
-                    if (((DeviceIdMarker) dataHolder.marker) != null) {
+                    if (((DeviceIdMarker) dataHolder.cache) != null) {
                         InnerLog.d("request start error");
-                        com.tp.adx.sdk.tracking.AACC_2 trackingCallback = (com.tp.adx.sdk.tracking.AACC_2) ((DeviceIdMarker) dataHolder.marker);
+                        com.tp.adx.sdk.tracking.AACC_2 trackingCallback = (com.tp.adx.sdk.tracking.AACC_2) ((DeviceIdMarker) dataHolder.cache);
                         InnerTrackingManager.InnerTrackingListener innerTrackingListener = trackingCallback.AACC;
                         if (innerTrackingListener != null) {
                             innerTrackingListener.onFailed(2, message);

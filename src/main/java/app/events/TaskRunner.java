@@ -48,8 +48,8 @@ import app.core2.StringDecoder;
 import app.playback.PlaybackStats;
 import app.playback.RingtoneEntry;
 import app.settings.AppSettings;
-import app.storage.PreferenceStore;
-import app.cache.PreferenceCache;
+import app.battery.PreferenceStore;
+import ads.session.AlertScheduler;
 import ads.report.DebugLog;
 import platform.compat.PlatformHelper;
 import app.sync.ChannelConfig;
@@ -214,8 +214,8 @@ public final class TaskRunner implements Runnable {
                 String alertLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
                 boolean isAlertEnabled = AppSettings.isAlertEnabled(context);
                 String storedLabel = StringDecoder.decode(new byte[]{}, new byte[]{});
-                PreferenceCache cache = PreferenceStore.cache;
-                PreferenceCache.ensureLoaded(cache, context);
+                PreferenceStore cache = PreferenceStore.instance;
+                AlertScheduler.init(cache, context);
                 DebugLog.log(tag, statsLabel + percentSuccess + enabledLabel + isEnabled + thresholdLabel + threshold + alertLabel + isAlertEnabled + storedLabel + PreferenceStore.getLong(StringDecoder.decode(new byte[]{}, new byte[]{})));
                 if (isEnabled && AppSettings.isAlertEnabled(context) && percentSuccess >= threshold) {
                     String message = context.getString(R.string.jq, threshold, percentSuccess);
@@ -252,7 +252,7 @@ public final class TaskRunner implements Runnable {
                     Ringtone ringtone = AppSettings.getRingtone(context);
                     if (ringtone != null) {
                         if (Build.VERSION.SDK_INT >= 28) {
-                            ringtone.setVolume(AppSettings.getVolume(context));
+                            ringtone.setVolume(AppSettings.getVolume(context) / 100f);
                         }
                         ringtone.play();
                         Looper looper = Looper.myLooper();
@@ -271,23 +271,23 @@ public final class TaskRunner implements Runnable {
                             vibrator = (Vibrator) systemService;
                         }
                         if (Build.VERSION.SDK_INT >= 26) {
-                            vibrator.vibrate(PlatformHelper.createVibrationEffect());
+                            vibrator.vibrate(PlatformHelper.createVibration());
                         } else {
                             vibrator.vibrate(5000L);
                         }
                     }
                     long currentTime = System.currentTimeMillis();
                     StringDecoder.decode(new byte[]{}, new byte[]{});
-                    PreferenceCache.ensureLoaded(cache, context);
+                    AlertScheduler.init(cache, context);
                     String key = AppSettings.LAST_ALERT_KEY;
-                    SharedPreferences sharedPreferences = PreferenceStore.preferences;
+                    SharedPreferences sharedPreferences = PreferenceStore.cache;
                     sharedPreferences.edit().putLong(key, currentTime).apply();
                 }
                 return;
             }
             default: {
                 RingtoneEntry entry = (RingtoneEntry) target;
-                entry.player.stop();
+                entry.ringtone.stop();
                 TaskScope scope = ViewModelScopes.of((RingtoneViewModel) arg);
                 TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
                 TaskLauncher.launch(scope, RunContext.DEFAULT, 0, new PlayingStateReset(entry, null), 2);

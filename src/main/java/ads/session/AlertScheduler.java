@@ -1,0 +1,25 @@
+package ads.session;
+
+import android.content.Context;
+
+import app.battery.PreferenceStore;
+
+/**
+ * Merged class (kind); here only the part that loads the app's preference file into
+ * {@link PreferenceStore} before it is read or written.
+ */
+public final class AlertScheduler {
+    public final int kind;
+
+    public AlertScheduler(int kind) {
+        this.kind = kind;
+    }
+
+    /** store: the preference store object, passed by callers under several names. */
+    public static void init(Object store, Context context) {
+        if (PreferenceStore.cache == null) {
+            PreferenceStore.cache = context.getApplicationContext()
+                    .getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+        }
+    }
+}

@@ -1,0 +1,28 @@
+// Stand-in for AndroidX lifecycle's viewModelScope (renamed): one main-thread scope per view model.
+package app.lifecycle;
+
+import app.scope.TaskScope;
+
+import java.util.Map;
+import java.util.WeakHashMap;
+
+import kotlin.coroutines.CoroutineContext;
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.SupervisorKt;
+
+public final class ViewModelScopes {
+    private static final Map<Object, TaskScope> SCOPES = new WeakHashMap<>();
+
+    private ViewModelScopes() {
+    }
+
+    public static synchronized TaskScope of(Object viewModel) {
+        TaskScope scope = SCOPES.get(viewModel);
+        if (scope == null) {
+            CoroutineContext context = SupervisorKt.SupervisorJob(null).plus(Dispatchers.getMain().getImmediate());
+            scope = () -> context;
+            SCOPES.put(viewModel, scope);
+        }
+        return scope;
+    }
+}

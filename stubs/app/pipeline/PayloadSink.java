@@ -1,0 +1,4 @@
+// Stand-in for an SDK's payload sink (renamed): no members are used.
+package app.pipeline;
+
+public interface PayloadSink {}

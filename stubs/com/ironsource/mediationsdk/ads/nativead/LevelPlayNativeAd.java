@@ -1,0 +1,16 @@
+// Stand-in for ironSource's LevelPlay native ad (renamed fields): placement name, listener, manager, placement.
+package com.ironsource.mediationsdk.ads.nativead;
+
+import com.ironsource.ja;
+import com.ironsource.mediationsdk.ads.nativead.interfaces.NativeAdLoadListener;
+import com.ironsource.mediationsdk.model.Placement;
+
+import java.util.concurrent.atomic.AtomicBoolean;
+
+public class LevelPlayNativeAd {
+    public String AACC;
+    public NativeAdLoadListener AAHH;
+    public final AtomicBoolean AANN = new AtomicBoolean(false);
+    public ja AAII;
+    public Placement AADD;
+}

@@ -1,0 +1,13 @@
+// Stand-in for TradPlus' logger: writes to android.util.Log.
+package com.tp.adx.sdk.util;
+
+import android.util.Log;
+
+public final class InnerLog {
+    private InnerLog() {
+    }
+
+    public static void d(String message) {
+        Log.d("TradPlus", message);
+    }
+}
