@@ -1,0 +1,5 @@
+// Stand-in for a Kotlin function type (renamed); no members are used.
+package app.function;
+
+public interface Function {
+}

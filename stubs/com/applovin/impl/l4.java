@@ -1,0 +1,14 @@
+// Stand-in for an AppLovin internal (renamed lambda) and its listener: members called only; without the SDK it does nothing.
+package com.applovin.impl;
+
+public class l4 {
+    public static class b {
+    }
+
+    public interface c {
+        void a(b value);
+    }
+
+    public static void AAKK(l4 owner, b value) {
+    }
+}
