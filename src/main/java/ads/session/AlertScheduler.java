@@ -15,11 +15,14 @@ public final class AlertScheduler {
         this.kind = kind;
     }
 
-    /** store: the preference store object, passed by callers under several names. */
+    /**
+     * store: the preference store object, passed by callers under several names. The file is the
+     * one app.core.AppUtils.getPrefsStore opens: the package name (its hidden suffix decodes to "").
+     */
     public static void init(Object store, Context context) {
         if (PreferenceStore.cache == null) {
             PreferenceStore.cache = context.getApplicationContext()
-                    .getSharedPreferences(context.getPackageName() + "_preferences", Context.MODE_PRIVATE);
+                    .getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         }
     }
 }

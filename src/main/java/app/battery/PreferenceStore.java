@@ -96,7 +96,7 @@ public final class PreferenceStore {
         return cache.getLong(key, 0L);
     }
 
-    public static void putString3(String key, String value) {
+    public static void putString(String key, String value) {
         NullChecks.checkParameterNotNull(key, StringDecoder.decode(
 				new byte[] {},
 				new byte[] {}
@@ -114,7 +114,7 @@ public final class PreferenceStore {
         cache.edit().putString(key, value).apply();
     }
 
-    public static void putBoolean3(String key, boolean value) {
+    public static void putBoolean(String key, boolean value) {
         NullChecks.checkParameterNotNull(key, StringDecoder.decode(
 				new byte[] {},
 				new byte[] {}
