@@ -2,7 +2,7 @@ package aagg;
 
 import attribution.MainThreadManager;
 
-import bootstrap.BootstrapTask;
+import bootstrap.InitTask;
 
 import device.DeviceInfo;
 
@@ -39,9 +39,9 @@ public final class CollectionTask implements Runnable {
         switch (mode) {
             case 0:
                 collector.getClass();
-                Executors.newSingleThreadExecutor().submit(new BootstrapTask(4));
+                Executors.newSingleThreadExecutor().submit(new InitTask(4));
                 collector.getClass();
-                Executors.newSingleThreadExecutor().submit(new BootstrapTask(1));
+                Executors.newSingleThreadExecutor().submit(new InitTask(1));
                 return;
             default:
                 String cachedAttribution = PreferenceStore.readString("attribution_cache");

@@ -2,7 +2,7 @@ package aagg;
 
 import attribution.MainThreadManager;
 
-import bootstrap.BootstrapTask;
+import bootstrap.InitTask;
 
 import com.android.installreferrer.api.InstallReferrerClient;
 
@@ -23,7 +23,7 @@ public final class DataCollation {
     public static void sendInstallReferrerFailed(DataCollation dataCollation, long startTimeMillis) {
         dataCollation.getClass();
         PreferenceStore.saveBoolean("is_save_installreferrer", true);
-        SdkUtils.logRecordEvent(20016, "duration:" + (System.currentTimeMillis() - startTimeMillis), null,
+        SdkUtils.logTrackEvent(20016, "duration:" + (System.currentTimeMillis() - startTimeMillis), null,
                 "SolarEngineSDK.DataCollationManager", "sendInstallReferrerFailed()", 0);
     }
 
@@ -49,13 +49,13 @@ public final class DataCollation {
         int expireDays = core.getLocalConfig().attribution_expire_days;
         if (firstRequestTime > 0L && currentTimeMillis - firstRequestTime > (expireDays <= 0 ? 15 : expireDays) * 86400000L
                 && SdkUtils.isNotNull(manager)) {
-            SdkUtils.logRecordEvent(20009, "get attribution failed,errorCode:1004", null,
+            SdkUtils.logTrackEvent(20009, "get attribution failed,errorCode:1004", null,
                     "SolarEngineSDK.DataCollationManager", "checkAndGetAttribution()", 0);
             manager.getClass();
             MainThreadManager.reportFailure(1004);
             return;
         }
-        Executors.newSingleThreadExecutor().submit(new BootstrapTask(2));
+        Executors.newSingleThreadExecutor().submit(new InitTask(2));
     }
 
     /**

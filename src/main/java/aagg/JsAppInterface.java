@@ -71,7 +71,7 @@ public final class JsAppInterface {
             } else {
                 // 构造回传给H5的应用数据
                 this.jsFunctionName =  endNumber;
-                SdkUtils.logRecordEvent(20011, MessageFormatter.format("get js request success! jsFunction :", endNumber), null, "SolarEngineSDK.SEJsAppInterface", "getSEAppData()", 0);
+                SdkUtils.logTrackEvent(20011, MessageFormatter.format("get js request success! jsFunction :", endNumber), null, "SolarEngineSDK.SEJsAppInterface", "getSEAppData()", 0);
                 JSONObject appData = null;
                 try {
                     SdkCore instance2 = SdkHolder.instance;
@@ -164,15 +164,15 @@ public final class JsAppInterface {
                 if (SdkUtils.isNotEmpty(sb)) {
                     String strWrapCall = JsCodeBuilder.build(endNumber, "('", sb, "')");
                     if (SdkUtils.isNotNull(null)) {
-                        SdkUtils.logRecordEvent(20012, MessageFormatter.format("send appData to js success! jsCode :", strWrapCall), null, "SolarEngineSDK.SEJsAppInterface", "webviewEvaluateJs()", 0);
+                        SdkUtils.logTrackEvent(20012, MessageFormatter.format("send appData to js success! jsCode :", strWrapCall), null, "SolarEngineSDK.SEJsAppInterface", "webviewEvaluateJs()", 0);
                         ComponentHelper.evaluateJs(strWrapCall);
                     }
                 } else {
-                    SdkUtils.logRecordEvent(20013, "send appData to js failed! app data compose failed!", null, "SolarEngineSDK.SEJsAppInterface", "getSEAppData()", 0);
+                    SdkUtils.logTrackEvent(20013, "send appData to js failed! app data compose failed!", null, "SolarEngineSDK.SEJsAppInterface", "getSEAppData()", 0);
                 }
                 return;
             }
         }
-        SdkUtils.logRecordEvent(20010, logMessage, null, "SolarEngineSDK.SEJsAppInterface", "getSEAppData()", 0);
+        SdkUtils.logTrackEvent(20010, logMessage, null, "SolarEngineSDK.SEJsAppInterface", "getSEAppData()", 0);
     }
 }

@@ -22,7 +22,7 @@ public final class PeriodicTask extends TimerTask {
         this.upload_time = 0;
         TrackerConfig trackerConfigLocal_config = SdkHolder.instance.getLocalConfig();
         if (SdkUtils.isNotNull(trackerConfigLocal_config)) {
-            int i = trackerConfigLocal_config.upload_cycle;
+            int i = trackerConfigLocal_config.uploadInterval;
             this.upload_time = i > 0 ? i * 1000 : 30000;
         }
         timer.schedule(this, (long) this.upload_time, (long) this.upload_time);

@@ -37,13 +37,13 @@ public final class RefreshTask extends TimerTask {
         switch (mode) {
             default:
                 AttributionService backgroundTracker = new AttributionService();
-                backgroundTracker.isFreeSecondInstall = 0;
-                backgroundTracker.autoTrackMode = 0;
-                backgroundTracker.maxGetFail = 0;
-                backgroundTracker.getCount = SdkHolder.instance.getLocalConfig().upload_interval;
-                backgroundTracker.getCount = backgroundTracker.getCount <= 0 ? 15 : backgroundTracker.getCount;
-                backgroundTracker.logid = new Timer();
-                backgroundTracker.ctrlStatus = new WeakReference<>(backgroundTracker);
+                backgroundTracker.retryLimit = 0;
+                backgroundTracker.pollState = 0;
+                backgroundTracker.pollCount = 0;
+                backgroundTracker.maxPollCount = SdkHolder.instance.getLocalConfig().upload_interval;
+                backgroundTracker.maxPollCount = backgroundTracker.maxPollCount <= 0 ? 15 : backgroundTracker.maxPollCount;
+                backgroundTracker.pollTimer = new Timer();
+                backgroundTracker.callbackRef = new WeakReference<>(backgroundTracker);
                 backgroundTracker.requestAttribution();
                 return;
             case 1:
@@ -72,7 +72,7 @@ public final class RefreshTask extends TimerTask {
                                 }
                             }
                         }
-                        SessionHolder.sessionManager.stop();
+                        SessionManagerHolder.sessionManager.stop();
                         cancel();
                     } catch (InterruptedException e2) {
                         throw new RuntimeException(e2);

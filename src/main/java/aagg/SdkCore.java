@@ -9,7 +9,7 @@ import android.text.TextUtils;
 import app.core.AppUtils;
 
 import app.bootstrap.AccountInfo;
-import bootstrap.BootstrapTask;
+import bootstrap.InitTask;
 
 import callbacks.SdkCallbacks;
 
@@ -20,7 +20,7 @@ import app.crash.CrashConstants;
 import app.event.EventState;
 import app.event.TrackerConfig;
 
-import eventdb.EventDatabase;
+import app.solar.eventdb.CompositeHandler;
 
 import http.NetworkClient;
 
@@ -32,7 +32,7 @@ import AAll.IdentityCallback;
 
 import logging.ErrorLogger;
 
-import storage.EventStorage;
+import app.storage.EventDbHelper;
 
 import app.sdk.util.SdkUtils;
 
@@ -67,7 +67,7 @@ public final class SdkCore {
     public int logCount;
     public AccountInfo executor;
     public PeriodicTask periodicTask;
-    public EventDatabase settings;
+    public CompositeHandler settings;
     public InitCallback config;
     public boolean initialized;
     public boolean isPreInit;
@@ -116,12 +116,12 @@ public final class SdkCore {
             this.preferences = PreferenceStore.getInstance(context);
         }
         if (!PreferenceStore.prefs.getBoolean("is_pre_init", false)) {
-            SessionHolder.sessionManager.active = false;
+            SessionManagerHolder.sessionManager.ready = false;
             this.init_listener.handleResult(101);
             return;
         }
         if (TextUtils.isEmpty(str)) {
-            SessionHolder.sessionManager.active = false;
+            SessionManagerHolder.sessionManager.ready = false;
             this.init_listener.handleResult(102);
             return;
         }
@@ -164,9 +164,9 @@ public final class SdkCore {
         if (this.localConfig == null) {
             this.localConfig = new TrackerConfig();
         }
-        this.settings = new EventDatabase(24);
+        this.settings = new CompositeHandler(24);
         new WeakReference<>(context);
-        SessionHolder.sessionManager.active = true;
+        SessionManagerHolder.sessionManager.ready = true;
 
         Application application = (Application) context.getApplicationContext();
         if (SdkUtils.isNotNull(application)) {
@@ -174,12 +174,12 @@ public final class SdkCore {
             application.registerActivityLifecycleCallbacks(this.adapter);
         }
 
-        EventDatabase eventDatabase = ChunkIndexer.eventDatabase;
+        CompositeHandler eventDatabase = ChunkIndexer.eventDatabase;
         synchronized (eventDatabase) {
-            eventDatabase.target = new EventStorage(context, "se_track_event", null, 3);
+            eventDatabase.target = new EventDbHelper(context, "se_track_event", null, 3);
         }
 
-        Executors.newSingleThreadExecutor().submit(new BootstrapTask(5));
+        Executors.newSingleThreadExecutor().submit(new InitTask(5));
         aninAdSession.getClass();
     }
 }

@@ -62,7 +62,7 @@ public final class SessionLifecycleCallbacks implements Application.ActivityLife
         }
         catch (Exception e)
         {
-            SdkHolder.instance.getLogger().log(e);
+            SdkHolder.instance.getErrorLogger().log(e);
         }
     }
 
@@ -121,7 +121,7 @@ public final class SessionLifecycleCallbacks implements Application.ActivityLife
         if (this.pausedAt == 0L || SystemClock.elapsedRealtime() - this.pausedAt >= 30000L && SdkUtils.isNotNull(this.sessionTimer))
         {
             // 32 hex characters, the UUID without hyphens.
-            SdkHolder.instance.sessionId = UUID.randomUUID().toString().replace("-", "");
+            SdkHolder.instance.sessionID = UUID.randomUUID().toString().replace("-", "");
             SessionTracker sessionTracker = SessionManagerHolder.sessionManager;
             sessionTracker.track(new TrackEvent(EventType.TRACK_EVENT_TYPE_APPLICATION_START, "", null));
             sessionTracker.flush();
@@ -174,7 +174,7 @@ public final class SessionLifecycleCallbacks implements Application.ActivityLife
                 }
                 catch (Exception e)
                 {
-                    SdkHolder.instance.getLogger().log(e);
+                    SdkHolder.instance.getErrorLogger().log(e);
                 }
             }
         }

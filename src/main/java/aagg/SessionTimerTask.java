@@ -101,12 +101,12 @@ public final class SessionTimerTask extends TimerTask
                     return;
                 }
 
-                SessionLifecycleCallbacks sessionLifecycleCallbacks = (SessionLifecycleCallbacks) holder.owner;
+                SessionLifecycleCallbacks sessionLifecycleCallbacks = (SessionLifecycleCallbacks) holder.cache;
                 // openCount is read as seconds: 12 gives a quit duration of 12000 ms.
                 if (sessionLifecycleCallbacks.openCount > 0)
                 {
                     TrackEvent trackEvent = new TrackEvent(EventType.TRACK_EVENT_TYPE_APPLICATION_QUIT, "", null);
-                    if (SdkUtils.isNotNull((SessionLifecycleCallbacks) holder.owner))
+                    if (SdkUtils.isNotNull((SessionLifecycleCallbacks) holder.cache))
                     {
                         trackEvent.duration = sessionLifecycleCallbacks.openCount * 1000L;
                         // pausedAt 0 makes the next onActivityResumed start a new session whatever
@@ -130,7 +130,7 @@ public final class SessionTimerTask extends TimerTask
                                     }
                                     catch (Exception e)
                                     {
-                                        SdkHolder.instance.getLogger().log(e);
+                                        SdkHolder.instance.getErrorLogger().log(e);
                                     }
                                 }
                             }

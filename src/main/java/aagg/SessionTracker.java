@@ -57,8 +57,17 @@ public final class SessionTracker
             }
             if (!isEnabled)
             {
-                ((TrackHandler) sdkCore.settings.network).obtainMessage(0, event).sendToTarget();
+                ((TrackHandler) sdkCore.settings.target).obtainMessage(0, event).sendToTarget();
             }
         }
+    }
+
+    /**
+     * Called by RefreshTask once the first-launch refresh has run; clears the start latch so a
+     * later start call may initialise again. Tracking (ready) is left as it is.
+     */
+    public void stop()
+    {
+        started.set(false);
     }
 }

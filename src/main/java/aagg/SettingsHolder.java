@@ -1,6 +1,6 @@
 package aagg;
 
-import eventdb.EventDatabase;
+import app.solar.eventdb.CompositeHandler;
 
 import java.util.HashMap;
 
@@ -9,7 +9,7 @@ import java.util.HashMap;
  */
 public abstract class SettingsHolder {
 
-    public static final EventDatabase settings = new EventDatabase(25, false);
+    public static final CompositeHandler settings = new CompositeHandler(25, false);
 
     static {
         settings.target = new HashMap<>();

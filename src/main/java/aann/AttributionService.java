@@ -4,12 +4,12 @@ import base.EventProps;
 
 import ui.shape.FontFamilyFactory;
 
-import core.PollTask;
+import aagg.SessionTimerTask;
 import aagg.SdkHolder;
-import core.SdkCore;
+import aagg.SdkCore;
 
 import app.core.AppUtils;
-import net.HttpRequest;
+import app.core.HttpRequest;
 
 import prefs.DistinctIdStore;
 import prefs.PrefUtils;
@@ -50,7 +50,7 @@ public final class AttributionService extends EventProps {
         int maxCount = service.maxPollCount;
         if (i >= maxCount) {
             if (SdkUtils.isNotNull(fontFamilyFactory)) {
-                SdkUtils.logRecordEvent(20009, "get attribution failed,errorCode:1002", null,
+                SdkUtils.logTrackEvent(20009, "get attribution failed,errorCode:1002", null,
                         "SolarEngineSDK.GetAttributionService", "startPolling()", maxCount - 1);
                 fontFamilyFactory.reportCode(1002);
             }
@@ -60,10 +60,10 @@ public final class AttributionService extends EventProps {
             Timer timer = service.pollTimer;
             try {
                 if (SdkUtils.isNotNull(timer)) {
-                    timer.schedule(new PollTask(1, service.callbackRef), j);
+                    timer.schedule(new SessionTimerTask(1, service.callbackRef), j);
                 }
             } catch (Exception e) {
-                SdkUtils.logRecordEvent(20005, e.toString(), null, "SolarEngineSDK.GetAttributionService", "getAttribution()", 0);
+                SdkUtils.logTrackEvent(20005, e.toString(), null, "SolarEngineSDK.GetAttributionService", "getAttribution()", 0);
                 SdkHolder.instance.getErrorLogger().logError(e);
             }
         }
@@ -122,7 +122,7 @@ public final class AttributionService extends EventProps {
             }
         } catch (Exception e) {
             SdkHolder.instance.getErrorLogger().logError(e);
-            SdkUtils.logRecordEvent(20005, e.toString(), null, "SolarEngineSDK.GetAttributionUtil", "composeBody()", 0);
+            SdkUtils.logTrackEvent(20005, e.toString(), null, "SolarEngineSDK.GetAttributionUtil", "composeBody()", 0);
         }
         Pair pair = new Pair(j, str);
         JSONObject jSONObject = (JSONObject) pair.first;

@@ -7,17 +7,17 @@ import tasks.RetryTask;
 import common.TextUtil;
 
 import aagg.SdkHolder;
-import core.SdkCore;
+import aagg.SdkCore;
 
-import storage.DbHelper;
+import app.storage.EventDbHelper;
 import app.storage.EventRecord;
 
 import app.core.AppUtils;
-import net.HttpRequest;
+import app.core.HttpRequest;
 
 import app.sdk.util.SdkUtils;
 
-import db.EventDatabase;
+import app.solar.eventdb.CompositeHandler;
 
 import app.net.holder.DataHolder;
 
@@ -73,13 +73,13 @@ public final class EventReporter extends EventProps {
     public static void deleteRecordLog(EventReporter reporter, ArrayList arrayList) {
         // An empty list returns before any lock or transaction.
         if (arrayList.size() > 0) {
-            EventDatabase eventDatabase = ChunkIndexer.eventDatabase;
+            CompositeHandler eventDatabase = ChunkIndexer.eventDatabase;
             // Locking the shared database object serialises this with other code that locks the
             // same object.
             synchronized (eventDatabase) {
                 SQLiteDatabase database = null;
                 try {
-                    database = ((DbHelper) eventDatabase.dbHelper).getReadableDatabase();
+                    database = ((EventDbHelper) eventDatabase.target).getReadableDatabase();
                     if (database != null && database.isOpen()) {
                         database.beginTransaction();
                         // One placeholder per record, so three records give "eventId IN (?, ?,
@@ -103,7 +103,7 @@ public final class EventReporter extends EventProps {
                 } finally {
                     // Runs even when the database was null, closed or threw, so it receives a
                     // possibly null database.
-                    EventDatabase.endTransaction(database);
+                    CompositeHandler.closeDatabase(database);
                 }
             }
         }
@@ -116,7 +116,7 @@ public final class EventReporter extends EventProps {
     public static void recieptFailRequest(EventReporter reporter, final ArrayList arrayList, String str) {
         try {
             reportInstallFailure(20007, str, arrayList);
-            SdkUtils.logRecordEvent(20003, str, null, "SolarEngineSDK.Api", "onFailed()", 0);
+            SdkUtils.logTrackEvent(20003, str, null, "SolarEngineSDK.Api", "onFailed()", 0);
             ChunkIndexer.eventDatabase.updateEventStates(arrayList, 3);
         } catch (Exception e) {
             SdkHolder.instance.getErrorLogger().logError(e);
@@ -126,11 +126,11 @@ public final class EventReporter extends EventProps {
     // Removes the given events from the track table in one transaction.
     public static void deleteTrackEvents(EventReporter reporter, ArrayList arrayList) {
         if (arrayList.size() > 0) {
-            EventDatabase eventDatabase = ChunkIndexer.eventDatabase;
+            CompositeHandler eventDatabase = ChunkIndexer.eventDatabase;
             synchronized (eventDatabase) {
                 SQLiteDatabase database = null;
                 try {
-                    database = ((DbHelper) eventDatabase.dbHelper).getReadableDatabase();
+                    database = ((EventDbHelper) eventDatabase.target).getReadableDatabase();
                     if (database != null && database.isOpen()) {
                         database.beginTransaction();
                         // One delete per row, all inside one transaction, so either every row goes
@@ -143,10 +143,10 @@ public final class EventReporter extends EventProps {
                         database.setTransactionSuccessful();
                     }
                 } catch (Exception e) {
-                    SdkUtils.logRecordEvent(20002, e.toString(), null, "SolarEngineSDK.SeDbManager", "removeAll()", 0);
+                    SdkUtils.logTrackEvent(20002, e.toString(), null, "SolarEngineSDK.SeDbManager", "removeAll()", 0);
                     SdkHolder.instance.getErrorLogger().logWarning(e);
                 } finally {
-                    EventDatabase.endTransaction(database);
+                    CompositeHandler.closeDatabase(database);
                 }
             }
         }
@@ -213,7 +213,7 @@ public final class EventReporter extends EventProps {
                 sb.append(optString5);
             }
         } catch (Exception e) {
-            SdkUtils.logRecordEvent(20005, e.toString(), null, "SolarEngineSDK.Api", "setSignText()", 0);
+            SdkUtils.logTrackEvent(20005, e.toString(), null, "SolarEngineSDK.Api", "setSignText()", 0);
             SdkHolder.instance.getErrorLogger();
             e.toString();
             sb = null;
@@ -316,7 +316,7 @@ public final class EventReporter extends EventProps {
                 sb.append(optString5);
             }
         } catch (Exception e) {
-            SdkUtils.logRecordEvent(20005, e.toString(), null, "SolarEngineSDK.Api", "setSignText()", 0);
+            SdkUtils.logTrackEvent(20005, e.toString(), null, "SolarEngineSDK.Api", "setSignText()", 0);
             SdkHolder.instance.getErrorLogger();
             e.toString();
             sb = null;
@@ -349,13 +349,13 @@ public final class EventReporter extends EventProps {
     // Adds the signature ("_si") to the event's properties.
     public static EventRecord signEvent(EventRecord eventRecord) {
         try {
-            JSONObject jSONObject = new JSONObject(eventRecord.eventJson);
+            JSONObject jSONObject = new JSONObject(eventRecord.eventData);
             String buildSignText = buildSignText(jSONObject);
             JSONObject optJSONObject = jSONObject.optJSONObject("properties");
             if (SdkUtils.isNotEmpty(buildSignText) && SdkUtils.isNotNull(optJSONObject)) {
                 optJSONObject.put("_si", buildSignText);
             }
-            eventRecord.eventJson = jSONObject.toString();
+            eventRecord.eventData = jSONObject.toString();
         } catch (JSONException e) {
             SdkHolder.instance.getErrorLogger().logError(e);
         }
@@ -369,7 +369,7 @@ public final class EventReporter extends EventProps {
             signEvent(eventRecord);
             jSONArray = new JSONArray();
             try {
-                jSONArray.put(new JSONObject(eventRecord.eventJson));
+                jSONArray.put(new JSONObject(eventRecord.eventData));
             } catch (JSONException e2) {
                 SdkHolder.instance.getErrorLogger().logError(e2);
             }
@@ -403,23 +403,23 @@ public final class EventReporter extends EventProps {
         ArrayList arrayList2 = new ArrayList();
         for (EventRecord eventRecord : (ArrayList<EventRecord>) arrayList) {
             try {
-                JSONObject jSONObject = new JSONObject(eventRecord.eventJson);
+                JSONObject jSONObject = new JSONObject(eventRecord.eventData);
                 String buildSignText = buildSignText(jSONObject);
                 JSONObject optJSONObject = jSONObject.optJSONObject("properties");
                 if (SdkUtils.isNotEmpty(buildSignText) && SdkUtils.isNotNull(optJSONObject)) {
                     optJSONObject.put("_si", buildSignText);
                 }
-                eventRecord.eventJson = jSONObject.toString();
+                eventRecord.eventData = jSONObject.toString();
                 arrayList2.add(eventRecord);
             } catch (JSONException e) {
-                SdkUtils.logRecordEvent(20001, e.toString(), null, "SolarEngineSDK.Api", "setSignText()", 0);
+                SdkUtils.logTrackEvent(20001, e.toString(), null, "SolarEngineSDK.Api", "setSignText()", 0);
                 arrayList2.add(eventRecord);
             }
         }
         final JSONArray jSONArray = new JSONArray();
         for (int i = 0; i < arrayList2.size(); i++) {
             try {
-                jSONArray.put(new JSONObject(((EventRecord) arrayList2.get(i)).eventJson));
+                jSONArray.put(new JSONObject(((EventRecord) arrayList2.get(i)).eventData));
             } catch (JSONException e2) {
                 SdkHolder.instance.getErrorLogger().logError(e2);
             }
@@ -448,13 +448,13 @@ public final class EventReporter extends EventProps {
         ArrayList arrayList2 = new ArrayList();
         for (EventRecord eventRecord : (ArrayList<EventRecord>) arrayList) {
             try {
-                JSONObject jSONObject = new JSONObject(eventRecord.eventJson);
+                JSONObject jSONObject = new JSONObject(eventRecord.eventData);
                 String buildSignTextV2 = buildSignTextV2(jSONObject);
                 JSONObject optJSONObject = jSONObject.optJSONObject("properties");
                 if (SdkUtils.isNotEmpty(buildSignTextV2) && SdkUtils.isNotNull(optJSONObject)) {
                     optJSONObject.put("_si", buildSignTextV2);
                 }
-                eventRecord.eventJson = jSONObject.toString();
+                eventRecord.eventData = jSONObject.toString();
                 arrayList2.add(eventRecord);
             } catch (JSONException e) {
                 arrayList2.add(eventRecord);
@@ -463,7 +463,7 @@ public final class EventReporter extends EventProps {
         final JSONArray jSONArray = new JSONArray();
         for (int i2 = 0; i2 < arrayList2.size(); i2++) {
             try {
-                jSONArray.put(new JSONObject(((EventRecord) arrayList2.get(i2)).eventJson));
+                jSONArray.put(new JSONObject(((EventRecord) arrayList2.get(i2)).eventData));
             } catch (JSONException e2) {
                 SdkHolder.instance.getErrorLogger().logError(e2);
             }
@@ -501,7 +501,7 @@ public final class EventReporter extends EventProps {
     public static void retryEvents(EventReporter reporter, final ArrayList arrayList, final int i) {
         int i2 = i + 1;
         SdkCore sdkCore = SdkHolder.instance;
-        int i3 = sdkCore.getLocalConfig().maxRetryCount;
+        int i3 = sdkCore.getLocalConfig().maxRetry;
         if (i2 > (i3 <= 0 ? 2 : i3)) {
             if (sdkCore.getLocalConfig().failureMode == 1) {
                 ChunkIndexer.eventDatabase.updateRecordStates(arrayList, 3);

@@ -1,9 +1,9 @@
 package app.core;
 
-import app.eventdb.EventDatabase;
+import app.solar.eventdb.CompositeHandler;
 
 public abstract class AppConstants {
 
-    public static final EventDatabase database = new EventDatabase(27);
+    public static final CompositeHandler database = new CompositeHandler(27);
 
 }

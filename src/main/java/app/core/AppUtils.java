@@ -14,7 +14,7 @@ import app.net.holder.DataHolder;
 
 import app.prefs.PrefStore;
 
-import app.eventdb.EventDatabase;
+import app.solar.eventdb.CompositeHandler;
 
 import app.tasks.TaskRunnable;
 
@@ -43,7 +43,7 @@ import app.intl.LocaleParser;
 
 import app.factory.ThrowHandler;
 
-import ads.session.ConfigStore;
+import ads.session.ResponseHandler;
 import ads.session.SessionHandler;
 import ads.session.SessionLog;
 
@@ -82,7 +82,7 @@ public class AppUtils implements
                                LocaleParser,
                                TaskStarter,
                                ThrowHandler,
-                               ConfigStore
+                               ResponseHandler
                                {
     public static volatile AppUtils instance;
     public AppUtils(int a){
@@ -92,7 +92,7 @@ public class AppUtils implements
     public final int kind ;
 
 
-    public static void upload(EventType type, UploadListener listener) {
+    public static void upload(HttpRequest type, UploadListener listener) {
 
         Context context = SdkHolder.instance.context;
         if (context == null) {
@@ -104,7 +104,7 @@ public class AppUtils implements
             return;
         }
         
-        EventDatabase database = new EventDatabase(28,false);
+        CompositeHandler database = new CompositeHandler(28,false);
         database.target = type;
         TaskRunnable task = new TaskRunnable(17,database,listener);
         ((ExecutorService) AppConstants.database.target).execute(task);
@@ -112,7 +112,7 @@ public class AppUtils implements
 
 
     public static String getBaseUrl() {
-        String uploadUrl = SdkHolder.instance.getConfig().uploadUrl;
+        String uploadUrl = SdkHolder.instance.getLocalConfig().uploadUrl;
 
         if (TextUtils.isEmpty(uploadUrl)) {
             uploadUrl = "https://event-receiver.example/";
@@ -288,7 +288,7 @@ public class AppUtils implements
 
 
         String token = CryptoUtils.xorDecode(new byte[]{}, new byte[]{});
-        int position = AppConfig.retryLimit;
+        int position = AppConfig.iconResId;
         String header = CryptoUtils.xorDecode(new byte[]{}, new byte[]{});
 
         DataHolder holder = new DataHolder((byte) 0, 0);

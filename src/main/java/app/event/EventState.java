@@ -20,4 +20,7 @@ public final class EventState {
     public volatile boolean installed = false;
     public volatile boolean started = false;
     public volatile int eventCount;
+
+    public volatile boolean isFinished;
+    public volatile boolean isFinishedInstall;
 }

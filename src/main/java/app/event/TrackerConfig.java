@@ -29,4 +29,10 @@ public final class TrackerConfig {
 
     public int failureCount = 0;
     public long lastUploadTime;
+
+    public int attribution_expire_days;
+    public int attributionTimeoutSeconds;
+    public int upload_interval;
+    public String receiverUrl;
+    public int failureMode;
 }

@@ -16,7 +16,7 @@ public final class EventDbHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         if (db == null) {
-            SdkHolder.instance.getFallbackLog();
+            SdkHolder.instance.getErrorLogger();
             return;
         }
 

@@ -1,0 +1,6 @@
+// Stand-in for a library object-constructor interface (renamed) that AppUtils implements.
+package app.errors;
+
+public interface ExecutorHolder {
+    Object construct();
+}

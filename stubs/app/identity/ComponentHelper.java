@@ -1,0 +1,87 @@
+// Stand-in for SolarEngine's device-info helper (renamed): app, device and locale figures read
+// from Android, and the distinct id (the stored UUID).
+package app.identity;
+
+import android.content.Context;
+import android.content.pm.PackageInfo;
+import android.content.res.Configuration;
+import android.os.Build;
+
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.UUID;
+
+public class ComponentHelper {
+    public static HashMap<String, Object> getDistinctIdInfo() {
+        String uuid = PreferenceStore.readString("UUID");
+        if (uuid == null || uuid.isEmpty()) {
+            uuid = UUID.randomUUID().toString();
+            PreferenceStore.saveString("UUID", uuid);
+        }
+        HashMap<String, Object> info = new HashMap<>();
+        info.put("distinctId", uuid);
+        info.put("distinctIdType", 1);
+        return info;
+    }
+
+    public static void reportNetworkType(int type, String key) {
+        PreferenceStore.saveInt(key, type);
+    }
+
+    public static void evaluateJs(String code) {
+        // no WebView is registered with the SDK, so there is nothing to run the code in
+    }
+
+    public static String getLocale() {
+        return Locale.getDefault().toString();
+    }
+
+    public static String getTimeZone() {
+        return TimeZone.getDefault().getID();
+    }
+
+    public static String getDeviceModel() {
+        return Build.MODEL;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static boolean isTablet(Context context) {
+        return (context.getResources().getConfiguration().screenLayout
+                & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+    }
+
+    private static PackageInfo packageInfo(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static String getAppVersion(Context context) {
+        PackageInfo info = packageInfo(context);
+        return info == null ? "" : info.versionName;
+    }
+
+    public static long getAppVersionCode(Context context) {
+        PackageInfo info = packageInfo(context);
+        return info == null ? 0 : info.getLongVersionCode();
+    }
+
+    public static String getAppName(Context context) {
+        return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
+
+    public static String getDefaultChannel(Context context) {
+        String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        return installer == null ? "" : installer;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for the empty base class (renamed) of SolarEngine's reporters.
+package base;
+
+public abstract class EventProps {
+}

@@ -1,0 +1,5 @@
+// Stand-in for SolarEngine's SDK callbacks type (renamed).
+package callbacks;
+
+public interface SdkCallbacks {
+}

@@ -1,0 +1,14 @@
+// Stand-in for SolarEngine's global-state holder (renamed): the data-collation manager, and
+// whether reporting may run (the SDK is set up and not stopped).
+package device;
+
+import aagg.DataCollation;
+import aagg.SdkHolder;
+
+public abstract class DeviceInfo {
+    public static final DataCollation dataCollation = new DataCollation();
+
+    public static boolean isSupported() {
+        return SdkHolder.instance.config != null && !SdkHolder.instance.config.stopped;
+    }
+}

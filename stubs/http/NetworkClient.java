@@ -1,0 +1,5 @@
+// Stand-in for SolarEngine's network client object (renamed) that SdkCore keeps.
+package http;
+
+public class NetworkClient {
+}

@@ -1,0 +1,24 @@
+// Stand-in for SolarEngine's logger (renamed): writes to android.util.Log.
+package logging;
+
+import android.util.Log;
+
+public class ErrorLogger {
+    public final boolean debug;
+
+    public ErrorLogger(boolean debug) {
+        this.debug = debug;
+    }
+
+    public void log(Throwable throwable) {
+        Log.i("SolarEngineSDK", String.valueOf(throwable));
+    }
+
+    public void logError(Throwable throwable) {
+        Log.e("SolarEngineSDK", String.valueOf(throwable), throwable);
+    }
+
+    public void logWarning(Throwable throwable) {
+        Log.w("SolarEngineSDK", String.valueOf(throwable));
+    }
+}

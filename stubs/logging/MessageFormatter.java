@@ -1,0 +1,11 @@
+// Stand-in for Kotlin's string-concatenation helper (renamed).
+package logging;
+
+public final class MessageFormatter {
+    private MessageFormatter() {
+    }
+
+    public static String format(String first, String second) {
+        return first + second;
+    }
+}

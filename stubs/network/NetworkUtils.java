@@ -1,0 +1,33 @@
+// Stand-in for SolarEngine's network helper (renamed): connectivity and network type from ConnectivityManager
+// (0 none, 1 Wi-Fi, 2 cellular, 3 other).
+package network;
+
+import android.content.Context;
+import android.net.ConnectivityManager;
+import android.net.NetworkCapabilities;
+
+public final class NetworkUtils {
+    private NetworkUtils() {
+    }
+
+    private static NetworkCapabilities capabilities(Context context) {
+        ConnectivityManager manager = (ConnectivityManager) context.getSystemService(Context.CONNECTIVITY_SERVICE);
+        return manager == null ? null : manager.getNetworkCapabilities(manager.getActiveNetwork());
+    }
+
+    public static boolean isNetworkConnected(Context context) {
+        NetworkCapabilities caps = capabilities(context);
+        return caps != null && caps.hasCapability(NetworkCapabilities.NET_CAPABILITY_INTERNET);
+    }
+
+    public static int getNetworkType(Context context) {
+        NetworkCapabilities caps = capabilities(context);
+        if (caps == null) {
+            return 0;
+        }
+        if (caps.hasTransport(NetworkCapabilities.TRANSPORT_WIFI)) {
+            return 1;
+        }
+        return caps.hasTransport(NetworkCapabilities.TRANSPORT_CELLULAR) ? 2 : 3;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for SolarEngine's remote-config fetcher (renamed).
+package service;
+
+public interface GlobalConfigFetcher {
+    void fetchGlobalConfig();
+}
