@@ -1,14 +1,97 @@
-// Stand-in for an AndroidX ContextCompat helper (renamed): starts a service by class.
+// Stand-in for library helpers that R8 merged under one name: SolarEngine's device-info helper (app,
+// device and locale figures read from Android, and the distinct id, the stored UUID), AndroidX's
+// ContextCompat.startService and Compose's Spacer.
 package app.identity;
 
 import android.content.Context;
-import android.content.Intent;
+import android.content.pm.PackageInfo;
+import android.content.res.Configuration;
+import android.os.Build;
 
-public final class ComponentHelper {
-    private ComponentHelper() {
+import java.util.HashMap;
+import java.util.Locale;
+import java.util.TimeZone;
+import java.util.UUID;
+
+public class ComponentHelper {
+    public static HashMap<String, Object> getDistinctIdInfo() {
+        String uuid = PreferenceStore.readString("UUID");
+        if (uuid == null || uuid.isEmpty()) {
+            uuid = UUID.randomUUID().toString();
+            PreferenceStore.saveString("UUID", uuid);
+        }
+        HashMap<String, Object> info = new HashMap<>();
+        info.put("distinctId", uuid);
+        info.put("distinctIdType", 1);
+        return info;
+    }
+
+    public static void reportNetworkType(int type, String key) {
+        PreferenceStore.saveInt(key, type);
+    }
+
+    public static void evaluateJs(String code) {
+        // no WebView is registered with the SDK, so there is nothing to run the code in
+    }
+
+    public static String getLocale() {
+        return Locale.getDefault().toString();
+    }
+
+    public static String getTimeZone() {
+        return TimeZone.getDefault().getID();
+    }
+
+    public static String getDeviceModel() {
+        return Build.MODEL;
+    }
+
+    public static int getScreenHeight(Context context) {
+        return context.getResources().getDisplayMetrics().heightPixels;
+    }
+
+    public static int getScreenWidth(Context context) {
+        return context.getResources().getDisplayMetrics().widthPixels;
+    }
+
+    public static boolean isTablet(Context context) {
+        return (context.getResources().getConfiguration().screenLayout
+                & Configuration.SCREENLAYOUT_SIZE_MASK) >= Configuration.SCREENLAYOUT_SIZE_LARGE;
+    }
+
+    private static PackageInfo packageInfo(Context context) {
+        try {
+            return context.getPackageManager().getPackageInfo(context.getPackageName(), 0);
+        } catch (Exception e) {
+            return null;
+        }
+    }
+
+    public static String getAppVersion(Context context) {
+        PackageInfo info = packageInfo(context);
+        return info == null ? "" : info.versionName;
+    }
+
+    public static long getAppVersionCode(Context context) {
+        PackageInfo info = packageInfo(context);
+        return info == null ? 0 : info.getLongVersionCode();
+    }
+
+    public static String getAppName(Context context) {
+        return String.valueOf(context.getApplicationInfo().loadLabel(context.getPackageManager()));
+    }
+
+    public static String getDefaultChannel(Context context) {
+        String installer = context.getPackageManager().getInstallerPackageName(context.getPackageName());
+        return installer == null ? "" : installer;
     }
 
     public static void startService(Context context, Class<?> serviceClass) {
-        context.startService(new Intent(context, serviceClass));
+        context.startService(new android.content.Intent(context, serviceClass));
+    }
+
+    /** Spacer(modifier): an empty view of the modifier's size. */
+    public static void install(compose.UiComposer composer, Object modifier) {
+        composer.add(new android.view.View(composer.context), modifier);
     }
 }
