@@ -14,19 +14,19 @@ public abstract class BBQQ_2 {
         this.window = window;
     }
 
-    /** hide(types) */
-    public void BBNN(int types) {
+    /** setSystemBarsBehavior(behavior) */
+    public void BBNN(int behavior) {
         WindowInsetsController controller = window.getInsetsController();
         if (controller != null) {
-            controller.hide(types == 2 ? WindowInsets.Type.navigationBars() : WindowInsets.Type.systemBars());
+            controller.setSystemBarsBehavior(behavior);
         }
     }
 
-    /** setSystemBarsBehavior(show transient bars by swipe) */
+    /** hide(systemBars()) */
     public void BBxx() {
         WindowInsetsController controller = window.getInsetsController();
         if (controller != null) {
-            controller.setSystemBarsBehavior(WindowInsetsController.BEHAVIOR_SHOW_TRANSIENT_BARS_BY_SWIPE);
+            controller.hide(WindowInsets.Type.systemBars());
         }
     }
 

@@ -15,7 +15,7 @@ import jjrr.CCHH_2;
 
 import app.di.AppComponent;
 
-public final class ViewModelFactory implements CCww_2 {
+public final class ViewModelFactory implements lifecycle.ViewModelFactory {
     public final CCww_2 delegate;
     public final KeyedFactory keyedFactory;
     public final Set keys;

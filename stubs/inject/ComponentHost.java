@@ -1,0 +1,6 @@
+// Stand-in for Hilt's GeneratedComponentManager (renamed inject.ComponentHost).
+package inject;
+
+public interface ComponentHost {
+    Object component();
+}

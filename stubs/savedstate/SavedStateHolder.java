@@ -1,0 +1,18 @@
+// Stand-in for Hilt's SavedStateHandleHolder (renamed savedstate.SavedStateHolder).
+package savedstate;
+
+public class SavedStateHolder {
+    public Object extras;
+
+    public Object getExtras() {
+        return extras;
+    }
+
+    public void setExtras(Object extras) {
+        this.extras = extras;
+    }
+
+    public boolean needsExtras() {
+        return extras == null;
+    }
+}
