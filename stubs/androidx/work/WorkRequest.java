@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's WorkRequest: only passed along.
+package androidx.work;
+
+public class WorkRequest {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin SDK internal class ck (renamed)
+package com.applovin.impl;
+
+public class ck {
+}

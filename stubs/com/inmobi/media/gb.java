@@ -1,0 +1,5 @@
+// Stand-in for InMobi SDK class media.gb (renamed)
+package com.inmobi.media;
+
+public class gb {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX LifecycleOwner (renamed).
+package lifecycle;
+
+public interface LifecycleHost {
+}
