@@ -1,6 +1,7 @@
 package AAll;
 
 import android.content.Context;
+import android.content.SharedPreferences;
 
 import com.yandex.varioqub.config.Varioqub;
 
@@ -37,5 +38,24 @@ public abstract class AppSettings {
     }
     Varioqub.fetchConfig(new ConfigStore(context, (byte) 0));
 
+  }
+
+  // Set once the identity result has been stored.
+  public static final String flagKey = "identity_result_stored";
+
+  private static SharedPreferences prefs(Context context) {
+    return context.getSharedPreferences("app_settings", Context.MODE_PRIVATE);
+  }
+
+  public static void setEnabled(Context context, boolean enabled) {
+    prefs(context).edit().putBoolean("identity_enabled", enabled).apply();
+  }
+
+  public static void setValue(Context context, String value) {
+    prefs(context).edit().putString("identity_value", value).apply();
+  }
+
+  public static void setState(Context context, int state) {
+    prefs(context).edit().putInt("identity_state", state).apply();
   }
 }

@@ -92,7 +92,7 @@ public class AppUtils implements
     public final int kind ;
 
 
-    public static void upload(EventType type, UploadListener listener) {
+    public static void upload(HttpRequest type, UploadListener listener) {
 
         Context context = SdkHolder.instance.context;
         if (context == null) {

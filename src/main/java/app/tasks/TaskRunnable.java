@@ -42,7 +42,7 @@ import app.sdk.util.SdkUtils;
 import app.core.AppUtils;
 import app.core.HttpException;
 import app.core.HttpRequest;
-import ads.session.ResponseCallback;
+import app.core.UploadListener;
 import app.core2.DeviceUtils;
 import app.core2.SerialTaskQueue;
 import app.identity.ComponentHelper;
@@ -51,7 +51,7 @@ import app.config2.ConfigHolder;
 import app.jobs.IdResult;
 import ui.shape.FontFamilyFactory;
 import aagg.SdkHolder;
-import app.sdk.SdkCore;
+import aagg.SdkCore;
 import aagg.NetworkStateListener;
 import aagg.SessionLifecycleCallbacks;
 import app.sdk.ForegroundTracker;
@@ -78,7 +78,7 @@ import app.settings.IdentityRequest;
 import app.checks.Preconditions2;
 import app.font.TypefaceCallback;
 import app.referrer.InstallReferrerCallback;
-import app.logging.ErrorLogger;
+import logging.ErrorLogger;
 import aann.EventReporter;
 import app.log.SdkLogger;
 import app.menu.MenuCallback;
@@ -289,7 +289,7 @@ public final class TaskRunnable implements Runnable {
                         networkStateListener.counter = networkType;
                     }
                 } catch (Exception e4) {
-                    ErrorLogger errorLogger = SdkHolder.instance.errorLogger();
+                    ErrorLogger errorLogger = SdkHolder.instance.getErrorLogger();
                     e4.toString();
                     errorLogger.getClass();
                 }
@@ -305,33 +305,33 @@ public final class TaskRunnable implements Runnable {
                 }
                 return;
             case 17:
-                ResponseCallback responseCallback = (ResponseCallback) this.subject;
-                HttpCall httpCall = (HttpCall) this.owner;
+                UploadListener responseCallback = (UploadListener) this.subject;
+                app.solar.eventdb.CompositeHandler httpCall = (app.solar.eventdb.CompositeHandler) this.owner;
                 DataHolder performHttpRequest;
                 try {
                     performHttpRequest = httpCall.performHttpRequest();
                 } catch (SocketTimeoutException e5) {
-                    SdkHolder.instance.errorLogger().logException(e5);
+                    SdkHolder.instance.getErrorLogger().logException(e5);
                     Object timeoutTarget = httpCall.target;
                     responseCallback.onFailure2(new DataHolder(null, e5.getMessage(), -3, 7));
                     return;
                 } catch (IOException e6) {
-                    SdkHolder.instance.errorLogger().logException(e6);
+                    SdkHolder.instance.getErrorLogger().logException(e6);
                     if (e6 instanceof HttpException) {
                         Object httpTarget = httpCall.target;
-                        responseCallback.onFailure2(new DataHolder(null, ((HttpException) e6).reason, -3, 7));
+                        responseCallback.onFailure2(new DataHolder(null, ((HttpException) e6).errorMessage, -3, 7));
                     } else {
                         Object ioTarget = httpCall.target;
                         responseCallback.onFailure2(new DataHolder(null, e6.getMessage(), -3, 7));
                     }
                     return;
                 } catch (Throwable th) {
-                    SdkHolder.instance.errorLogger().logError(th);
+                    SdkHolder.instance.getErrorLogger().logError(th);
                     Object errorTarget = httpCall.target;
                     responseCallback.onFailure2(new DataHolder(null, th.getMessage(), -3, 7));
                     return;
                 }
-                int statusCode = performHttpRequest.statusCode;
+                int statusCode = performHttpRequest.position;
                 if (statusCode >= 200 && statusCode < 300) {
                     responseCallback.onSuccess(performHttpRequest);
                 } else {
@@ -343,31 +343,31 @@ public final class TaskRunnable implements Runnable {
                 EventRecord eventRecord = (EventRecord) this.subject;
                 if (eventRecord != null) {
                     try {
-                        JSONObject jSONObject = new JSONObject(eventRecord.json);
+                        JSONObject jSONObject = new JSONObject(eventRecord.eventData);
                         String buildSignTextV1 = EventReporter.buildSignTextV1(jSONObject);
                         JSONObject optJSONObject = jSONObject.optJSONObject("properties");
                         if (SdkUtils.isNotEmpty(buildSignTextV1) && SdkUtils.isNotNull(optJSONObject)) {
                             optJSONObject.put("", buildSignTextV1);
                         }
-                        eventRecord.json = jSONObject.toString();
+                        eventRecord.eventData = jSONObject.toString();
                     } catch (JSONException e7) {
-                        SdkHolder.instance.errorLogger().logException(e7);
+                        SdkHolder.instance.getErrorLogger().logException(e7);
                     }
                     JSONArray jSONArray = new JSONArray();
                     try {
-                        jSONArray.put(new JSONObject(eventRecord.json));
+                        jSONArray.put(new JSONObject(eventRecord.eventData));
                     } catch (JSONException e8) {
-                        SdkHolder.instance.errorLogger().logException(e8);
+                        SdkHolder.instance.getErrorLogger().logException(e8);
                     }
                     SdkCore sdkCore = SdkHolder.instance;
-                    ErrorLogger sdkErrorLogger = sdkCore.errorLogger();
+                    ErrorLogger sdkErrorLogger = sdkCore.getErrorLogger();
                     jSONArray.toString();
                     sdkErrorLogger.getClass();
                     if (jSONArray.length() <= 0) {
-                        sdkCore.errorLogger().getClass();
+                        sdkCore.getErrorLogger().getClass();
                     } else {
                         String endpoint = ColorUtils.getEndpoint();
-                        int timeoutSeconds = sdkCore.requestSettings().timeoutSeconds;
+                        int timeoutSeconds = sdkCore.getLocalConfig().timeoutSeconds;
                         HttpRequest request = HttpRequest.create();
                         request.url = endpoint;
                         request.setTimeout(timeoutSeconds > 0 ? timeoutSeconds * 1000 : 60000);
@@ -375,12 +375,12 @@ public final class TaskRunnable implements Runnable {
                         AppUtils appUtils = AppUtils.getInstance();
                         FontFamilyFactory requestCallback = new FontFamilyFactory(27);
                         appUtils.getClass();
-                        AppUtils.enqueue(request, requestCallback);
+                        AppUtils.upload(request, requestCallback);
                     }
                 }
                 return;
             case 19:
-                ((EventReporter) ((DataHolder) this.owner).source).handleEvents((ArrayList) (List) this.subject, 0);
+                ((EventReporter) ((DataHolder) this.owner).cache).sendEventsWithRetry((ArrayList) (List) this.subject, 0);
                 return;
             case 20:
                 SerialTaskQueue serialTaskQueue = (SerialTaskQueue) this.owner;
@@ -501,7 +501,7 @@ public final class TaskRunnable implements Runnable {
                 byte[] encodedKey = {};
                 int encodedIndex = 0;
                 int encodedKeyIndex = 0;
-                while (encodedIndex < 7) {
+                while (encodedIndex < encoded.length) {
                     if (encodedKeyIndex >= 8) {
                         encodedKeyIndex = 0;
                     }
@@ -511,7 +511,7 @@ public final class TaskRunnable implements Runnable {
                 }
                 Charset encodedCharset = StandardCharsets.UTF_8;
                 new String(encoded, encodedCharset);
-                AppUtils.init(PrefStore.current, identityContext);
+                AppUtils.getPrefsStore(PrefStore.current, identityContext);
                 PrefStore.putBoolean(AppSettings.flagKey, true);
                 AppSettings.setState(identityContext, StateValues.initial);
                 return;
@@ -579,7 +579,7 @@ public final class TaskRunnable implements Runnable {
                 byte[] keyBytes = {};
                 int byteIndex = 0;
                 int keyIndex = 0;
-                while (byteIndex < 28) {
+                while (byteIndex < bArr.length) {
                     if (keyIndex >= 8) {
                         keyIndex = 0;
                     }

@@ -772,7 +772,7 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
      * below 300. Throws HttpException for other codes and rethrows any failure unchecked through
      * sneakyThrow.
      */
-    public DataHolder performHttpRequest() {
+    public DataHolder performHttpRequest() throws IOException {
         try {
             HttpRequest request = (HttpRequest) target;
             String url = (String) request.url;

@@ -1,0 +1,16 @@
+// Stand-in for Singular's ConfigManagerConfig (renamed): the stored config JSON.
+package ads.session;
+
+import org.json.JSONObject;
+
+public class ConfigManagerConfig {
+    public final JSONObject json;
+
+    public ConfigManagerConfig(JSONObject json) {
+        this.json = json;
+    }
+
+    public static ConfigManagerConfig fromJson(JSONObject json) {
+        return new ConfigManagerConfig(json);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for Singular's SingularConfig (renamed): the tracking flag read at start.
+package app.attribution;
+
+public class AttributionConfig {
+    public Boolean trackingFlag;
+}

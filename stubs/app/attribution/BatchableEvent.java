@@ -1,0 +1,5 @@
+// Stand-in for Singular's batchable API call (renamed).
+package app.attribution;
+
+public interface BatchableEvent {
+}

@@ -1,0 +1,28 @@
+// Stand-in for Singular's SingularLog (renamed): logcat under one tag.
+package app.log;
+
+import android.util.Log;
+
+public class SdkLogger {
+    public final String tag;
+
+    public SdkLogger(String tag) {
+        this.tag = tag;
+    }
+
+    public void debug(String message) {
+        Log.d(tag, message);
+    }
+
+    public void info(String message) {
+        Log.i(tag, message);
+    }
+
+    public void warn(String message) {
+        Log.w(tag, message);
+    }
+
+    public void error(String message, Throwable t) {
+        Log.e(tag, message, t);
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for AppCompat's MenuBuilder (renamed): its callback.
+package app.menu;
+
+public class MenuModel {
+    public MenuCallback callback;
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Material animation settings object (renamed): only passed along.
+package app.settings;
+
+public class AnimationConfig {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Material animation state holder (renamed): only passed along.
+package app.views;
+
+public class ViewAnimationState {
+}
