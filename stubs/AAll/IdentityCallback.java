@@ -1,6 +1,11 @@
-// Stand-in for SolarEngine's init-result listener (renamed).
+// Stand-in for SolarEngine's init-result listener (renamed): the context it was made with, and the result.
 package AAll;
 
-public interface IdentityCallback {
-    void handleResult(int code);
+import android.content.Context;
+
+public class IdentityCallback {
+    public Context context;
+
+    public void handleResult(int code) {
+    }
 }

@@ -21,4 +21,8 @@ public class ErrorLogger {
     public void logWarning(Throwable throwable) {
         Log.w("SolarEngineSDK", String.valueOf(throwable));
     }
+
+    public void logException(Exception e) {
+        logError(e);
+    }
 }

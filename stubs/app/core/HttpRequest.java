@@ -1,15 +1,19 @@
-// Stand-in for SolarEngine's HTTP request description (renamed): url, method, timeout, body, signature.
+// Stand-in for SolarEngine's HTTP request description (renamed): a JSON POST to a url, with its body and signature.
 package app.core;
 
 public class HttpRequest {
-    public String url;
-    public String method = "POST";
+    public Object url;
+    public Object method = "POST";
+    public Object body;
+    public Object sig;
     public int timeout = 60000;
-    public String body;
-    public String signature;
 
     public static HttpRequest create() {
         return new HttpRequest();
+    }
+
+    public void setTimeout(int timeoutMs) {
+        this.timeout = timeoutMs;
     }
 
     public void setTimeoutMs(int timeoutMs) {

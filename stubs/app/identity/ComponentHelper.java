@@ -1,6 +1,7 @@
 // Stand-in for library helpers that R8 merged under one name: SolarEngine's device-info helper (app,
 // device and locale figures read from Android, and the distinct id, the stored UUID), AndroidX's
-// ContextCompat.startService and Compose's Spacer.
+// ContextCompat.startService, Compose's Spacer, and SolarEngine's
+// preset-property store (properties sent with every event).
 package app.identity;
 
 import android.content.Context;
@@ -14,6 +15,8 @@ import java.util.TimeZone;
 import java.util.UUID;
 
 public class ComponentHelper {
+    public static final java.util.Map<String, Object> properties = new java.util.concurrent.ConcurrentHashMap<>();
+
     public static HashMap<String, Object> getDistinctIdInfo() {
         String uuid = PreferenceStore.readString("UUID");
         if (uuid == null || uuid.isEmpty()) {

@@ -141,7 +141,7 @@ public final class AttributionService extends EventProps {
         int i = sdkCore2.getLocalConfig().attributionTimeoutSeconds;
         HttpRequest create = HttpRequest.create();
         create.url = sb3;
-        create.signature = str4;
+        create.sig = str4;
         create.setTimeoutMs(i > 0 ? i * 1000 : 60000);
         create.setBody(jSONObject.toString().replaceAll("\n", ""));
         AppUtils.getInstance().upload(create, new DispatchHolder(this, fontFamilyFactory, false, 7));
