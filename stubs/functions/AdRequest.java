@@ -1,5 +1,5 @@
 // Stand-in for Kotlin's Function0 (renamed functions.AdRequest).
 package functions;
 
-public interface AdRequest extends kotlin.jvm.functions.Function0<Object> {
+public interface AdRequest extends ffpp.AACC_2 {
 }

@@ -6,6 +6,7 @@ import contextaware.ContextListener;
 
 import android.content.Context;
 
+import app.ringtone.ui.ChargingAnimationMarker;
 import app.ringtone.ui.ScreenMarker;
 import app.ringtone.ui.LayoutMarker;
 
@@ -37,7 +38,7 @@ public final class AAll_2 implements ContextListener {
                 ChargeAlarmActivity instance5 = (ChargeAlarmActivity) context;
                 if (!instance5.injected) {
                     instance5.injected = true;
-                    ((ChargeAlarmMarker) instance5.component()).getClass();
+                    ((AlertUiMarker) instance5.component()).getClass();
                     break;
                 }
                 break;
@@ -46,7 +47,7 @@ public final class AAll_2 implements ContextListener {
                 ApplyChargingAnimationActivity instance3 = (ApplyChargingAnimationActivity) context;
                 if (!instance3.injected) {
                     instance3.injected = true;
-                    ((animation.ApplyAnimationMarker) instance3.component()).getClass();
+                    ((ChargingAnimationMarker) instance3.component()).getClass();
                     break;
                 }
                 break;
@@ -82,7 +83,7 @@ public final class AAll_2 implements ContextListener {
                 SettingsActivity instance7 = (SettingsActivity) context;
                 if (!instance7.injected) {
                     instance7.injected = true;
-                    ((settings.SettingsMarker) instance7.component()).getClass();
+                    ((feature.FeatureMarker) instance7.AACC()).getClass();
                     break;
                 }
                 break;

@@ -1,0 +1,7 @@
+package feature;
+
+/**
+ * Entry point of SettingsActivity's component.
+ */
+public interface FeatureMarker {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a Hilt component interface (renamed scopes.ServiceScope).
+package scopes;
+
+public interface ServiceScope {
+}
