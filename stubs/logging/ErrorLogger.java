@@ -18,6 +18,10 @@ public class ErrorLogger {
         Log.e("SolarEngineSDK", String.valueOf(throwable), throwable);
     }
 
+    public void logException(Throwable throwable) {
+        Log.w("SolarEngineSDK", debug ? Log.getStackTraceString(throwable) : String.valueOf(throwable));
+    }
+
     public void logWarning(Throwable throwable) {
         Log.w("SolarEngineSDK", String.valueOf(throwable));
     }

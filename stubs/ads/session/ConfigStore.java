@@ -1,8 +1,10 @@
-// Stand-in for Singular's ConfigManager (renamed): runs its work on one background thread.
+// Stand-in for Singular's ConfigManager and SDK instance (renamed, one name in the callers): runs work on one background thread; endpoint call counts, the SDID-resolved listener and a delivered result map.
 package ads.session;
 
 import android.content.Context;
 
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
@@ -12,7 +14,12 @@ public class ConfigStore {
     public static final SdkLogger logger = new SdkLogger("Singular");
     private static final ExecutorService worker = Executors.newSingleThreadExecutor();
 
+    public static ConfigStore instance;
+
     public Context context;
+    public final Map<String, Integer> callRegistry = new HashMap<>();
+    public Object resolveListener;
+    public HashMap values;
 
     public void execute(Runnable task) {
         worker.execute(task);

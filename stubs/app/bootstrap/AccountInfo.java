@@ -1,14 +1,39 @@
-// Stand-in for SolarEngine's account/visitor-id holder (renamed): ids the app has set, and the channel.
+// Stand-in for an R8-merged SDK class (renamed): SolarEngine's account/visitor-id holder, a tagged logger (kind 7) and an HTTP response body holding its text.
 package app.bootstrap;
+
+import android.util.Log;
 
 public class AccountInfo {
     private static volatile String accountId = "";
     private static volatile String visitorId = "";
     public final int kind;
     public String channel;
+    public String text;
 
     public AccountInfo(int kind) {
         this.kind = kind;
+    }
+
+    public AccountInfo(String text, int kind) {
+        this.text = text;
+        this.kind = kind;
+    }
+
+    // The response body's text.
+    public String string() {
+        return text;
+    }
+
+    public void info(String message) {
+        Log.i(text, message);
+    }
+
+    public void infoFormat(String format, Object arg) {
+        Log.i(text, String.format(format, arg));
+    }
+
+    public void errorFormat(String format, Object arg) {
+        Log.e(text, String.format(format, arg));
     }
 
     public static String getAccountId() {

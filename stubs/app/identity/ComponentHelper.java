@@ -1,7 +1,7 @@
 // Stand-in for library helpers that R8 merged under one name: SolarEngine's device-info helper (app,
 // device and locale figures read from Android, and the distinct id, the stored UUID), AndroidX's
 // ContextCompat.startService, Compose's Spacer, and SolarEngine's
-// preset-property store (properties sent with every event).
+// preset-property store (properties sent with every event), and Kotlin's KClass.java.
 package app.identity;
 
 import android.content.Context;
@@ -91,6 +91,10 @@ public class ComponentHelper {
 
     public static void startService(Context context, Class<?> serviceClass) {
         context.startService(new android.content.Intent(context, serviceClass));
+    }
+
+    public static Class javaClassOf(classes.ClassReference classReference) {
+        return classReference.jClass;
     }
 
     /** Spacer(modifier): an empty view of the modifier's size. */

@@ -31,4 +31,8 @@ public class PreferenceStore {
     public static void saveInt(String key, int value) {
         prefs.edit().putInt(key, value).apply();
     }
+
+    public static void saveLong(String key, long value) {
+        prefs.edit().putLong(key, value).apply();
+    }
 }

@@ -31,4 +31,8 @@ public class FontFamilyFactory implements UploadListener {
     // The attribution request answered with this code; nothing listens for it in this app.
     public void reportCode(int code) {
     }
+
+    // The attribution data arrived; nothing listens for it in this app.
+    public void reportJson(org.json.JSONObject data) {
+    }
 }

@@ -37,8 +37,8 @@ public final class RefreshTask extends TimerTask {
         switch (mode) {
             default:
                 AttributionService backgroundTracker = new AttributionService();
-                backgroundTracker.retryLimit = 0;
-                backgroundTracker.pollState = 0;
+                backgroundTracker.retryCount = 0;
+                backgroundTracker.roundCount = 0;
                 backgroundTracker.pollCount = 0;
                 backgroundTracker.maxPollCount = SdkHolder.instance.getLocalConfig().upload_interval;
                 backgroundTracker.maxPollCount = backgroundTracker.maxPollCount <= 0 ? 15 : backgroundTracker.maxPollCount;

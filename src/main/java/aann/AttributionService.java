@@ -33,11 +33,11 @@ import org.json.JSONObject;
  */
 public final class AttributionService extends EventProps {
     public WeakReference callbackRef;
-    public int retryLimit;
+    public int retryCount;
     public Timer pollTimer;
     public int pollCount;
     public int maxPollCount;
-    public int pollState;
+    public int roundCount;
 
     /**
      * pollCount is incremented before the check. With maxPollCount 5, calls 1 to 4 schedule a poll

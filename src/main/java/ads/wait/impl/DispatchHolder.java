@@ -68,7 +68,7 @@ import metadata.NameResolver;
 import names.ClassIdentifier;
 import names.SimpleName;
 
-import network.RequestResult;
+import app.net.holder.DataHolder;
 
 import protobuf.ProtoExtension;
 import protobuf.ProtoMessage;
@@ -110,10 +110,10 @@ import app.storage.EventRecord;
 
 import support.CallbackHolder;
 
-import tracking.AttributionChecker;
-import tracking.ScheduledTask;
+import aagg.DataCollation;
+import aagg.SessionTimerTask;
 import aagg.SdkHolder;
-import tracking.SdkInstance;
+import aagg.SdkCore;
 
 import tuples.ApiCompat;
 
@@ -580,29 +580,29 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
      * sent events and second as their EventReporter.
      */
     @Override
-    public void onFailure2(RequestResult result) {
+    public void onSuccess(DataHolder result) {
         switch (this.kind) {
             case 7:
                 {
                     AttributionService service = (AttributionService) this.second;
                     FontFamilyFactory paramReport = (FontFamilyFactory) this.first;
                     try {
-                        AccountInfo response = (AccountInfo) result.body;
+                        AccountInfo response = (AccountInfo) result.cache;
                         ErrorLogger logger;
                         if (response == null) {
-                            logger = SdkHolder.instance.logger();
+                            logger = SdkHolder.instance.getErrorLogger();
                             logger.getClass();
                         } else {
                             String body = response.string();
                             if (TextUtils.isEmpty(body)) {
-                                logger = SdkHolder.instance.logger();
+                                logger = SdkHolder.instance.getErrorLogger();
                                 logger.getClass();
                             } else {
-                                SdkInstance sdk = SdkHolder.instance;
-                                sdk.logger().getClass();
+                                SdkCore sdk = SdkHolder.instance;
+                                sdk.getErrorLogger().getClass();
                                 JSONObject json = new JSONObject(body);
                                 if (!json.has("status")) {
-                                    logger = sdk.logger();
+                                    logger = sdk.getErrorLogger();
                                     logger.getClass();
                                 } else {
                                     // optInt yields 0 when status is missing or not numeric, so
@@ -615,15 +615,15 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
                                     // fall through.
                                     if (statusText.startsWith("1") || statusText.startsWith("2")) {
                                         if (SdkUtils.isNotNull(paramReport)) {
-                                            SdkUtils.logRecordEvent(20009, "get attribution failed,errorCode:" + status, null,
+                                            SdkUtils.logTrackEvent(20009, "get attribution failed,errorCode:" + status, null,
                                                     "SolarEngineSDK.GetAttributionService", "startPolling()", 0);
                                             paramReport.getClass();
-                                            FontFamilyFactory.reportCode(status);
+                                            paramReport.reportCode(status);
                                         }
                                         return;
                                     }
                                     if (!json.has("data")) {
-                                        logger = sdk.logger();
+                                        logger = sdk.getErrorLogger();
                                         logger.getClass();
                                     } else {
                                         JSONObject data = json.optJSONObject("data");
@@ -640,13 +640,13 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
                                                     PreferenceStore.saveString("attribution_cache", userData.toString());
                                                     if (SdkUtils.isNotNull(paramReport)) {
                                                         paramReport.getClass();
-                                                        FontFamilyFactory.reportJson(userData);
+                                                        paramReport.reportJson(userData);
                                                     }
                                                     return;
                                                 }
                                             }
                                         } else {
-                                            logger = sdk.logger();
+                                            logger = sdk.getErrorLogger();
                                             logger.getClass();
                                         }
                                     }
@@ -655,9 +655,9 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
                         }
                         // Reached for every outcome that neither returned nor threw above. The
                         // catch below polls the same way.
-                        AttributionService.pollAttribution(service, paramReport);
+                        AttributionService.startPolling(service, paramReport);
                     } catch (Exception ex) {
-                        AttributionService.pollAttribution(service, paramReport);
+                        AttributionService.startPolling(service, paramReport);
                     }
                     return;
                 }
@@ -666,7 +666,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
                     EventReporter reporter = (EventReporter) this.second;
                     List events = (List) this.first;
                     try {
-                        AccountInfo response = (AccountInfo) result.body;
+                        AccountInfo response = (AccountInfo) result.cache;
                         ErrorLogger logger;
                         // A null body, an empty body and a body without a status key each report
                         // the failure, call onSendFailed and return. None of them deletes the
@@ -675,20 +675,20 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
                             ArrayList eventList = (ArrayList) events;
                             reporter.getClass();
                             EventReporter.reportInstallFailure(20007, "response body is null", eventList);
-                            EventReporter.onSendFailed(reporter, (ArrayList) events, "response body is null");
-                            logger = SdkHolder.instance.logger();
+                            EventReporter.recieptFailRequest(reporter, (ArrayList) events, "response body is null");
+                            logger = SdkHolder.instance.getErrorLogger();
                             logger.getClass();
                             return;
                         }
                         String body = response.string();
-                        SdkInstance sdk = SdkHolder.instance;
-                        sdk.logger().getClass();
+                        SdkCore sdk = SdkHolder.instance;
+                        sdk.getErrorLogger().getClass();
                         if (TextUtils.isEmpty(body)) {
                             ArrayList eventList = (ArrayList) events;
                             reporter.getClass();
                             EventReporter.reportInstallFailure(20007, "body result is empty", eventList);
-                            EventReporter.onSendFailed(reporter, (ArrayList) events, "body result is empty");
-                            logger = sdk.logger();
+                            EventReporter.recieptFailRequest(reporter, (ArrayList) events, "body result is empty");
+                            logger = sdk.getErrorLogger();
                             logger.getClass();
                             return;
                         }
@@ -698,8 +698,8 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
                             ArrayList eventList = (ArrayList) events;
                             reporter.getClass();
                             EventReporter.reportInstallFailure(20007, "data object no status", eventList);
-                            EventReporter.onSendFailed(reporter, (ArrayList) events, "data object no status");
-                            logger = sdk.logger();
+                            EventReporter.recieptFailRequest(reporter, (ArrayList) events, "data object no status");
+                            logger = sdk.getErrorLogger();
                             logger.getClass();
                             return;
                         }
@@ -708,7 +708,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
                         ArrayList eventList = (ArrayList) events;
                         reporter.getClass();
                         EventReporter.reportInstallFailure(20007, message, eventList);
-                        SdkUtils.logRecordEvent(20003, ex.toString(), null, "SolarEngineSDK.Api", "response body deal()", 0);
+                        SdkUtils.logTrackEvent(20003, ex.toString(), null, "SolarEngineSDK.Api", "response body deal()", 0);
                     }
                     try {
                         // Null entries in the batch are skipped.
@@ -727,18 +727,18 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
                                 // started only when no attribution reply has been cached yet.
                                 if (TextUtils.isEmpty(PreferenceStore.readString("attribution_cache"))) {
                                     PreferenceStore.saveLong("first_request_attr_time", System.currentTimeMillis());
-                                    AttributionChecker.checkAndGetAttribution();
+                                    DataCollation.checkAndGetAttribution();
                                 }
                                 SdkUtils.logSdkEvent(20006, "appinstall_send_success", event, "SolarEngineSDK.Api",
                                         "sendReport()");
                             }
                         }
-                        SdkHolder.instance.logger().getClass();
+                        SdkHolder.instance.getErrorLogger().getClass();
                         reporter.getClass();
                         // Status 2 is written only for a non-empty batch; the delete below runs
                         // either way, after the status update.
                         if (events.size() > 0) {
-                            ChunkIndexer.database.updateStatus((ArrayList) events, 2);
+                            ChunkIndexer.eventDatabase.updateEventStates((ArrayList) events, 2);
                         }
                         EventReporter.deleteTrackEvents(reporter, (ArrayList) events);
                     } catch (Exception ex) {
@@ -746,9 +746,9 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
                         ArrayList eventList = (ArrayList) events;
                         reporter.getClass();
                         EventReporter.reportInstallFailure(20007, message, eventList);
-                        SdkUtils.logRecordEvent(20005, ex.toString(), null, "SolarEngineSDK.Api",
+                        SdkUtils.logTrackEvent(20005, ex.toString(), null, "SolarEngineSDK.Api",
                                 "response deal cause exception", 0);
-                        SdkHolder.instance.logger().logException(ex);
+                        SdkHolder.instance.getErrorLogger().logException(ex);
                     }
                     return;
                 }
@@ -793,7 +793,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
      * point.
      */
     @Override
-    public void onRequestError(RequestResult result) {
+    public void onFailure2(DataHolder result) {
         switch (this.kind) {
             case 7:
                 {
@@ -803,17 +803,17 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
                         if (++service.roundCount > 10) {
                             FontFamilyFactory paramReport = (FontFamilyFactory) this.first;
                             if (SdkUtils.isNotNull(paramReport)) {
-                                SdkUtils.logRecordEvent(20009, "get attribution failed,errorCode:1001", null,
+                                SdkUtils.logTrackEvent(20009, "get attribution failed,errorCode:1001", null,
                                         "SolarEngineSDK.GetAttributionService", "startNetWorkPolling()", service.roundCount - 1);
                                 paramReport.getClass();
-                                FontFamilyFactory.reportCode(1001);
+                                paramReport.reportCode(1001);
                             }
                         } else {
-                            Timer timer = service.timer;
+                            Timer timer = service.pollTimer;
                             if (SdkUtils.isNotNull(timer)) {
                                 // Between rounds the next attempt waits 2000 ms. With a null timer
                                 // nothing is scheduled, so polling stops without any report.
-                                timer.schedule(new ScheduledTask(1, service.pollingTarget), 2000L);
+                                timer.schedule(new SessionTimerTask(1, service.callbackRef), 2000L);
                             }
                         }
                     } else {
@@ -825,9 +825,9 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
                 {
                     // Every other kind hands the error text to onSendFailed for the batch in
                     // first. The events are not deleted here.
-                    String error = (String) result.error;
-                    EventReporter.onSendFailed((EventReporter) this.second, (ArrayList) (List) this.first, error);
-                    SdkHolder.instance.logger().getClass();
+                    String error = (String) result.payload;
+                    EventReporter.recieptFailRequest((EventReporter) this.second, (ArrayList) (List) this.first, error);
+                    SdkHolder.instance.getErrorLogger().getClass();
                     return;
                 }
         }

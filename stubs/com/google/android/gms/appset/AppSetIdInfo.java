@@ -1,5 +1,20 @@
-// Stand-in for Google Play services' app-set ID info; no members are used.
+// Stand-in for Google Play services' AppSetIdInfo: an id and its scope.
 package com.google.android.gms.appset;
 
-public class AppSetIdInfo {
+public final class AppSetIdInfo {
+    private final String id;
+    private final int scope;
+
+    public AppSetIdInfo(String id, int scope) {
+        this.id = id;
+        this.scope = scope;
+    }
+
+    public String getId() {
+        return id;
+    }
+
+    public int getScope() {
+        return scope;
+    }
 }

@@ -1,0 +1,28 @@
+// Stand-in for Singular's small utilities (renamed): empty-string test, call counting and stack-trace text.
+package ads.session;
+
+import java.io.PrintWriter;
+import java.io.StringWriter;
+import java.util.Map;
+
+public final class ConfigLogger {
+    private ConfigLogger() {
+    }
+
+    public static boolean isEmpty(String text) {
+        return text == null || text.isEmpty();
+    }
+
+    // Counts one more call of the named endpoint.
+    public static void markCall(Map<String, Integer> registry, String name) {
+        synchronized (registry) {
+            registry.merge(name, 1, Integer::sum);
+        }
+    }
+
+    public static String stackTraceOf(Throwable cause) {
+        StringWriter out = new StringWriter();
+        cause.printStackTrace(new PrintWriter(out));
+        return out.toString();
+    }
+}

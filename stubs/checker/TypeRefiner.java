@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinTypeRefiner (renamed).
+package checker;
+
+public class TypeRefiner {
+}

@@ -1,0 +1,32 @@
+// Stand-in for Kotlin's mapCapacity and Iterable<Pair>.toMap (renamed).
+package collections;
+
+import java.util.LinkedHashMap;
+import java.util.Map;
+
+import tuples.ValuePair;
+
+public final class MapConverter {
+    private MapConverter() {
+    }
+
+    // A hash map capacity that holds the expected size without growing.
+    public static int mapCapacity(int expectedSize) {
+        if (expectedSize < 0) {
+            return expectedSize;
+        }
+        if (expectedSize < 3) {
+            return expectedSize + 1;
+        }
+        return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
+    }
+
+    public static Map toMap(Iterable pairs) {
+        LinkedHashMap map = new LinkedHashMap<>();
+        for (Object item : pairs) {
+            ValuePair pair = (ValuePair) item;
+            map.put(pair.first, pair.second);
+        }
+        return map;
+    }
+}

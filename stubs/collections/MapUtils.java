@@ -1,0 +1,32 @@
+// Stand-in for Kotlin's joinToString and firstOrNull (renamed).
+package collections;
+
+import java.util.Iterator;
+
+import kotlin.jvm.functions.Function1;
+
+public final class MapUtils {
+    private MapUtils() {
+    }
+
+    // A null prefix or postfix is empty; a null transform writes each element as text. The mask only
+    // told the original which defaults applied.
+    public static String joinToString(Iterable items, String separator, String prefix, String postfix, Function1 transform,
+            int mask) {
+        StringBuilder builder = new StringBuilder(prefix == null ? "" : prefix);
+        boolean first = true;
+        for (Object item : items) {
+            if (!first) {
+                builder.append(separator);
+            }
+            first = false;
+            builder.append(transform == null ? String.valueOf(item) : (CharSequence) transform.invoke(item));
+        }
+        return builder.append(postfix == null ? "" : postfix).toString();
+    }
+
+    public static Object firstOrNull(Iterable items) {
+        Iterator iterator = items.iterator();
+        return iterator.hasNext() ? iterator.next() : null;
+    }
+}

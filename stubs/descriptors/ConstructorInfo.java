@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ClassConstructorDescriptor (renamed).
+package descriptors;
+
+public interface ConstructorInfo {
+}

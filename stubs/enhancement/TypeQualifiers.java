@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's JavaTypeQualifiers (renamed).
+package enhancement;
+
+public class TypeQualifiers {
+}

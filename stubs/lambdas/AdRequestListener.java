@@ -1,0 +1,6 @@
+// Stand-in for Kotlin's Function1 (renamed).
+package lambdas;
+
+public interface AdRequestListener {
+    Object invoke(Object argument);
+}

@@ -1,0 +1,8 @@
+// Stand-in for kotlin-reflect's Named (renamed).
+package members;
+
+import names.SimpleName;
+
+public interface NamedDeclaration {
+    SimpleName getName();
+}

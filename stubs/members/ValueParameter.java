@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ValueParameterDescriptor (renamed).
+package members;
+
+public interface ValueParameter extends NamedDeclaration, VariableDescriptorBase {
+}

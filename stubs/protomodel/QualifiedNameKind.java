@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's qualified-name kind (renamed).
+package protomodel;
+
+public enum QualifiedNameKind {
+    CLASS, PACKAGE, LOCAL
+}

@@ -1,0 +1,7 @@
+// Stand-in for kotlin-reflect's stub type parameter (renamed).
+package stubs;
+
+import typemodel.ParameterMarker;
+
+public class StubTypeParameter implements ParameterMarker {
+}

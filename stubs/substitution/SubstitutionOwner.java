@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's type-substitution owner (renamed).
+package substitution;
+
+public class SubstitutionOwner {
+}

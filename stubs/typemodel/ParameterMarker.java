@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's TypeParameterMarker (renamed).
+package typemodel;
+
+public interface ParameterMarker {
+}

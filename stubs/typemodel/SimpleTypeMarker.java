@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's SimpleTypeMarker (renamed).
+package typemodel;
+
+public interface SimpleTypeMarker extends TypeMarker {
+}

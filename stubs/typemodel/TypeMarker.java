@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's KotlinTypeMarker (renamed).
+package typemodel;
+
+public interface TypeMarker {
+}

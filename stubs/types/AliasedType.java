@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's type-alias marker (renamed).
+package types;
+
+public interface AliasedType {
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's captured-type marker (renamed).
+package types;
+
+public interface CapturedType {
+}

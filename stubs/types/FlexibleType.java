@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's FlexibleType (renamed).
+package types;
+
+public abstract class FlexibleType extends DeclaredType {
+}

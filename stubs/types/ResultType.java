@@ -1,0 +1,5 @@
+// Stand-in for a kotlin-reflect type-model marker (renamed).
+package types;
+
+public interface ResultType {
+}

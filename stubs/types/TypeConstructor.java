@@ -1,0 +1,10 @@
+// Stand-in for kotlin-reflect's TypeConstructor (renamed).
+package types;
+
+import descriptors.ClassifierInfo;
+
+import typemodel.ConstructorMarker;
+
+public interface TypeConstructor extends ConstructorMarker {
+    ClassifierInfo declarationDescriptor();
+}

@@ -1,0 +1,6 @@
+// Stand-in for an ads SDK's wait-finished callback (renamed).
+package waiting;
+
+public interface WaitCallback {
+    void onWaitFinished();
+}
