@@ -4,7 +4,7 @@ package compose;
 
 import java.util.Objects;
 
-public class StateValue implements runtime.MutableState {
+public class StateValue implements runtime.MutableState, state.StateHolder {
     private volatile Object value;
 
     public StateValue(Object value) {
@@ -26,5 +26,11 @@ public class StateValue implements runtime.MutableState {
 
     public void update(Object newValue) {
         setValue(newValue);
+    }
+
+    @Override
+    public Object emit(Object newValue, kotlin.coroutines.Continuation<?> continuation) {
+        setValue(newValue);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -7,11 +7,11 @@ import ads.session.AlertScheduler;
 import android.content.Context;
 
 import base.ResultChecker;
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function;
 
@@ -21,7 +21,7 @@ import java.util.Iterator;
 
 import app.playback.AlertType;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.settings.AppSettings;
 import settings.SettingsListener;

@@ -1,13 +1,13 @@
 package app.ringtone;
 
 import base.ResultChecker;
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import intrinsics.CoroutineSingletons;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function;
 
@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
 
 import app.playback.PlaybackStats;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.StateHolder;
 

@@ -5,17 +5,17 @@ import ads.session.AlertScheduler;
 import android.content.Context;
 
 import base.ResultChecker;
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function;
 
 import java.nio.charset.StandardCharsets;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.StateHolder;
 

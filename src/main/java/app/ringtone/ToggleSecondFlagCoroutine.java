@@ -5,11 +5,11 @@ import ads.session.AlertScheduler;
 import android.content.Context;
 
 import base.ResultChecker;
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function;
 
@@ -18,7 +18,7 @@ import checks.Preconditions2;
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import state.StateHolder;
 

@@ -1,0 +1,12 @@
+package app.receiver2;
+
+import android.content.Context;
+
+import app.playback.PlaybackStats;
+
+/**
+ * Told of each new battery state.
+ */
+public interface RefreshListener {
+    void onRefresh(Context context, PlaybackStats event);
+}

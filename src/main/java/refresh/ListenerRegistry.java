@@ -1,0 +1,16 @@
+package refresh;
+
+import java.util.List;
+import java.util.concurrent.CopyOnWriteArrayList;
+
+import app.receiver2.RefreshListener;
+
+/**
+ * The listeners that are told of each new battery state.
+ */
+public final class ListenerRegistry {
+    public static final List<RefreshListener> listeners = new CopyOnWriteArrayList<>();
+
+    private ListenerRegistry() {
+    }
+}
