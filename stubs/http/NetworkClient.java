@@ -2,4 +2,6 @@
 package http;
 
 public class NetworkClient {
+    public long firstDayStart;
+    public long firstDayEnd;
 }

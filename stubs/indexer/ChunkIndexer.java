@@ -3,7 +3,16 @@
 package indexer;
 
 import app.solar.eventdb.CompositeHandler;
+import app.storage.EventDbHelper;
 
 public abstract class ChunkIndexer {
     public static final CompositeHandler eventDatabase = new CompositeHandler(0, false);
+
+    /** Opens the event database so its tables exist; there is nothing to open before SdkCore sets the helper. */
+    public static void initialize() {
+        Object helper = eventDatabase.target;
+        if (helper instanceof EventDbHelper) {
+            ((EventDbHelper) helper).getWritableDatabase();
+        }
+    }
 }

@@ -25,4 +25,16 @@ public class ErrorLogger {
     public void logException(Exception e) {
         logError(e);
     }
+
+    public void report(Throwable throwable) {
+        logError(throwable);
+    }
+
+    public void logDatabaseError(Throwable throwable) {
+        logError(throwable);
+    }
+
+    public void logFailure(Throwable throwable) {
+        logError(throwable);
+    }
 }

@@ -8,4 +8,12 @@ public final class MessageFormatter {
     public static String format(String first, String second) {
         return first + second;
     }
+
+    public static String join(String first, String second) {
+        return format(first, second);
+    }
+
+    public static String concat(String first, String second) {
+        return format(first, second);
+    }
 }

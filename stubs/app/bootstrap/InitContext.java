@@ -19,4 +19,16 @@ public class InitContext {
     public void onLoadSucceeded() {
         loadState = LOAD_STATE_SUCCEEDED;
     }
+
+    /** Nothing configures EmojiCompat in this build, so it is never ready. */
+    public static boolean isReady() {
+        return false;
+    }
+
+    public static InitContext get() {
+        throw new IllegalStateException("EmojiCompat is not initialized.");
+    }
+
+    public void start() {
+    }
 }

@@ -97,4 +97,15 @@ public class ComponentHelper {
     public static void install(compose.UiComposer composer, Object modifier) {
         composer.add(new android.view.View(composer.context), modifier);
     }
+
+    public static void storeValue(String key, String value) {
+        properties.put(key, value);
+    }
+
+    /** Neither preferences nor the id file had a distinct id: a new one is made and stored. */
+    public static void handleMissingDistinctId() {
+        String id = UUID.randomUUID().toString().replace("-", "");
+        PreferenceStore.saveString("distinct_id", id);
+        aagg.SdkHolder.instance.getSessionInfo().deviceId = id;
+    }
 }

@@ -31,4 +31,20 @@ public class PreferenceStore {
     public static void saveInt(String key, int value) {
         prefs.edit().putInt(key, value).apply();
     }
+
+    public static String getString(String key) {
+        return readString(key);
+    }
+
+    public static String readValue(String key) {
+        return readString(key);
+    }
+
+    public static void putString(String key, String value) {
+        saveString(key, value);
+    }
+
+    public static void saveLong(String key, long value) {
+        prefs.edit().putLong(key, value).apply();
+    }
 }

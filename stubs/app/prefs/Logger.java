@@ -6,6 +6,8 @@ import android.util.Log;
 public final class Logger {
     private static final String TAG = "Logger";
     public static int level = Log.INFO;
+    /** Only read (never set) by callers that use this name. */
+    public static int LEVEL = level;
 
     private Logger() {
     }
@@ -19,6 +21,18 @@ public final class Logger {
     public static void warn(String message) {
         if (level <= Log.WARN) {
             Log.w(TAG, message);
+        }
+    }
+
+    public static void info(String message) {
+        if (level <= Log.INFO) {
+            Log.i(TAG, message);
+        }
+    }
+
+    public static void error(String message) {
+        if (level <= Log.ERROR) {
+            Log.e(TAG, message);
         }
     }
 }

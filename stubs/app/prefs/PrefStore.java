@@ -13,4 +13,8 @@ public class PrefStore {
     public static void putBoolean(String key, boolean value) {
         preferences.edit().putBoolean(key, value).apply();
     }
+
+    public static void putInt(int value, String key) {
+        preferences.edit().putInt(key, value).apply();
+    }
 }

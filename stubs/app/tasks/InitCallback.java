@@ -9,4 +9,5 @@ public class InitCallback {
     public Object callbacks;
     public Object attributionListener;
     public Object request;
+    public boolean enabled;
 }

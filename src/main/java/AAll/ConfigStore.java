@@ -210,7 +210,7 @@ public final class ConfigStore implements OnFetchCompleteListener, IdentityProvi
         byte[] key = {};
         int blobIndex = 0;
         int keyIndex = 0;
-        while (blobIndex < 34) {
+        while (blobIndex < blob.length) {
             if (keyIndex >= 8) {
                 keyIndex = 0;
             }

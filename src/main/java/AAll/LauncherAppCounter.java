@@ -8,7 +8,7 @@ import android.os.Build;
 import app.core.AppUtils;
 import app.core2.StringDecoder;
 import app.prefs.PrefStore;
-import app.service.ResolveInfoFlagsCompat;
+import app.service.Api33Compat;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -25,7 +25,7 @@ import kotlin.jvm.internal.Intrinsics;
 
 import kotlinx.coroutines.CoroutineScope;
 
-public final class LauncherAppCounter extends SuspendLambda implements Function2 {
+public final class LauncherAppCounter extends SuspendLambda implements Function2<Object, Object, Object> {
   public final Context context;
 
   public LauncherAppCounter(Context context, Continuation completion) {
@@ -55,7 +55,7 @@ public final class LauncherAppCounter extends SuspendLambda implements Function2
     intent.addCategory(text);
     List<ResolveInfo> activities;
     if (Build.VERSION.SDK_INT >= 33) {
-      activities = this.context.getPackageManager().queryIntentActivities(intent, ResolveInfoFlagsCompat.defaultResolveInfoFlags());
+      activities = this.context.getPackageManager().queryIntentActivities(intent, Api33Compat.defaultResolveInfoFlags());
     } else {
       activities = this.context.getPackageManager().queryIntentActivities(intent, 0);
     }
@@ -83,7 +83,7 @@ public final class LauncherAppCounter extends SuspendLambda implements Function2
     byte[] key = {};
     int blobIndex = 0;
     int keyIndex = 0;
-    while (blobIndex < 7) {
+    while (blobIndex < blob.length) {
       if (keyIndex >= 8) {
         keyIndex = 0;
       }
@@ -92,7 +92,7 @@ public final class LauncherAppCounter extends SuspendLambda implements Function2
       keyIndex++;
     }
     Intrinsics.checkNotNullParameter(this.context, new String(blob, StandardCharsets.UTF_8));
-    AppUtils.init(PrefStore.helper, this.context);
+    AppUtils.getPrefsStore(PrefStore.current, this.context);
     PrefStore.putInt(installapps, PrefKeys.INSTALLED_APPS);
     return Unit.INSTANCE;
   }

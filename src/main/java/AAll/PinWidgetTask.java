@@ -50,7 +50,7 @@ public final class PinWidgetTask extends Lambda implements Function0 {
             case 0: {
                 // applies the activated remote config to the preferences
                 Context context = this.context;
-                RemoteConfigHolder remoteConfig = AppConfig.remoteConfig;
+                RemoteConfigHolder remoteConfig = AppConfig.defaultConfig;
                 String remoteString = Varioqub.getString(remoteConfig.versionKey, "");
                 boolean remoteBool = Varioqub.getBoolean(remoteConfig.flagKey, false);
                 int level = Logger.LEVEL;
@@ -63,7 +63,7 @@ public final class PinWidgetTask extends Lambda implements Function0 {
                     byte[] key = {};
                     int blobIndex = 0;
                     int keyIndex = 0;
-                    while (blobIndex < 6) {
+                    while (blobIndex < blob.length) {
                         if (keyIndex >= 8) {
                             keyIndex = 0;
                         }
@@ -96,7 +96,7 @@ public final class PinWidgetTask extends Lambda implements Function0 {
                         byte[] key2 = {};
                         int blobIndex2 = 0;
                         int keyIndex2 = 0;
-                        while (blobIndex2 < 7) {
+                        while (blobIndex2 < blob2.length) {
                             if (keyIndex2 >= 8) {
                                 keyIndex2 = 0;
                             }
@@ -105,13 +105,13 @@ public final class PinWidgetTask extends Lambda implements Function0 {
                             keyIndex2++;
                         }
                         Intrinsics.checkNotNullParameter(context, new String(blob2, StandardCharsets.UTF_8));
-                        AppUtils.init(PrefStore.helper, context);
+                        AppUtils.getPrefsStore(PrefStore.current, context);
                         PrefStore.putBoolean(PrefKeys.VERSION_MATCHES, versionMatches);
                         byte[] blob3 = {};
                         byte[] key3 = {};
                         int blobIndex3 = 0;
                         int keyIndex3 = 0;
-                        while (blobIndex3 < 7) {
+                        while (blobIndex3 < blob3.length) {
                             if (keyIndex3 >= 8) {
                                 keyIndex3 = 0;
                             }
@@ -120,13 +120,13 @@ public final class PinWidgetTask extends Lambda implements Function0 {
                             keyIndex3++;
                         }
                         new String(blob3, StandardCharsets.UTF_8);
-                        AppUtils.init(PrefStore.helper, context);
+                        AppUtils.getPrefsStore(PrefStore.current, context);
                         PrefStore.putBoolean(PrefKeys.REMOTE_FLAG, remoteBool);
                         byte[] blob4 = {};
                         byte[] key4 = {};
                         int blobIndex4 = 0;
                         int keyIndex4 = 0;
-                        while (blobIndex4 < 7) {
+                        while (blobIndex4 < blob4.length) {
                             if (keyIndex4 >= 8) {
                                 keyIndex4 = 0;
                             }
@@ -135,7 +135,7 @@ public final class PinWidgetTask extends Lambda implements Function0 {
                             keyIndex4++;
                         }
                         new String(blob4, StandardCharsets.UTF_8);
-                        AppUtils.init(PrefStore.helper, context);
+                        AppUtils.getPrefsStore(PrefStore.current, context);
                         PrefStore.putBoolean(PrefKeys.CONFIG_FETCHED, true);
                         AppSettings.fetchStarted = false;
                         return Unit.INSTANCE;
@@ -146,7 +146,7 @@ public final class PinWidgetTask extends Lambda implements Function0 {
                 byte[] key = {};
                 int blobIndex = 0;
                 int keyIndex = 0;
-                while (blobIndex < 54) {
+                while (blobIndex < blob.length) {
                     if (keyIndex >= 8) {
                         keyIndex = 0;
                     }

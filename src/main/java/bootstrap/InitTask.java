@@ -22,16 +22,17 @@ import com.android.installreferrer.api.InstallReferrerClient;
 import network.NetworkUtils;
 
 import tracing.EmojiCompatState;
+import app.bootstrap.InitContext;
 
 import aagg.SdkHolder;
-import core.SdkCore;
+import aagg.SdkCore;
 import aagg.RefreshTask;
 import aagg.PeriodicTask;
 import aagg.NetworkStateListener;
 import aagg.SessionLifecycleCallbacks;
-import core.SessionManager;
-import core.SessionManagerHolder;
-import core.CollectorTask;
+import aagg.SessionTracker;
+import aagg.SessionManagerHolder;
+import aagg.CollectionTask;
 
 import config.ConfigRefresher;
 
@@ -40,7 +41,7 @@ import app.event.TrackerConfig;
 
 import aatt.TrackEvent;
 
-import state.SharedConfigHolder;
+import app.core2.SharedConfigHolder;
 import state.AdvertisingIdHolder;
 
 import app.identity.CryptoUtils;
@@ -52,15 +53,15 @@ import app.identity.ComponentHelper;
 import AAll.ConfigStore;
 import AAll.IdentityCallback;
 
-import database.DatabaseHelper;
+import app.storage.EventDbHelper;
 
-import eventdb.SeDbManager;
+import app.solar.eventdb.CompositeHandler;
 
 import ads.callback.impl.InvalidationDispatchTask;
 
 import referrer.InstallReferrerCallback;
 
-import engine.ChunkIndexer;
+import indexer.ChunkIndexer;
 import engine.OaidFallback;
 
 import app.sdk.util.SdkUtils;
@@ -135,7 +136,7 @@ public final class InitTask implements Runnable {
                     new Timer().schedule(new RefreshTask(), 2000);
                     return;
                 } catch (Exception e) {
-                    SdkUtils.logRecordEvent(20005, e.toString(), null, "SolarEngineSDK.DataCollationManager", "getAttribution()", 0);
+                    SdkUtils.logTrackEvent(20005, e.toString(), null, "SolarEngineSDK.DataCollationManager", "getAttribution()", 0);
                     SdkHolder.instance.getErrorLogger().log(e);
                     return;
                 }
@@ -148,13 +149,13 @@ public final class InitTask implements Runnable {
                 return;
             }
             case 4: {
-                SeDbManager dbManager = ChunkIndexer.seDbManager;
+                CompositeHandler dbManager = ChunkIndexer.eventDatabase;
                 SQLiteDatabase database = null;
                 try {
                     // Every row in state 1 is set to state 3 in one transaction. Without
                     // setTransactionSuccessful the update is rolled back when closeTransaction
                     // ends it in finally.
-                    database = ((DatabaseHelper) dbManager.helper).getReadableDatabase();
+                    database = ((EventDbHelper) dbManager.target).getReadableDatabase();
                     if (database != null && database.isOpen()) {
                         database.beginTransaction();
                         ContentValues values = new ContentValues();
@@ -163,10 +164,10 @@ public final class InitTask implements Runnable {
                         database.setTransactionSuccessful();
                     }
                 } catch (Exception e) {
-                    SdkUtils.logRecordEvent(20002, e.toString(), null, "SolarEngineSDK.SeDbManager", "updateAll(int state)", 0);
+                    SdkUtils.logTrackEvent(20002, e.toString(), null, "SolarEngineSDK.SeDbManager", "updateAll(int state)", 0);
                     SdkHolder.instance.getErrorLogger().logDatabaseError(e);
                 } finally {
-                    SeDbManager.closeTransaction(database);
+                    CompositeHandler.closeDatabase(database);
                 }
                 return;
             }
@@ -179,7 +180,7 @@ public final class InitTask implements Runnable {
                 TrackerConfig trackerConfig = sdkCore.getLocalConfig();
                 // Seconds to milliseconds, using long math so a large setting cannot overflow int;
                 // e.g. 60 becomes 60000. Without local config the timeout is 30000 ms.
-                long timeoutMs = SdkUtils.isNotNull(trackerConfig) ? trackerConfig.sessionTimeoutSeconds * 1000L : 30000;
+                long timeoutMs = SdkUtils.isNotNull(trackerConfig) ? trackerConfig.timeoutSeconds * 1000L : 30000;
                 // Expired when more than timeoutMs has passed on the elapsed-realtime clock since
                 // the last recorded activity.
                 boolean isExpired = SystemClock.elapsedRealtime() - SharedConfigHolder.sharedConfig.getLastActiveTime() > timeoutMs;
@@ -195,7 +196,7 @@ public final class InitTask implements Runnable {
                             SdkHolder.instance.getErrorLogger().log(e);
                         }
                     }
-                    sdkCore.sessionId = sessionId;
+                    sdkCore.sessionID = sessionId;
                 }
                 sdkCore = SdkHolder.instance;
                 // True when the session expired; it decides at 428 whether an app-start event is
@@ -218,7 +219,7 @@ public final class InitTask implements Runnable {
                         // taken at 186, and setup errors are only logged.
                         client.startConnection(new InstallReferrerCallback(client, connectStart));
                     } catch (Exception e) {
-                        SdkUtils.logRecordEvent(20017, e.toString(), null, "SolarEngineSDK.DataCollationManager", "connectInstallReferrerClient()", 0);
+                        SdkUtils.logTrackEvent(20017, e.toString(), null, "SolarEngineSDK.DataCollationManager", "connectInstallReferrerClient()", 0);
                     }
                 }
                 sdkCore = SdkHolder.instance;
@@ -341,7 +342,7 @@ public final class InitTask implements Runnable {
                     PreferenceStore.putString("device_modle", value);
                 }
                 sdkCore.getSessionInfo().language = value;
-                SeDbManager dbManager = ChunkIndexer.seDbManager;
+                CompositeHandler dbManager = ChunkIndexer.eventDatabase;
                 // table size in bytes: page count times page size
                 long sizeBytes = 0;
                 if (!TextUtils.isEmpty("se_track_event")) {
@@ -349,7 +350,7 @@ public final class InitTask implements Runnable {
                     Cursor pageCountCursor = null;
                     Cursor pageSizeCursor = null;
                     try {
-                        database = ((DatabaseHelper) dbManager.helper).getReadableDatabase();
+                        database = ((EventDbHelper) dbManager.target).getReadableDatabase();
                         if (database != null && database.isOpen()) {
                             // The transaction only wraps the two reads and is never marked
                             // successful. It is ended in finally so a failed query does not leave
@@ -384,7 +385,7 @@ public final class InitTask implements Runnable {
                 // 33554432 bytes is 32 MiB. Both the size limit and the 10000-row limit must hold;
                 // a failed size read leaves sizeBytes at 0, so only the row count decides.
                 sdkCore.initialized = sizeBytes < 33554432 && dbManager.countTrackEvents() < 10000;
-                IdentityCallback identityCallback = sdkCore.initListener;
+                IdentityCallback identityCallback = sdkCore.init_listener;
                 // The distinct id comes from preferences first. Failing that, it comes from the
                 // stored file, and a recovered id is written back so the next start takes the
                 // first branch. The callback gets 0 only when an id is found; an empty,
@@ -501,13 +502,13 @@ public final class InitTask implements Runnable {
                 // An app-start event is tracked only after an expired session, and it is flushed
                 // right away.
                 if (sdkCore.isPreInit) {
-                    SessionManager sessionManager = SessionManagerHolder.sessionManager;
+                    SessionTracker sessionManager = SessionManagerHolder.sessionManager;
                     sessionManager.track(new TrackEvent(EventType.TRACK_EVENT_TYPE_APPLICATION_START, "", null));
                     sessionManager.flush();
                 }
                 // An existing callbacks object is reused; otherwise a fresh one is used only for
                 // this message.
-                SessionLifecycleCallbacks callbacks = SdkUtils.isNotNull(sdkCore.lifecycleCallbacks) ? sdkCore.lifecycleCallbacks : new SessionLifecycleCallbacks();
+                SessionLifecycleCallbacks callbacks = SdkUtils.isNotNull(sdkCore.adapter) ? sdkCore.adapter : new SessionLifecycleCallbacks();
                 String sessionData = SharedConfigHolder.sharedConfig.readString("se_appEnd_data");
                 int duration = 0;
                 if (SdkUtils.isNotEmpty(sessionData)) {
@@ -526,20 +527,20 @@ public final class InitTask implements Runnable {
                 }
                 // _duration is in milliseconds; integer division drops the remainder, e.g. 59999
                 // becomes 59. Missing data gives 0.
-                callbacks.sessionSeconds = duration / 1000;
+                callbacks.openCount = duration / 1000;
                 callbacks.sendMessage(1001, 0L);
                 // The delayed refresh is scheduled on every start until install_send becomes true.
                 if (!PreferenceStore.prefs.getBoolean("install_send", false)) {
                     new RefreshTask(new Timer());
                 }
-                Executors.newSingleThreadExecutor().submit(new CollectorTask(0));
+                Executors.newSingleThreadExecutor().submit(new CollectionTask(0));
                 Timer timer = new Timer();
                 PeriodicTask periodicTask = new PeriodicTask(timer);
                 // The timer and periodic task are stored before the second collector is submitted.
                 sdkCore = SdkHolder.instance;
                 sdkCore.periodicTask = periodicTask;
                 sdkCore.timer = timer;
-                Executors.newSingleThreadExecutor().submit(new CollectorTask(1));
+                Executors.newSingleThreadExecutor().submit(new CollectionTask(1));
                 return;
         }
     }

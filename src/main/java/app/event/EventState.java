@@ -23,4 +23,6 @@ public final class EventState {
 
     public volatile boolean isFinished;
     public volatile boolean isFinishedInstall;
+    public volatile String oaidStatus;
+    public volatile String androidId;
 }

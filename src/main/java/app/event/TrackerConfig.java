@@ -35,4 +35,6 @@ public final class TrackerConfig {
     public int upload_interval;
     public String receiverUrl;
     public int failureMode;
+    public int oaidTimeoutSeconds;
+    public int oaidRetryCount;
 }

@@ -10,4 +10,8 @@ public final class InnerLog {
     public static void d(String message) {
         Log.d("TradPlus", message);
     }
+
+    public static void d(String tag, String message) {
+        Log.d(tag, message);
+    }
 }
