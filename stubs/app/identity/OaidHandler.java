@@ -13,7 +13,8 @@ public class OaidHandler implements InvocationHandler {
             return method.invoke(this, args);
         }
         if (args != null && args.length > 0 && args[0] instanceof String) {
-            NetworkUtils.storeOaid((String) args[0]);
+            NetworkUtils.doesOaidExist = true;
+            PreferenceStore.saveString("oaid", (String) args[0]);
         }
         return null;
     }
