@@ -112,4 +112,8 @@ public class ComponentHelper {
         PreferenceStore.saveString("distinct_id", id);
         aagg.SdkHolder.instance.getSessionInfo().deviceId = id;
     }
+
+    public static void setIntProperty(int value, String key) {
+        properties.put(key, value);
+    }
 }
