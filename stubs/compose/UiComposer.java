@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class UiComposer {
+public class UiComposer implements runtime.LocalMap {
     /** Returned by rememberedValue() for a slot that holds nothing yet. */
     public static final Empty EMPTY = new Empty();
 
@@ -215,6 +215,18 @@ public class UiComposer {
 
     public final UiComposer localMap() {
         return this;
+    }
+
+    public final runtime.LocalMap currentLocalMap() {
+        return this;
+    }
+
+    public final runtime.LocalValues currentLocals() {
+        return null;
+    }
+
+    public final void endNode(boolean node) {
+        AAqq(node);
     }
 
 

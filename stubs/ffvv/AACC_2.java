@@ -16,4 +16,20 @@ public final class AACC_2 {
         }
         return entryPoint.cast(component);
     }
+
+    /** roundToInt */
+    public static int BBoo(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** painterResource */
+    public static DDSS.AADD_2 BBVV(int resId, compose.UiComposer composer, int changed) {
+        return new DDSS.AADD_2(resId);
+    }
+
+    /** Image(painter, contentDescription, modifier, ...); see image.Images. */
+    public static void AAHH(Object painter, String description, Object modifier, Object alignment, Object scale, float alpha,
+            Object filter, compose.UiComposer composer, int changed) {
+        image.Images.image(painter, description, modifier, alignment, scale, alpha, filter, composer, changed);
+    }
 }

@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableState (renamed runtime.MutableState).
 package runtime;
 
-public interface MutableState extends StateHolder {
+public interface MutableState extends State {
     void setValue(Object value);
 }

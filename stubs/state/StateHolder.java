@@ -6,5 +6,10 @@ public interface StateHolder {
 
     void setValue(Object value);
 
+    /** The flow's value update with an expected value; null expects nothing and always sets. */
+    default void setValue(Object expected, Object value) {
+        setValue(value);
+    }
+
     Object emit(Object value, kotlin.coroutines.Continuation<?> continuation);
 }

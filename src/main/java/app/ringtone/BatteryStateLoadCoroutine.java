@@ -21,7 +21,7 @@ import state.StateHolder;
 
 import app.settings.AppSettings;
 
-import storage.KeyValueStore;
+import app.battery.PreferenceStore;
 
 import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel;
 
@@ -59,7 +59,7 @@ public final class BatteryStateLoadCoroutine extends SuspendLambda implements Fu
         StateHolder stateHolder2 = batteryAlertViewModel.level;
         stateHolder2.getClass();
         stateHolder2.setValue(null, level);
-        batteryAlertViewModel.alertMessage.setRingtone(AppSettings.getRingtone(context));
+        batteryAlertViewModel.alertMessage.setValue(AppSettings.getRingtone(context));
         Integer volume = new Integer(AppSettings.getVolume(context));
         StateHolder stateHolder3 = batteryAlertViewModel.scale;
         stateHolder3.getClass();
@@ -73,7 +73,7 @@ public final class BatteryStateLoadCoroutine extends SuspendLambda implements Fu
         byte[] mask = {};
         int i = 0;
         int maskIndex = 0;
-        while (i < 7) {
+        while (i < encoded.length) {
             if (maskIndex >= 8) {
                 maskIndex = 0;
             }
@@ -82,8 +82,8 @@ public final class BatteryStateLoadCoroutine extends SuspendLambda implements Fu
             maskIndex++;
         }
         new String(encoded, StandardCharsets.UTF_8);
-        AlertScheduler.init(KeyValueStore.cache, context);
-        Boolean isDismissed = KeyValueStore.getBoolean(AppSettings.SECONDARY_ENABLED_KEY);
+        AlertScheduler.init(PreferenceStore.cache, context);
+        Boolean isDismissed = PreferenceStore.getBoolean(AppSettings.SECONDARY_ENABLED_KEY);
         StateHolder stateHolder5 = batteryAlertViewModel.dismissed;
         stateHolder5.getClass();
         stateHolder5.setValue(null, isDismissed);

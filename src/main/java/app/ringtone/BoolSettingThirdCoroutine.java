@@ -25,7 +25,7 @@ import state.StateHolder;
 import app.settings.AppSettings;
 import settings.SettingsListener;
 
-import storage.KeyValueStore;
+import app.battery.PreferenceStore;
 
 import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel;
 
@@ -60,7 +60,7 @@ public final class BoolSettingThirdCoroutine extends SuspendLambda implements Fu
         byte[] mask = {};
         int i = 0;
         int maskIndex = 0;
-        while (i < 7) {
+        while (i < encoded.length) {
             if (maskIndex >= 8) {
                 maskIndex = 0;
             }
@@ -71,8 +71,8 @@ public final class BoolSettingThirdCoroutine extends SuspendLambda implements Fu
         Context context = this.$context;
         Preconditions2.checkNotNullParameter(context, new String(encoded, StandardCharsets.UTF_8));
         String key = AppSettings.ENABLED_KEY;
-        AlertScheduler.init(KeyValueStore.cache, context);
-        KeyValueStore.putBoolean(key, this.$enabled);
+        AlertScheduler.init(PreferenceStore.cache, context);
+        PreferenceStore.putBoolean(key, this.$enabled);
         Iterator<SettingsListener> it = AppSettings.callbacks.iterator();
         while (it.hasNext()) {
             it.next().apply(context);

@@ -25,7 +25,7 @@ import state.StateHolder;
 import app.settings.AppSettings;
 import settings.SettingsListener;
 
-import storage.KeyValueStore;
+import app.battery.PreferenceStore;
 
 import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel;
 
@@ -60,7 +60,7 @@ public final class IntSettingCoroutine extends SuspendLambda implements Function
         byte[] mask = {};
         int i = 0;
         int maskIndex = 0;
-        while (i < 7) {
+        while (i < encoded.length) {
             if (maskIndex >= 8) {
                 maskIndex = 0;
             }
@@ -72,8 +72,8 @@ public final class IntSettingCoroutine extends SuspendLambda implements Function
         Preconditions2.checkNotNullParameter(context, new String(encoded, StandardCharsets.UTF_8));
         String key = AppSettings.VOLUME_KEY;
         int level = this.$level;
-        AlertScheduler.init(KeyValueStore.cache, context);
-        KeyValueStore.putInt(level, key);
+        AlertScheduler.init(PreferenceStore.cache, context);
+        PreferenceStore.putInt(level, key);
         Iterator<SettingsListener> it = AppSettings.callbacks.iterator();
         while (it.hasNext()) {
             it.next().apply(context);

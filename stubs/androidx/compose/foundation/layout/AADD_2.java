@@ -23,4 +23,10 @@ public final class AADD_2 {
     public static ModifierChain AAII(Object modifier, float horizontal, float vertical) {
         return ModifierChain.of(modifier).padding(horizontal, vertical, horizontal, vertical);
     }
+
+    /** Modifier.padding(start, top, end, bottom) with Kotlin's default mask (bits 0-3). */
+    public static ModifierChain AAMM(Object modifier, float start, float top, float end, float bottom, int defaults) {
+        return ModifierChain.of(modifier).padding((defaults & 1) != 0 ? 0f : start, (defaults & 2) != 0 ? 0f : top,
+                (defaults & 4) != 0 ? 0f : end, (defaults & 8) != 0 ? 0f : bottom);
+    }
 }

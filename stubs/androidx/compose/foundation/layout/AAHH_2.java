@@ -26,4 +26,14 @@ public final class AAHH_2 {
     public static ModifierChain AAWW(float size) {
         return ModifierChain.EMPTY.size(size, size);
     }
+
+    /** Modifier.size(dp) */
+    public static ModifierChain AANN(Object modifier, float size) {
+        return ModifierChain.of(modifier).size(size, size);
+    }
+
+    /** Modifier.fillMaxWidth() on the empty modifier */
+    public static ModifierChain AAgg() {
+        return AADD(ModifierChain.EMPTY);
+    }
 }

@@ -12,7 +12,7 @@ import ffpp.AAoo_2;
 
 import ffrr.AAll_2;
 
-import app.sdk.util.AAYY_2;
+import app.sdk.util.SdkUtils;
 
 /**
  * Stateless two-argument content lambda. One shared instance serves every use.
@@ -31,7 +31,7 @@ public final class AlertContent extends AAll_2 implements AAoo_2 {
         // Renders alert_text unless the flags (mask 11 equal to 2) and the composer allow skipping
         // the body.
         if ((intValue & 11) != 2 || !composer.BBKK()) {
-            DDOO_2.AADD(AAYY_2.BBoo(R.string.alert_text, composer), null, 0L, 0L, null, EEkk.AAYY_2.AAqq, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            DDOO_2.AADD(SdkUtils.getStringResource(R.string.alert_text, composer), null, 0L, 0L, null, EEkk.AAYY_2.AAqq, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         } else {
             composer.BBtt();
         }

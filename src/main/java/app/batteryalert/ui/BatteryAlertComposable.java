@@ -1,6 +1,6 @@
 package app.batteryalert.ui;
 
-import actions.ViewModelCallback;
+import battery.alert.ui.BatteryAlertActionLambda;
 
 import android.content.Context;
 
@@ -174,13 +174,13 @@ public final class BatteryAlertComposable extends Lambda3 implements Function3 {
                                 440);
                         animationScope.endNode(true);
                         Spacers.spacer(animationScope, androidx.compose.foundation.layout.AAHH_2.AAWW(f2));
-                        TextComposables.text(SdkUtils.string(R.string.jr, animationScope), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        TextComposables.text(SdkUtils.getStringResource(R.string.jr, animationScope), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
                                 Dispatcher.copy(((TypeScale) animationScope.consume(TextLocals.typeScale)).labelStyle, ColorValues.labelColor, 0L,
                                 Weights.emphasized, null, 0L, 0L, null, null, 16777210), animationScope, 0, 0, 65534);
                         Spacers.spacer(animationScope, ComposeHelpers.filler());
                         Toggles.toggle(androidx.compose.foundation.layout.AADD_2.AAMM(alignment, 0.0f, 0.0f, 10, 0.0f, 11),
-                                (Boolean) ((MutableState) this.batteryLevelState).getValue(), new ViewModelCallback(this.viewModel, this.context, 2), animationScope, 6);
+                                (Boolean) ((MutableState) this.batteryLevelState).getValue(), new BatteryAlertActionLambda(this.viewModel, this.context, 2), animationScope, 6);
                         animationScope.endNode(true);
                     }
                     return CoroutineSingletons.INSTANCE;
@@ -264,13 +264,13 @@ public final class BatteryAlertComposable extends Lambda3 implements Function3 {
                                 440);
                         animationScope.endNode(true);
                         Spacers.spacer(animationScope, androidx.compose.foundation.layout.AAHH_2.AAWW(f2));
-                        TextComposables.text(SdkUtils.string(R.string.kl, animationScope), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
+                        TextComposables.text(SdkUtils.getStringResource(R.string.kl, animationScope), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
                                 Dispatcher.copy(((TypeScale) animationScope.consume(TextLocals.typeScale)).labelStyle, ColorValues.labelColor, 0L,
                                 Weights.emphasized, null, 0L, 0L, null, null, 16777210), animationScope, 0, 0, 65534);
                         Spacers.spacer(animationScope, ComposeHelpers.filler());
                         Toggles.toggle(androidx.compose.foundation.layout.AADD_2.AAMM(alignment, 0.0f, 0.0f, 10, 0.0f, 11),
-                                (Boolean) ((MutableState) this.batteryLevelState).getValue(), new ViewModelCallback(this.viewModel, this.context, 4), animationScope, 6);
+                                (Boolean) ((MutableState) this.batteryLevelState).getValue(), new BatteryAlertActionLambda(this.viewModel, this.context, 4), animationScope, 6);
                         animationScope.endNode(true);
                     }
                     return CoroutineSingletons.INSTANCE;
@@ -406,7 +406,7 @@ public final class BatteryAlertComposable extends Lambda3 implements Function3 {
             }
             Updaters.set(animationScope, setModifier, contentMaterialized);
             Core.check(new byte[]{}, new byte[]{});
-            String title = SdkUtils.string(R.string.km, animationScope);
+            String title = SdkUtils.getStringResource(R.string.km, animationScope);
             TextStyleKey typeScaleKey = TextLocals.typeScale;
             TextComposables.text(title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null,
                     Dispatcher.copy(((TypeScale) animationScope.consume(typeScaleKey)).labelStyle, ColorValues.labelColor, 0L, Weights.emphasized, null, 0L, 0L,
@@ -423,7 +423,7 @@ public final class BatteryAlertComposable extends Lambda3 implements Function3 {
             float progress = ((Number) level.getValue()).intValue() / 100.0f;
             long inactive = Palette.inactive;
             SliderPalette sliderColors = Core.sliderColors(ColorValues.thumbColor, j, inactive, animationScope, 1010);
-            Sliders.slider(progress, new ViewModelCallback(this.viewModel, this.context, 3), sliderModifier, false, null, 0, null, null, sliderColors, animationScope, 384);
+            Sliders.slider(progress, new BatteryAlertActionLambda(this.viewModel, this.context, 3), sliderModifier, false, null, 0, null, null, sliderColors, animationScope, 384);
             animationScope.endNode(true);
             animationScope.endNode(true);
         }

@@ -40,7 +40,7 @@ public final class BatteryAlertContent extends AAll_2 implements AAoo_2 {
                     // SettingsAction 0 (finish) and 1 (ringtone list) fill the second and third
                     // slots. The view model is fetched through getValue() on every pass that is
                     // not skipped.
-                    SettingsScreen.Content(null, new SettingsAction(settingsActivity, 0), new SettingsAction(settingsActivity, 1), (BatteryAlertViewModel) settingsActivity.batteryAlertViewModel.getValue(), composer, 4096);
+                    SettingsScreen.Content(null, new SettingsAction(settingsActivity, 0), new SettingsAction(settingsActivity, 1), (BatteryAlertViewModel) settingsActivity.viewModel.getValue(), composer, 4096);
                 } else {
                     composer.BBtt();
                 }

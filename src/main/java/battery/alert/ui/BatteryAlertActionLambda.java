@@ -20,7 +20,7 @@ import jjSS.BBII_2;
 
 import app.ringtone.BoolSettingThirdCoroutine;
 import app.ringtone.IntSettingAltCoroutine;
-import coroutines.LevelSettingCoroutine;
+import app.ringtone.IntSettingCoroutine;
 import app.ringtone.ToggleFlagAlertCoroutine;
 import app.ringtone.ToggleSecondFlagCoroutine;
 
@@ -95,7 +95,7 @@ public final class BatteryAlertActionLambda extends AAll_2 implements AAYY_2 {
                 }
                 Charset charset = StandardCharsets.UTF_8;
                 AAgg_2.AAKK(context, new String(data, charset));
-                BBII_2.AAww(CCMM_2.AAWW(batteryAlertViewModel), null, 0, new LevelSettingCoroutine(context, level, batteryAlertViewModel, null), 3);
+                BBII_2.AAww(CCMM_2.AAWW(batteryAlertViewModel), null, 0, new IntSettingCoroutine(context, level, batteryAlertViewModel, null), 3);
                 return BBKK_2.AACC;
             }
             case 2: {

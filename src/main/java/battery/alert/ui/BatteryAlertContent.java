@@ -47,7 +47,7 @@ import colors.SliderPalette;
 
 import composition.Nodes;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 
@@ -217,7 +217,7 @@ public final class BatteryAlertContent extends Lambda implements Function3 {
             BatteryAlertViewModel model;
             Context context;
             Toggles.toggle(AADD_2.AAMM(emptyModifier, 0.0F, 0.0F, spacing, 0.0F, 11), (Boolean) ((MutableState) enabledState).getValue(),
-                    new AlertSettingsCallback(model = viewModel, context = appContext, 0), composer, 6);
+                    new BatteryAlertActionLambda(model = viewModel, context = appContext, 0), composer, 6);
             composer.endNode();
             Modifier volumeModifier = AAHH_2.AADD(emptyModifier);
             Toggles.decode(new byte[]{},
@@ -256,7 +256,7 @@ public final class BatteryAlertContent extends Lambda implements Function3 {
             long inactiveColor = SliderPalette.inactiveColor;
             SliderColors sliderColors = Styling.sliderColors(Palette.accent, activeColor, inactiveColor, composer, 1010);
             Modifier sliderModifier = Nodes.baseModifier();
-            Sliders.slider(progress, new AlertSettingsCallback(model, context, 1), sliderModifier, false, null, 0, null, null, sliderColors, composer, 0);
+            Sliders.slider(progress, new BatteryAlertActionLambda(model, context, 1), sliderModifier, false, null, 0, null, null, sliderColors, composer, 0);
             Texts.text(((Number) volume.getValue()).intValue() + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                     0, false, 0, 0, null,
                     TextStyle.copy(((Typography) composer.consume(typographyKey)).bodyStyle(), ColorDefaults.labelColor(), 0L, null, null, 0L, 0L, null, null,

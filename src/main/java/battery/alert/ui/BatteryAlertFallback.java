@@ -4,7 +4,7 @@ import material.Texts;
 
 import runtime.Composer;
 
-import core.Unit;
+import kotlin.Unit;
 
 import font.FontWeight;
 

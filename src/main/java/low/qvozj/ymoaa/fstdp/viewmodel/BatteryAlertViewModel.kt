@@ -19,17 +19,17 @@ class BatteryAlertViewModel(
     application: Application,
 ) : BaseViewModel(application), SettingsObserver {
 
-    val charging = StateFactory.create(false)
+    @JvmField val charging = StateFactory.create(false)
 
-    val level = StateFactory.create(0)
+    @JvmField val level = StateFactory.create(0)
 
-    val alertMessage = StateFactory.create(null)
+    @JvmField val alertMessage = StateFactory.create(null)
 
-    val scale = StateFactory.create(0)
+    @JvmField val scale = StateFactory.create(0)
 
-    val alertVisible = StateFactory.create(false)
+    @JvmField val secondaryEnabled = StateFactory.create(false)
 
-    val dismissed = StateFactory.create(false)
+    @JvmField val dismissed = StateFactory.create(false)
 
     init {
         AppSettings.register(this)

@@ -21,7 +21,7 @@ import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel
 import runtime.SuspendBlock
 import savedstate.SavedStateHolder
 import battery.alert.ui.ChargeAlarmScreenLambda
-import screens.ContextListener
+import battery.alert.ui.AAll_2 as ContextListener
 import app.compose.theme.ThemeColors
 import viewcompat.InsetsHelper
 import app.sdk.util.SdkUtils
@@ -44,7 +44,7 @@ class ChargeAlarmActivity : SdkLogger(), ComponentHost {
         addOnContextAvailableListener(ContextListener(this, 0))
     }
 
-    val viewModel: BatteryAlertViewModel by LazyViewModel(
+    @JvmField val viewModelLazy = LazyViewModel(
         BatteryAlertViewModel::class,
         ApiCompat(this, 5),
         ApiCompat(this, 4),

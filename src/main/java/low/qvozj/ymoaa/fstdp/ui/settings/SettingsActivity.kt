@@ -1,13 +1,13 @@
 package low.qvozj.ymoaa.fstdp.ui.settings
 
-import AAss.AAss_2
+import activity.ApiCompat as AAss_2
 import AAss.AAuu_2
 import AAss.BBCC
 import CCnn.AAtt_2
 import GGMM.EEjj_2
 import GGMM.EEkk_2
 import GGMM.EEll_2
-import HHTT.CCtt_2
+import lifecycle.LazyViewModel as CCtt_2
 import HHTT.CCww_2
 import aann.AArr_2
 import ads.session.BBVV_2
@@ -17,11 +17,11 @@ import android.os.Bundle
 import eexx.BBss_2
 import eezz.AAHH_2
 import ffrr.BBII_2
-import app.sdk.util.AAYY_2
+import app.sdk.util.SdkUtils
 import ggKK.BBQQ_2
 import battery.alert.ui.AAll_2
-import app.batteryalert.ui.AAMM_2
-import app.compose.theme.AACC_2
+import app.batteryalert.ui.BatteryAlertContent as AAMM_2
+import app.compose.theme.ThemeColors
 import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel
 
 class SettingsActivity : AAuu_2(), AAHH_2 {
@@ -58,8 +58,8 @@ class SettingsActivity : AAuu_2(), AAHH_2 {
 
         BBCC.AACC(this)
 
-        window.statusBarColor = DDKK.AAss_2.BBOO(AACC_2.AANN)
-        AAYY_2.BBnn(window, true)
+        window.statusBarColor = DDKK.AAss_2.BBOO(ThemeColors.statusBar)
+        SdkUtils.setLightStatusBar(window, true)
 
         val activityWindow = window
         val decorView = window.decorView
@@ -83,7 +83,7 @@ class SettingsActivity : AAuu_2(), AAHH_2 {
     }
 
     override fun getDefaultViewModelProviderFactory(): CCww_2 {
-        return llpp.AAll_2.AAxx(
+        return viewmodel.factory.ViewModelFactory.create(
             this,
             super.getDefaultViewModelProviderFactory()
         )

@@ -1,0 +1,48 @@
+package app.compose.settings;
+
+import android.content.Context;
+import android.media.Ringtone;
+import android.widget.LinearLayout;
+
+import app.battery.alert.res.R;
+import app.batteryalert.ui.AlertComposables;
+import app.batteryalert.ui.BatteryAlertComposable;
+
+import battery.alert.ui.AlarmIconLambda;
+
+import compose.UiComposer;
+
+import ffpp.AACC_2;
+
+import layout.Scope;
+
+import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel;
+
+/**
+ * The settings screen: a bar with the back icon and the title, the vibration toggle, the volume
+ * slider, the alarm toggle, and the ringtone row that opens the ringtone list.
+ */
+public final class SettingsScreen {
+    private SettingsScreen() {
+    }
+
+    public static void Content(Object modifier, AACC_2 onBack, AACC_2 onRingtone, BatteryAlertViewModel viewModel, UiComposer composer, int changed) {
+        Context context = composer.context;
+        composer.createNode();
+        LinearLayout bar = composer.createNode();
+        bar.setOrientation(LinearLayout.HORIZONTAL);
+        composer.call(new AlarmIconLambda(2, onBack));
+        composer.call(AlertComposables.alertDialog);
+        composer.endNode();
+        // Each row shows the state its control's coroutine writes.
+        composer.call(new BatteryAlertComposable(viewModel.secondaryEnabled, viewModel, context, 0), Scope.INSTANCE);
+        composer.call(new BatteryAlertComposable(viewModel.scale, viewModel, context, 1), Scope.INSTANCE);
+        composer.call(new BatteryAlertComposable(viewModel.charging, viewModel, context, 2), Scope.INSTANCE);
+        Ringtone ringtone = (Ringtone) viewModel.alertMessage.getValue();
+        composer.clickableBox(null, onRingtone, () -> {
+            composer.text(context.getString(R.string.ringtone_label), null, 0L, 16f);
+            composer.text(ringtone == null ? context.getString(R.string.ringtone_none) : ringtone.getTitle(context), null, 0L, 14f);
+        });
+        composer.endNode();
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's columnMeasurePolicy (renamed layout.ColumnLayout); see layout.ColumnPolicies.
+package layout;
+
+public final class ColumnLayout {
+    private ColumnLayout() {
+    }
+
+    public static ViewVisibilityHelper measurePolicy(layouts.VerticalArrangement arrangement, ui.TaskAlign alignment, compose.UiComposer composer, int changed) {
+        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's columnMeasurePolicy (renamed layout.ColumnPolicies).
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ViewVisibilityHelper columnPolicy(layouts.VerticalArrangement arrangement, ui.TaskAlign alignment, compose.UiComposer composer, int changed) {
+        return new ViewVisibilityHelper(arrangement.gravity | alignment.gravity);
+    }
+}

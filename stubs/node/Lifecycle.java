@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode's constructor (renamed node.Lifecycle).
+package node;
+
+public class Lifecycle {
+}
