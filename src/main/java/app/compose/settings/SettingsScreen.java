@@ -2,6 +2,7 @@ package app.compose.settings;
 
 import android.content.Context;
 import android.media.Ringtone;
+import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
 import app.battery.alert.res.R;
@@ -35,14 +36,22 @@ public final class SettingsScreen {
         composer.call(AlertComposables.alertDialog);
         composer.endNode();
         // Each row shows the state its control's coroutine writes.
-        composer.call(new BatteryAlertComposable(viewModel.secondaryEnabled, viewModel, context, 0), Scope.INSTANCE);
-        composer.call(new BatteryAlertComposable(viewModel.scale, viewModel, context, 1), Scope.INSTANCE);
-        composer.call(new BatteryAlertComposable(viewModel.charging, viewModel, context, 2), Scope.INSTANCE);
+        row(composer, new BatteryAlertComposable(viewModel.secondaryEnabled, viewModel, context, 0));
+        row(composer, new BatteryAlertComposable(viewModel.scale, viewModel, context, 1));
+        row(composer, new BatteryAlertComposable(viewModel.charging, viewModel, context, 2));
         Ringtone ringtone = (Ringtone) viewModel.alertMessage.getValue();
         composer.clickableBox(null, onRingtone, () -> {
             composer.text(context.getString(R.string.ringtone_label), null, 0L, 16f);
             composer.text(ringtone == null ? context.getString(R.string.ringtone_none) : ringtone.getTitle(context), null, 0L, 14f);
         });
+        composer.endNode();
+    }
+
+    /** One settings card: a full-width box as high as its row. */
+    private static void row(UiComposer composer, BatteryAlertComposable content) {
+        LinearLayout card = composer.createNode();
+        card.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
+        composer.call(content, Scope.INSTANCE);
         composer.endNode();
     }
 }
