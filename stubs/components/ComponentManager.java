@@ -15,4 +15,8 @@ public class ComponentManager extends eexx.BBss_2 {
     public savedstate.SavedStateHolder savedStateHolder() {
         return holder;
     }
+
+    public holder.ExtrasHolder extrasHolder() {
+        return holder;
+    }
 }

@@ -4,7 +4,7 @@ package compose;
 
 import java.util.Objects;
 
-public class StateValue implements runtime.MutableState {
+public class StateValue implements runtime.MutableState, jjWW.DDVV_2 {
     private volatile Object value;
 
     public StateValue(Object value) {
@@ -26,5 +26,12 @@ public class StateValue implements runtime.MutableState {
 
     public void update(Object newValue) {
         setValue(newValue);
+    }
+
+    /** MutableStateFlow.emit: sets the value; never suspends. */
+    @Override
+    public Object emit(Object newValue, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        setValue(newValue);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -10,7 +10,8 @@ public abstract class BaseViewModel extends HHTT.CCoo_2 {
         this.application = application;
     }
 
-    public Application getApplication() {
-        return application;
+    @SuppressWarnings("unchecked")
+    public <T extends Application> T getApplication() {
+        return (T) application;
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Hilt's SavedStateHandleHolder (renamed savedstate.SavedStateHolder).
 package savedstate;
 
-public class SavedStateHolder {
+public class SavedStateHolder implements holder.ExtrasHolder {
     public Object extras;
 
     public Object getExtras() {

@@ -9,6 +9,8 @@ import app.playback.RingtoneEntry
 
 import app.settings.AppSettings
 
+import coroutines.CoreErrorLogger
+
 import kotlinx.coroutines.Dispatchers
 import kotlinx.coroutines.launch
 
@@ -34,7 +36,7 @@ internal class RingtoneListLoader(private val model: RingtoneViewModel) {
         val elem = elements.find { it.uri == AppSettings.getRingtoneUri(model.getApplication<Application>()) }
             ?: elements.getOrNull(0)
         model.viewModelScope.launch(Dispatchers.Main) {
-            RingtoneListPublisher(model, elements, elem)()
+            CoreErrorLogger.launch(this, null, 0, RingtoneListPublisher(model, ArrayList(elements), elem, null), 3)
         }
 
     }

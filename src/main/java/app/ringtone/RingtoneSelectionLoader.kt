@@ -6,11 +6,13 @@ import android.app.Application
 
 import androidx.lifecycle.viewModelScope
 
-import app.battery.BatteryPrefs
+import app.battery.PreferenceStore as BatteryPrefs
 
 import app.playback.RingtoneEntry
 
 import app.settings.AppSettings
+
+import coroutines.CoreErrorLogger
 
 import kotlinx.coroutines.launch
 
@@ -25,23 +27,23 @@ internal class RingtoneSelectionLoader(
         val previousRingtone = model.selected.value
         if (previousRingtone != null) {
             model.viewModelScope.launch {
-                RingtoneInterruptor(previousRingtone)()
+                CoreErrorLogger.launch(this, null, 0, PlaybackStopper(previousRingtone as RingtoneEntry, null), 3)
 
             }
         }
 
         model.selected.emit(ringtone)
         val application = model.getApplication<Application>()
-        AlertScheduler.attach(BatteryPrefs, application)
+        AlertScheduler.init(BatteryPrefs.instance, application)
         BatteryPrefs.putString(AppSettings.RINGTONE_KEY, ringtone.uri.toString())
         AppSettings.callbacks.forEach { callback ->
-            callback.onSettingChanged(application)
+            callback.apply(application)
         }
         model.viewModelScope.launch {
-            RingtoneInitiator(
+            CoreErrorLogger.launch(this, null, 0, PlaybackStarter(null,
                 ringtone,
                 model
-            )()
+            ), 3)
 
         }
 

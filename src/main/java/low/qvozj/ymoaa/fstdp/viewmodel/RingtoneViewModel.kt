@@ -10,23 +10,27 @@ import app.ringtone.RingtoneListLoader
 
 import collections.EmptyMigrations
 
-import model.RingtoneItem
+import app.playback.RingtoneEntry as RingtoneItem
 
 import coroutines.CoreErrorLogger
 import coroutines.DispatcherHolder
 
 import flow.StateFactory
 
+import kotlinx.coroutines.launch
+
 class RingtoneViewModel(
     application: Application,
 ) : BaseViewModel(application) {
 
+    @JvmField
     val ringtones = StateFactory.create(EmptyMigrations.EMPTY)
 
+    @JvmField
     val selected = StateFactory.create(null)
 
     init {
-        CoreErrorLogger.launch(ViewModelScopes.getViewModelScope(this), DispatcherHolder.dispatcher, 0, RingtoneListLoader(this, null), 2)
+        ViewModelScopes.getViewModelScope(this).launch(DispatcherHolder.dispatcher) { RingtoneListLoader(this@RingtoneViewModel)() }
     }
 
     override fun release() {

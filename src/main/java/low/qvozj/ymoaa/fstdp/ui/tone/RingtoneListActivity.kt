@@ -33,7 +33,7 @@ import app.ringtone.ui2.RingtoneListLambda
 
 import systembars.WindowFlags
 
-import callbacks.ContextListener
+import battery.alert.ui.AAll_2 as ContextListener
 
 import components.ComponentManager
 
@@ -45,7 +45,7 @@ import coroutines.CoreErrorLogger
 
 import factory.FactoryWrapper
 
-import model.RingtoneItem
+import app.playback.RingtoneEntry as RingtoneItem
 
 import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel
 
@@ -61,6 +61,7 @@ class RingtoneListActivity : BaseComponentActivity(), ComponentHolder {
 
     val componentManagerLock = Any()
 
+    @JvmField
     var injected = false
 
     val viewModelDelegate: ViewModelDelegate
@@ -116,7 +117,7 @@ class RingtoneListActivity : BaseComponentActivity(), ComponentHolder {
     override fun onCreate(savedInstanceState: Bundle?) {
         onCreateBase(savedInstanceState)
         WindowConfigurator.configure(this)
-        window.statusBarColor = ColorResolver.toArgb(ThemeColors.statusBarColor)
+        window.statusBarColor = ColorResolver.toArgb(ThemeColors.statusBar)
         WindowFlags.setDecorFits(window, true)
         val window = getWindow()
         val decorView = getWindow().decorView

@@ -1,0 +1,8 @@
+// Stand-in for compiled view-model producer lambdas (renamed activity.ActivityFunction); see activity.ApiCompat.
+package activity;
+
+public class ActivityFunction extends ApiCompat {
+    public ActivityFunction(AAss.AAuu_2 activity, int kind) {
+        super(activity, kind);
+    }
+}
