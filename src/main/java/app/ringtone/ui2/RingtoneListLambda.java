@@ -36,8 +36,8 @@ public final class RingtoneListLambda extends BaseLambda implements Function {
                 AnimationScope animationScope = (AnimationScope) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !animationScope.isSkipping()) {
                     ActivityAction action = new ActivityAction(ringtoneListActivity, 17);
-                    int i2 = RingtoneListActivity.STABILITY;
-                    RingtoneScreens.RingtoneScreen(null, action, (RingtoneViewModel) ringtoneListActivity.viewModelLazy.getValue(), animationScope, 512);
+                    int i2 = RingtoneListActivity.DEFAULT_INDEX;
+                    RingtoneComposables.RingtoneScreen(null, action, (RingtoneViewModel) ringtoneListActivity.getViewModelDelegate().getValue(), (CCQQ.AAtt_2) animationScope, 512);
                 } else {
                     animationScope.skipToGroupEnd();
                 }
