@@ -24,7 +24,7 @@ import java.util.List;
 import app.playback.AlertType;
 import app.playback.RingtoneEntry;
 
-import app.ringtone.ui2.RingtoneItems;
+import app.ringtone.ui2.RingtoneComposables;
 
 import support.ArityLambda;
 import support.Checks;
@@ -148,7 +148,7 @@ public final class RingtoneListLambda extends ArityLambda implements FourArgFunc
                     if (($dirty2 & 721 ^ 144) == 0 && $composer2.isSkipping()) {
                         $composer2.skipToGroupEnd();
                     } else {
-                        Integer[] icons = RingtoneItems.ICONS;
+                        Integer[] icons = RingtoneComposables.icons;
                         RingtoneEntry entry = (RingtoneEntry) ((List) this.listState.getValue()).get(index2);
                         // Selection here uses equality, unlike the identity test used for alert
                         // types.
@@ -158,7 +158,7 @@ public final class RingtoneListLambda extends ArityLambda implements FourArgFunc
                         RingtoneViewModel ringtoneViewModel = (RingtoneViewModel) this.target;
                         // The click action is created anew on every recomposition of the item and
                         // is not remembered.
-                        RingtoneItems.ringtoneItem(null, entry, isSelected, iconIndex, new SelectAction(12, ringtoneViewModel, entry), $composer2, 64);
+                        RingtoneComposables.RingtoneSection(null, entry, isSelected, iconIndex, new SelectAction(12, ringtoneViewModel, entry), (CCQQ.AAtt_2) $composer2, 64);
                     }
                     return UnitValue.INSTANCE;
                 }

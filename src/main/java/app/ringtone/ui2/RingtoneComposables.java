@@ -162,7 +162,7 @@ public abstract class RingtoneComposables {
             StringCipher.decrypt(new byte[]{}, new byte[]{});
             float topBarSize = CCII.DDVV_2.AACC;
             DDTT_2 textStyle = CCII.DDVV_2.AACC(BBDD_2.AANN, background, composer);
-            CCII.AAQQ_2.AACC(RingtoneScreenParts.title, null, BBEE_2.AAHH(-1993077338, new AlarmIconLambda(3, state), composer), null, 0.0F,
+            CCII.AAQQ_2.AACC(EmptyStateHolder.emptyState, null, BBEE_2.AAHH(-1993077338, new AlarmIconLambda(3, state), composer), null, 0.0F,
                     null, textStyle, composer, 390, 186);
             aavv.AAVV_2.AAMM(composer, AAHH_2.AAHH(defaultModifier, 20));
             CCHH_2 forever = new CCHH_2();
@@ -209,7 +209,7 @@ public abstract class RingtoneComposables {
                     names[initialAnswer] + StringCipher.decrypt(new byte[]{},
                     new byte[]{}), composer);
             KKNN.AAQQ_2 progress = BBQQ_2.AAMM((JJvv.AACC_2) compositionResult.getValue(), composer);
-            CCww_2 entryState = AAII_2.AAtt(question.inner, composer);
+            CCww_2 entryState = AAII_2.AAtt(question.status, composer);
             AAgg_2 paddedModifier = androidx.compose.foundation.layout.AADD_2.AAHH(AAHH_2.AACC, 5);
             BBww.AAII_2 shape = BBww.AAKK_2.AACC(12);
             AArr_2 colors = CCoo_2.AAMM(position ? ThemeColors.highlight : BBDD_2.AAII, composer, 0);
@@ -224,15 +224,15 @@ public abstract class RingtoneComposables {
             }
             ffpp.AACC_2 onClick = (ffpp.AACC_2) remembered;
             composer.AAqq(false);
-            RingtoneCardContent content;
-            content = new RingtoneCardContent(question, progress, initialAnswer, entryState, compositionResult);
+            RingtoneListContentLambda content;
+            content = new RingtoneListContentLambda(question, progress, initialAnswer, entryState, compositionResult);
             CCoo_2.AAHH(onClick, paddedModifier, false, shape, colors, elevation, null, BBEE_2.AAHH(-883944204, content, composer), composer,
                     100663296);
             modifier2 = defaultModifier;
         }
         DDxx_2 scope = composer.AAuu();
         if (scope != null) {
-            scope.AAII = new RingtoneSectionLambda(modifier2, question, position, initialAnswer, hint, offset);
+            scope.AAII = new RingtoneSectionLambda((ui.TaskScope) modifier2, question, position, initialAnswer, (handlers.SectionAction) hint, offset);
         }
     }
 

@@ -165,7 +165,7 @@ public final class RingtoneListContentLambda extends BaseLambda implements TriFu
             }
             FlagUtil.update(animationScope, setModifier, iconMaterialized);
             StringCodec.decode(new byte[]{}, new byte[]{});
-            if (RingtoneScreens.unboxBoolean((MutableState) this.enabledState)) {
+            if (RingtoneComposables.booleanValue((MutableState) this.enabledState)) {
                 animationScope.startGroup(-1475108376);
                 AnimationData value = (AnimationData) this.stateFlow.getValue();
                 animationScope.startGroup(-878864356);
@@ -183,7 +183,7 @@ public final class RingtoneListContentLambda extends BaseLambda implements TriFu
                 animationScope.endGroup(false);
             } else {
                 animationScope.startGroup(-1474869769);
-                ImageComposables.image(ImageComposables.painter(RingtoneScreens.ICONS[this.tabIndex], animationScope, 0), "", AAHH_2.AANN(baseScope, 60), null, null,
+                ImageComposables.image(ImageComposables.painter(RingtoneComposables.icons[this.tabIndex], animationScope, 0), "", AAHH_2.AANN(baseScope, 60), null, null,
                         0.0F, null, animationScope, 440);
                 animationScope.endGroup(false);
             }

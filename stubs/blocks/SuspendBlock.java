@@ -1,0 +1,8 @@
+// Stand-in for Compose's ComposableLambdaImpl (renamed blocks.SuspendBlock); see composable.SuspendBlock.
+package blocks;
+
+public class SuspendBlock extends composable.SuspendBlock {
+    public SuspendBlock(int key, Object block, boolean tracked) {
+        super(key, block, tracked);
+    }
+}
