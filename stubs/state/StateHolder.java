@@ -11,5 +11,5 @@ public interface StateHolder {
         setValue(value);
     }
 
-    Object emit(Object value, kotlin.coroutines.Continuation<?> continuation);
+    Object emit(Object value, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation);
 }
