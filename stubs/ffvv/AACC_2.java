@@ -1,4 +1,4 @@
-// Stand-in for Hilt's EntryPoints.get (renamed): the component of a component host, as the asked type.
+// Stand-in for Hilt's EntryPoints.get (renamed): the component of a component host, as the asked type; and Kotlin's roundToLong, which has the same renamed name.
 package ffvv;
 
 public final class AACC_2 {
@@ -15,5 +15,10 @@ public final class AACC_2 {
             throw new IllegalStateException("Given component holder " + host.getClass() + " does not implement a component manager");
         }
         return entryPoint.cast(component);
+    }
+
+    // Kotlin's roundToLong (under the same renamed name in ProgressUpdater).
+    public static long BBrr(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }

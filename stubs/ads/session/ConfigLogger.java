@@ -6,6 +6,10 @@ import java.io.StringWriter;
 import java.util.Map;
 
 public final class ConfigLogger {
+    // The App Set ID scope and the encoded value that the App Set ID listener stores.
+    public static int scope;
+    public static String encoded;
+
     private ConfigLogger() {
     }
 
@@ -24,5 +28,9 @@ public final class ConfigLogger {
         StringWriter out = new StringWriter();
         cause.printStackTrace(new PrintWriter(out));
         return out.toString();
+    }
+
+    public static String encode(long value) {
+        return Long.toString(value);
     }
 }

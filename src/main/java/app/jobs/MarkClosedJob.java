@@ -15,7 +15,7 @@ import kotlinx.coroutines.CoroutineScope;
  * Coroutine body that sets closed and wakes the waiter; it never suspends, so invoke runs it to
  * completion at once.
  */
-public final class MarkClosedJob extends SuspendLambda implements Function2 {
+public final class MarkClosedJob extends SuspendLambda implements Function2<Object, Object, Object> {
   public final JobState state;
 
   public MarkClosedJob(JobState state, Continuation completion) {

@@ -1,0 +1,31 @@
+// Stand-in for a renamed Compose animation state: a position moving to zero frame by frame (see ProgressUpdater).
+package app.jobs;
+
+import BBZZ.AApp_2;
+
+import ffMM.AAKK_2;
+import ffpp.AACC_2;
+
+import kotlin.Unit;
+import kotlin.coroutines.Continuation;
+
+public final class ProgressState {
+    public static final AApp_2 ZERO = new AApp_2(0f);
+
+    public final MotionSpec solver;
+    public float position;
+    public AApp_2 velocity = ZERO;
+    public long lastTime = Long.MIN_VALUE;
+
+    public ProgressState(MotionSpec solver, float position) {
+        this.solver = solver;
+        this.position = position;
+    }
+
+    // Runs the move to its end at once, without waiting for frames.
+    public Object run(AAKK_2 first, AACC_2 second, Continuation<?> continuation) {
+        position = 0f;
+        velocity = ZERO;
+        return Unit.INSTANCE;
+    }
+}
