@@ -1,4 +1,4 @@
-// Stand-in for Hilt's EntryPoints.get (renamed): the component of a component host, as the asked type.
+// Stand-in for Hilt's EntryPoints.get (renamed): the component of a component host, as the asked type; also Kotlin math and Compose pieces under the same renamed name.
 package ffvv;
 
 public final class AACC_2 {
@@ -31,5 +31,10 @@ public final class AACC_2 {
     public static void AAHH(Object painter, String description, Object modifier, Object alignment, Object scale, float alpha,
             Object filter, compose.UiComposer composer, int changed) {
         image.Images.image(painter, description, modifier, alignment, scale, alpha, filter, composer, changed);
+    }
+
+    /** roundToLong */
+    public static long BBrr(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }
