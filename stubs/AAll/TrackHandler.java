@@ -18,6 +18,10 @@ public class TrackHandler extends Handler {
         this.kind = kind;
     }
 
+    public TrackHandler(android.content.Context context) {
+        this(context, context.getMainLooper(), 0);
+    }
+
     @Override
     public void handleMessage(Message message) {
         if (kind == 3 && (message.what == 1001 || message.what == 1003)) {

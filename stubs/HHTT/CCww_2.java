@@ -1,7 +1,7 @@
 // Stand-in for AndroidX's ViewModelProvider.Factory (renamed).
 package HHTT;
 
-public interface CCww_2 {
+public interface CCww_2 extends lifecycle.ProviderFactory {
     /** create(KClass, CreationExtras) */
     default CCoo_2 AACC(ggKK.AAII_2 modelClass, HHYY.AAHH_2 extras) {
         return AAHH(modelClass.jClass, extras);

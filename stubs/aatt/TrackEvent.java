@@ -8,6 +8,9 @@ public class TrackEvent {
     public final String eventName;
     public final JSONObject properties;
     public long duration;
+    public String eventId;
+    public long eventTime;
+    public int eventCode;
 
     public TrackEvent(EventType type, String name, JSONObject properties) {
         this.type = type;

@@ -339,6 +339,26 @@ public class UiComposer {
         endGroup();
     }
 
+    public final void endReplaceable(boolean node) {
+        AAqq(node);
+    }
+
+    public final void endGroup(boolean node) {
+        AAqq(node);
+    }
+
+    public final Object currentValue() {
+        return rememberedValue();
+    }
+
+    public final UiComposer snapshot() {
+        return this;
+    }
+
+    public final UiComposer currentLocalMap() {
+        return this;
+    }
+
 
 
     public final boolean skipping() {

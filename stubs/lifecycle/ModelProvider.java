@@ -12,6 +12,10 @@ public final class ModelProvider {
         this.extras = extras;
     }
 
+    public ModelProvider(ModelStore store, ProviderFactory factory, HHYY.AAHH_2 extras) {
+        this(store, (HHTT.CCww_2) factory, extras);
+    }
+
     public HHTT.CCoo_2 get(ggKK.AAII_2 modelClass) {
         return get(modelClass.jClass);
     }

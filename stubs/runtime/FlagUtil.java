@@ -28,4 +28,15 @@ public final class FlagUtil {
     public static int updateChangedFlags(int flags) {
         return flags;
     }
+
+    /** CompositionLocalProvider(values, content) */
+    @SuppressWarnings("unchecked")
+    public static void provide(Object values, Object content, compose.UiComposer composer, int changed) {
+        composer.provide((java.util.Map<Object, Object>) values, () -> composer.call(content));
+    }
+
+    /** Whether the slot table's group at the address is a node group. */
+    public static boolean isNode(int address, int[] groups) {
+        return (groups[address * 5 + 1] & (1 << 30)) != 0;
+    }
 }

@@ -29,6 +29,40 @@ public class ComponentHelper {
         return info;
     }
 
+    // Compose's rememberSaveable and Spacer, and Kotlin's KClass helpers, as SdkUtils calls them.
+    public static Object rememberSaveable(Object[] inputs, AAll.ReferrerListener saver, kotlin.jvm.functions.Function0<?> init,
+            compose.UiComposer composer, int changed, int defaults) {
+        return composer.remember(init);
+    }
+
+    public static void spacer(compose.UiComposer composer, Object modifier) {
+        install(composer, modifier);
+    }
+
+    public static meta.ClassRef kotlinClass(Class<?> jClass) {
+        return new meta.ClassRef(jClass);
+    }
+
+    public static meta.ClassRef annotationClass(java.lang.annotation.Annotation annotation) {
+        return kotlinClass(annotation.annotationType());
+    }
+
+    public static Class<?> javaClass(ggKK.AAII_2 kClass) {
+        return kClass.jClass;
+    }
+
+    /** Hands each argument of the annotation to the visitor by name. */
+    public static void processAnnotation(metadata.AnnotationVisitor visitor, java.lang.annotation.Annotation annotation,
+            Class<?> annotationClass) {
+        for (java.lang.reflect.Method method : annotationClass.getDeclaredMethods()) {
+            try {
+                visitor.visit(method.getName(), method.invoke(annotation));
+            } catch (ReflectiveOperationException e) {
+                throw new IllegalStateException(e);
+            }
+        }
+    }
+
     public static void reportNetworkType(int type, String key) {
         PreferenceStore.saveInt(key, type);
     }

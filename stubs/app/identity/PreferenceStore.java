@@ -20,6 +20,10 @@ public class PreferenceStore {
         return prefs == null ? "" : prefs.getString(key, "");
     }
 
+    public static String readValue(String key) {
+        return readString(key);
+    }
+
     public static void saveString(String key, String value) {
         prefs.edit().putString(key, value).apply();
     }

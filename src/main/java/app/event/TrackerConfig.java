@@ -35,4 +35,5 @@ public final class TrackerConfig {
     public int upload_interval;
     public String receiverUrl;
     public int failureMode;
+    public int recordMode;
 }

@@ -42,8 +42,8 @@ import lifecycle.StoredModel;
 import extras.EmptyExtras;
 import extras.ModelExtras;
 
-import core.EventDispatcher;
-import core.SdkCore;
+import aagg.SessionManagerHolder;
+import aagg.SdkCore;
 import aagg.SdkHolder;
 
 import aatt.EventType;
@@ -140,7 +140,7 @@ import modifier.TaskScope;
 
 import insets.InsetValues;
 
-import provider.ModelProvider;
+import lifecycle.ModelProvider;
 
 import defaults.DefaultFactory;
 
@@ -272,11 +272,11 @@ public abstract class SdkUtils implements SdkCallback {
             return;
         }
         String eventName = eventRecord.trackEventName;
-        String eventId = eventRecord.eventData;
+        String eventId = eventRecord.eventId;
         long eventTime = eventRecord.tms;
         int logCount;
         try {
-            JSONObject eventDataJsonObject = new JSONObject(eventRecord.content);
+            JSONObject eventDataJsonObject = new JSONObject(eventRecord.eventData);
             JSONObject properties = eventDataJsonObject.optJSONObject("properties");
             if (isNotNull(properties)) {
                 logCount = properties.optInt("_log_count");
@@ -287,7 +287,7 @@ public abstract class SdkUtils implements SdkCallback {
             logCount = -1;
         }
         JSONObject recordData = buildRecordData(type, msg, eventName, eventId, eventTime, logCount, tag, methodName, 0);
-        EventDispatcher.instance.track(new TrackEvent(EventType.TRACK_EVENT_TYPE_SDK_RECORD, "sesdk_record_log", recordData));
+        SessionManagerHolder.sessionManager.track(new TrackEvent(EventType.TRACK_EVENT_TYPE_SDK_RECORD, "sesdk_record_log", recordData));
     }
 
     public static void addCommonFields(final JSONObject props) {
@@ -297,10 +297,10 @@ public abstract class SdkUtils implements SdkCallback {
             SdkCore instant = SdkHolder.instance;
             props.put("_account_id", AccountInfo.getAccountId());
             props.put("_visitor_id", AccountInfo.getVisitorId().replace("", ""));
-            props.put("_session_id", instant.sessionId);
+            props.put("_session_id", instant.sessionID);
             props.put("_uuid", PreferenceStore.readString("UUID"));
-            InitCallback initConfig = instant.initConfig;
-            if (!initConfig.limitTracking) {
+            InitCallback initConfig = instant.config;
+            if (!initConfig.limitAdTracking) {
                 props.put("_android_id", PreferenceStore.readValue("android_id"));
                 EventState deviceInfo = instant.getSessionInfo();
                 if (isNotNull(deviceInfo)) {
@@ -313,7 +313,7 @@ public abstract class SdkUtils implements SdkCallback {
                 }
             }
         } catch (JSONException e) {
-            SdkHolder.instance.getLogger().report(e);
+            SdkHolder.instance.getErrorLogger().log(e);
             return;
         }
         try {
@@ -325,12 +325,12 @@ public abstract class SdkUtils implements SdkCallback {
                 props.put("_distinct_id_type", distinctIdType);
             }
         } catch (Exception e) {
-            SdkHolder.instance.getLogger().report(e);
+            SdkHolder.instance.getErrorLogger().log(e);
         }
         try {
             props.put("_package_type", 2);
         } catch (JSONException e) {
-            SdkHolder.instance.getLogger().report(e);
+            SdkHolder.instance.getErrorLogger().log(e);
         }
     }
 
@@ -345,9 +345,9 @@ public abstract class SdkUtils implements SdkCallback {
                     isNotNull(trackEvent) ? trackEvent.eventTime : -1L,
                     isNotNull(trackEvent) ? trackEvent.eventCode : -1,
                     tag, methodName, retry);
-            EventDispatcher.instance.track(new TrackEvent(EventType.TRACK_EVENT_TYPE_SDK_RECORD, "sesdk_record_log", recordData));
+            SessionManagerHolder.sessionManager.track(new TrackEvent(EventType.TRACK_EVENT_TYPE_SDK_RECORD, "sesdk_record_log", recordData));
         } catch (Exception e) {
-            SdkHolder.instance.getLogger().report(e);
+            SdkHolder.instance.getErrorLogger().log(e);
         }
     }
 
@@ -655,7 +655,7 @@ public abstract class SdkUtils implements SdkCallback {
             deviceInfo.put("_is_first_time", PreferenceStore.prefs.getBoolean(eventName, true));
             deviceInfo.put("_is_first_day", PreferenceStore.prefs.getBoolean("is_frist_day", true));
         } catch (JSONException e) {
-            SdkHolder.instance.getLogger().report(e);
+            SdkHolder.instance.getErrorLogger().log(e);
         }
         return deviceInfo;
     }
@@ -758,7 +758,7 @@ public abstract class SdkUtils implements SdkCallback {
                         String lowercaseAbbreviation = CaseUtils.toLowerCaseAscii(prefixPart);
                         String rest = dropPrefix.substring(index);
                         Preconditions2.checkExpression(rest, "(this as java.lang.String).substring(startIndex)");
-                        capitalize = Preconditions2.concat(rest, lowercaseAbbreviation);
+                        capitalize = Preconditions2.concat(lowercaseAbbreviation, rest);
                     }
                 } else if (dropPrefix.length() != 0) {
                     char first = dropPrefix.charAt(0);
@@ -847,7 +847,7 @@ public abstract class SdkUtils implements SdkCallback {
                 }
             }
         } catch (JSONException e) {
-            SdkHolder.instance.getLogger().report(e);
+            SdkHolder.instance.getErrorLogger().log(e);
         }
     }
 

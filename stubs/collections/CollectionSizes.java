@@ -1,0 +1,13 @@
+// Stand-in for Kotlin's collectionSizeOrDefault (renamed).
+package collections;
+
+import java.util.Collection;
+
+public final class CollectionSizes {
+    private CollectionSizes() {
+    }
+
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
+    }
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's Variance (renamed meta.ConfigCallback).
+package meta;
+
+public enum ConfigCallback {
+    INVARIANT
+}

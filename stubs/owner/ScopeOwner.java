@@ -1,0 +1,5 @@
+// Stand-in for Compose's SaveableStateRegistry (renamed owner.ScopeOwner).
+package owner;
+
+public interface ScopeOwner {
+}
