@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class ModifierChain implements ui.TaskScope, modifier.TaskScope {
+public class ModifierChain implements ui.TaskScope, modifier.Modifier {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     private final List<Object[]> elements;

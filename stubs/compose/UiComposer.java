@@ -351,12 +351,12 @@ public class UiComposer {
         return rememberedValue();
     }
 
-    public final UiComposer snapshot() {
-        return this;
+    public final runtime.ScopeSnapshot snapshot() {
+        return null;
     }
 
-    public final UiComposer currentLocalMap() {
-        return this;
+    public final runtime.LocalValueMap currentLocalMap() {
+        return null;
     }
 
 

@@ -7,6 +7,10 @@ public final class AAgg_2 {
     private AAgg_2() {
     }
 
+    public static void AAKK(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static boolean AACC(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's PaddingValues (renamed): start, top, end and bottom in dp.
 package layout;
 
-public class PaddingBox {
+public class PaddingBox implements ContentPadding {
     public final float start;
     public final float top;
     public final float end;

@@ -12,6 +12,11 @@ public final class AACC_2 {
         return ModifierChain.of(modifier).background(color);
     }
 
+    /** Modifier.background(brush, shape): the brush's first colour */
+    public static ModifierChain AACC(Object modifier, graphics.GradientBrush brush, Object shape) {
+        return ModifierChain.of(modifier).background(((graphics.BoxedColor) brush.colors.get(0)).value);
+    }
+
     /** Modifier.clickable(onClick) */
     public static ModifierChain AAII(Object modifier, kotlin.jvm.functions.Function0<?> onClick) {
         return ModifierChain.of(modifier).clickable(onClick);

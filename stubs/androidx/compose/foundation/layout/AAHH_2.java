@@ -22,6 +22,16 @@ public final class AAHH_2 {
         return ModifierChain.of(modifier).size(Float.NaN, height);
     }
 
+    /** Modifier.size(dp) on a modifier */
+    public static ModifierChain AANN(Object modifier, float size) {
+        return ModifierChain.of(modifier).size(size, size);
+    }
+
+    /** Modifier.wrapContentHeight(): the view's own height */
+    public static ModifierChain AAcc(Object modifier) {
+        return ModifierChain.of(modifier);
+    }
+
     /** Modifier.size(dp) */
     public static ModifierChain AAWW(float size) {
         return ModifierChain.EMPTY.size(size, size);

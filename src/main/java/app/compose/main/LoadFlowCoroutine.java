@@ -16,7 +16,7 @@ import material.SuspendingState;
 /**
  * 调用 SuspendingState.run 的挂起 lambda。
  */
-public final class LoadFlowCoroutine extends SuspendLambda implements Function2 {
+public final class LoadFlowCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final SuspendingState flow;
     public int label;
 

@@ -28,4 +28,9 @@ public abstract class ThemeColors {
     public static final long paletteColor3 = AAss_2.AAHH(4293900488L);
     /** The status bar's colour, the theme's green. */
     public static final long statusBar = paletteColor7;
+    /** The accent (the theme's green) and the three colours of the orange gradient. */
+    public static final long accentColor = paletteColor7;
+    public static final long gradientStartColor = paletteColor11;
+    public static final long gradientMiddleColor = paletteColor12;
+    public static final long gradientEndColor = paletteColor13;
 }

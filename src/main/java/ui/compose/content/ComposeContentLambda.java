@@ -279,7 +279,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     ComposerKey setCompositeKeyHash8 = GroupKeys.Content;
                     FlagUtil.set(composer2, setCompositeKeyHash8, attachModifier2);
                     CoreUtils.combine(new byte[]{}, new byte[]{});
-                    Modifier clip = androidx.compose.ui.draw.AACC_2.AACC(AAHH_2.AAcc(AAHH_2.AACC), TabShapeLambda.Default);
+                    Modifier clip = androidx.compose.ui.draw.AACC_2.AACC(AAHH_2.AAcc(AAHH_2.AACC), TabShapeLambda.INSTANCE);
                     float largeGap = 20;
                     Modifier padding = androidx.compose.foundation.layout.AADD_2.AAII(clip, largeGap, 40);
                     Arrangement top = Alignments.Top;
@@ -320,7 +320,7 @@ public final class ComposeContentLambda extends Lambda implements Function3 {
                     for (IconLabelItem item : (ArrayList<IconLabelItem>) this.first) {
                         FillElement element1 = AAHH_2.AACC;
                         composer2.startGroup(-1803033605);
-                        AdRequestListener itemListener = (AdRequestListener) this.second;
+                        Object itemListener = this.second;
                         boolean itemChanged = composer2.changed(itemListener) | composer2.changed(item);
                         Object itemValue = composer2.currentValue();
                         if (itemChanged || itemValue == ComposerConstants.EMPTY) {

@@ -1,0 +1,6 @@
+// Stand-in for Compose's FontStyle (renamed font.FontStyle).
+package font;
+
+public enum FontStyle {
+    Normal, Italic
+}

@@ -1,0 +1,12 @@
+// Stand-in for Compose's columnMeasurePolicy (renamed layout.ColumnPolicies).
+package layout;
+
+public final class ColumnPolicies {
+    private ColumnPolicies() {
+    }
+
+    public static ColumnPolicy columnPolicy(ui.TaskAlign arrangement, ui.TaskAlign alignment, compose.UiComposer composer,
+            int changed) {
+        return new ColumnPolicy(alignment.gravity);
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for Compose's Modifier (renamed modifier.Modifier); compose.ModifierChain implements it.
+package modifier;
+
+public interface Modifier extends TaskScope {
+}
