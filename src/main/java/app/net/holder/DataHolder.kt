@@ -24,7 +24,7 @@ import app.bootstrap.AccountInfo
 
 import sqlitedb.SqliteConnection
 
-import app.sdk.util.ReportHost
+import aagg.SessionLifecycleCallbacks as ReportHost
 import aagg.SdkHolder
 import aagg.SessionLifecycleCallbacks
 
@@ -91,6 +91,7 @@ import migration.Migration
 import sqliteimpl.DatabaseWrapper
 
 import lookup.ChunkIndexer
+import indexer.ChunkIndexer as EventStore
 
 import httpproto.HttpVersion
 
@@ -112,6 +113,8 @@ class DataHolder : ChunkSource, RequestCallback, ResponseCallback {
     @JvmField var kind: Int = 0
     @JvmField var cache: Any? = null
     @JvmField var payload: Any? = null
+    @JvmField var token: String? = null
+    @JvmField var header: String? = null
 
     companion object {
 
@@ -549,62 +552,62 @@ class DataHolder : ChunkSource, RequestCallback, ResponseCallback {
      * payload is the uploaded batch, cache the reporter and position the attempt number. A missing
      * or empty body, or JSON without "status", sends the batch back through retryUpload.
      */
-    override fun insertSorted(response: DataHolder) {
+    override fun onSuccess(response: DataHolder) {
         val list = payload as List<*>
         val collection = cache as EventReporter
         try {
             val requestBody = response.cache as AccountInfo?
             val attempt = position
             if (requestBody == null) {
-                EventReporter.retryUpload(collection, list as ArrayList<Any?>, attempt)
-                SdkHolder.instance.logger()
+                EventReporter.retryEvents(collection, list as ArrayList<Any?>, attempt)
+                SdkHolder.instance.errorLogger
                 return
             }
             val text = requestBody.readText()
             if (TextUtils.isEmpty(text)) {
-                EventReporter.retryUpload(collection, list as ArrayList<Any?>, attempt)
-                SdkHolder.instance.logger()
+                EventReporter.retryEvents(collection, list as ArrayList<Any?>, attempt)
+                SdkHolder.instance.errorLogger
                 return
             }
             if (!JSONObject(text).has("status")) {
-                EventReporter.retryUpload(collection, list as ArrayList<Any?>, attempt)
-                SdkHolder.instance.logger()
+                EventReporter.retryEvents(collection, list as ArrayList<Any?>, attempt)
+                SdkHolder.instance.errorLogger
                 return
             }
         } catch (e: Exception) {
-            SdkHolder.instance.logger().error(e)
+            SdkHolder.instance.errorLogger.logError(e)
         }
-        val core: SessionLifecycleCallbacks
+        val core: aagg.SdkCore
         val hasRecords: Boolean
         try {
             core = SdkHolder.instance
-            core.logger()
+            core.errorLogger
             // Record cleanup runs only when the local logCount setting is 1.
-            if (core.localConfig().logCount != 1) {
+            if (core.localConfig.recordMode != 1) {
                 return
             }
             hasRecords = SdkUtils.isNotEmpty(list)
         } catch (e: Exception) {
-            SdkHolder.instance.logger().error(e)
+            SdkHolder.instance.errorLogger.logError(e)
             return
         }
-        val store = ChunkIndexer.recordStore
+        val store = EventStore.eventDatabase
         try {
             if (hasRecords && list.size > 0) {
                 // Sent records are marked with state 2 before their logs are deleted. Any records
                 // still pending are then submitted as task 19 with this holder.
                 store.updateRecordStates(list as ArrayList<Any?>, 2)
             }
-            EventReporter.deleteRecordLogs(collection, list as ArrayList<Any?>)
+            EventReporter.deleteRecordLog(collection, list as ArrayList<Any?>)
             val query = store.loadPendingRecords()
             if (query.size <= 0) {
-                core.logger()
+                core.errorLogger
                 return
             }
             collection.executor.submit(TaskRunnable(19, this, query))
             return
         } catch (e: Exception) {
-            SdkHolder.instance.logger().error(e)
+            SdkHolder.instance.errorLogger.logError(e)
         }
     }
 
@@ -761,13 +764,13 @@ class DataHolder : ChunkSource, RequestCallback, ResponseCallback {
         (payload as ByteArray)[position++] = `val`
     }
 
-    override fun onRequestFailed(response: DataHolder) {
+    override fun onFailure2(response: DataHolder) {
         val core = SdkHolder.instance
         // While paused the batch is not retried.
-        if (!core.options.paused) {
-            EventReporter.retryUpload(cache as EventReporter, payload as ArrayList<Any?>, position)
+        if (!core.config.stopped) {
+            EventReporter.retryEvents(cache as EventReporter, payload as ArrayList<Any?>, position)
         }
-        core.logger()
+        core.errorLogger
     }
 
     /**

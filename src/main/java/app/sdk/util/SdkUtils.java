@@ -686,6 +686,20 @@ public abstract class SdkUtils implements SdkCallback {
         return !TextUtils.isEmpty(content);
     }
 
+    // Checks whether a reference, collection or map holds something (other objects: not null)
+    public static boolean isNotEmpty(Object value) {
+        if (value instanceof java.lang.ref.Reference) {
+            return ((java.lang.ref.Reference<?>) value).get() != null;
+        }
+        if (value instanceof java.util.Collection) {
+            return !((java.util.Collection<?>) value).isEmpty();
+        }
+        if (value instanceof Map) {
+            return !((Map<?, ?>) value).isEmpty();
+        }
+        return value != null;
+    }
+
     public static boolean isNotNull(Object ob) {
         return ob == null ? false : true;
     }
