@@ -21,11 +21,15 @@ public final class MapConverter {
         return expectedSize < (1 << 30) ? (int) (expectedSize / 0.75f + 1.0f) : Integer.MAX_VALUE;
     }
 
+    // Pairs are Kotlin's own or the renamed tuples.ValuePair.
     public static Map toMap(Iterable pairs) {
         LinkedHashMap map = new LinkedHashMap<>();
         for (Object item : pairs) {
-            ValuePair pair = (ValuePair) item;
-            map.put(pair.first, pair.second);
+            if (item instanceof kotlin.Pair) {
+                map.put(((kotlin.Pair<?, ?>) item).getFirst(), ((kotlin.Pair<?, ?>) item).getSecond());
+            } else {
+                map.put(((ValuePair) item).first, ((ValuePair) item).second);
+            }
         }
         return map;
     }

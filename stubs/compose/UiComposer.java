@@ -351,6 +351,26 @@ public class UiComposer implements runtime.LocalMap {
         endGroup();
     }
 
+    public final void endReplaceable(boolean node) {
+        AAqq(node);
+    }
+
+    public final void endGroup(boolean node) {
+        AAqq(node);
+    }
+
+    public final Object currentValue() {
+        return rememberedValue();
+    }
+
+    public final runtime.ScopeSnapshot snapshot() {
+        return null;
+    }
+
+    public final runtime.LocalValueMap currentLocalMap() {
+        return null;
+    }
+
 
 
     public final boolean skipping() {

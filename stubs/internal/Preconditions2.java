@@ -22,4 +22,8 @@ public final class Preconditions2 {
     public static boolean equal(Object first, int second) {
         return same(first, second);
     }
+
+    public static boolean equalsInt(Object first, int second) {
+        return same(first, second);
+    }
 }

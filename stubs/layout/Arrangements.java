@@ -6,6 +6,9 @@ public final class Arrangements {
     public static final VerticalArrangement top = ArrangementDefaults.defaultVertical;
     public static final HorizontalArrangement spaceBetween = new HorizontalArrangement(android.view.Gravity.START);
 
+    public static final ui.TaskAlign columnArrangement = new ui.TaskAlign(android.view.Gravity.TOP);
+    public static final ui.TaskAlign rowArrangement = new ui.TaskAlign(android.view.Gravity.START);
+
     private Arrangements() {
     }
 }

@@ -8,4 +8,9 @@ public final class ColumnPolicies {
     public static ViewVisibilityHelper columnPolicy(layouts.VerticalArrangement arrangement, ui.TaskAlign alignment, compose.UiComposer composer, int changed) {
         return new ViewVisibilityHelper(arrangement.gravity | alignment.gravity);
     }
+
+    public static ColumnPolicy columnPolicy(ui.TaskAlign arrangement, ui.TaskAlign alignment, compose.UiComposer composer,
+            int changed) {
+        return new ColumnPolicy(alignment.gravity);
+    }
 }

@@ -8,6 +8,12 @@ public final class UiNodeOps {
     public static final NodeSetter SET_KEY_HASH = NodeSetters.setKeyHash;
     public static final NodeSetter SET_MODIFIER = NodeSetters.setModifier;
 
+    public static final NodeConstructor nodeConstructor = new NodeConstructor();
+    public static final NodeSetter setMeasurePolicy = SET_MEASURE_POLICY;
+    public static final NodeSetter setLocalMap = SET_LOCALS;
+    public static final NodeSetter setCompositeKeyHash = SET_KEY_HASH;
+    public static final NodeSetter setModifier = SET_MODIFIER;
+
     private UiNodeOps() {
     }
 

@@ -1,8 +1,10 @@
-// Stand-in for a CompositionLocal (renamed runtime.LocalKey).
+// Stand-in for CompositionLocal (renamed runtime.LocalKey).
 package runtime;
 
-public class LocalKey extends compose.Local {
-    public LocalKey(java.util.function.Function<compose.UiComposer, Object> defaultValue) {
+import java.util.function.Function;
+
+public class LocalKey extends CompositionLocalKey {
+    public LocalKey(Function<compose.UiComposer, Object> defaultValue) {
         super(defaultValue);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for Compose's sp / em TextUnit helpers (renamed units.ChunkIndexer).
+// Stand-in for Compose's unit helpers (renamed units.ChunkIndexer): sp, em and Offset(x, y).
 package units;
 
 public final class ChunkIndexer {
@@ -15,5 +15,9 @@ public final class ChunkIndexer {
 
     public static long sp(int sp) {
         return compose.Units.sp(sp);
+    }
+
+    public static long offset(float x, float y) {
+        return geometry.Offset.pack(x, y);
     }
 }

@@ -37,4 +37,5 @@ public final class TrackerConfig {
     public int failureMode;
     public int oaidTimeoutSeconds;
     public int oaidRetryCount;
+    public int recordMode;
 }
