@@ -217,10 +217,6 @@ public class UiComposer implements runtime.LocalMap {
         return this;
     }
 
-    public final runtime.LocalMap currentLocalMap() {
-        return this;
-    }
-
     public final runtime.LocalValues currentLocals() {
         return null;
     }
@@ -367,7 +363,7 @@ public class UiComposer implements runtime.LocalMap {
         return null;
     }
 
-    public final runtime.LocalValueMap currentLocalMap() {
+    public final LocalsSnapshot currentLocalMap() {
         return null;
     }
 

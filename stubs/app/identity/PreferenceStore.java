@@ -40,10 +40,6 @@ public class PreferenceStore {
         return readString(key);
     }
 
-    public static String readValue(String key) {
-        return readString(key);
-    }
-
     public static void putString(String key, String value) {
         saveString(key, value);
     }

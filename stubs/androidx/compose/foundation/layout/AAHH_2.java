@@ -38,10 +38,6 @@ public final class AAHH_2 {
     }
 
     /** Modifier.size(dp) */
-    public static ModifierChain AANN(Object modifier, float size) {
-        return ModifierChain.of(modifier).size(size, size);
-    }
-
     /** Modifier.fillMaxWidth() on the empty modifier */
     public static ModifierChain AAgg() {
         return AADD(ModifierChain.EMPTY);
