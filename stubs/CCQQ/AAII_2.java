@@ -1,4 +1,4 @@
-// Stand-in for Compose runtime helpers (renamed): SideEffect, change-flag update, Updater.set.
+// Stand-in for Compose runtime helpers (renamed): SideEffect, change-flag update, Updater.set, collectAsState.
 package CCQQ;
 
 public final class AAII_2 {
@@ -8,6 +8,11 @@ public final class AAII_2 {
     /** SideEffect: runs after the composition has been applied. */
     public static void AAMM(kotlin.jvm.functions.Function0<?> effect, AAtt_2 composer) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(effect::invoke);
+    }
+
+    /** collectAsState(): the flow is itself the state. */
+    public static CCww_2 AAtt(Object flow, AAtt_2 composer) {
+        return (CCww_2) flow;
     }
 
     public static int BBxx(int changed) {

@@ -10,6 +10,8 @@ public class AAtt_2 extends runtime.Composer {
     public final boolean BBii = true;
     /** compoundKeyHash */
     public final int BBkk = 0;
+    /** applier */
+    public final AAKK_2 AACC = compose.ViewApplier.INSTANCE;
 
     public AAtt_2(compose.ComposeRoot root, ViewGroup content, Map<String, Object> slots) {
         super(root, content, slots);

@@ -1,9 +1,10 @@
-// Stand-in for Compose's Modifier companion (renamed CCtt.AAVV_2): AAll is the empty modifier.
+// Stand-in for Compose's Modifier companion (renamed CCtt.AAVV_2), itself the empty modifier: AAll.
 package CCtt;
 
-public final class AAVV_2 {
-    public static final compose.ModifierChain AAll = compose.ModifierChain.EMPTY;
+public final class AAVV_2 extends compose.ModifierChain {
+    public static final AAVV_2 AAll = new AAVV_2();
 
     private AAVV_2() {
+        super(java.util.Collections.emptyList());
     }
 }

@@ -2,4 +2,6 @@
 package CCtt;
 
 public interface AAgg_2 {
+    /** then(other) */
+    AAgg_2 AArr(AAgg_2 other);
 }

@@ -2,6 +2,9 @@
 package DDKK;
 
 public final class AAss_2 {
+    /** RectangleShape */
+    public static final Object AACC = new Object();
+
     private AAss_2() {
     }
 

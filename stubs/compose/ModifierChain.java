@@ -31,6 +31,11 @@ public class ModifierChain implements ui.TaskScope, ui.Modifier, modifier.Modifi
     }
 
     @Override
+    public ModifierChain AArr(CCtt.AAgg_2 other) {
+        return then(other);
+    }
+
+    @Override
     public ModifierChain applyModifier(Object other) {
         return then(other);
     }

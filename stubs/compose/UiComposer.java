@@ -229,6 +229,21 @@ public class UiComposer implements runtime.LocalMap {
         AAqq(node);
     }
 
+    public final void endGroup(boolean node) {
+        AAqq(node);
+    }
+
+    /** currentCompositionLocalMap: the stand-in keeps no locals map. */
+    public final CCQQ.DDVV_2 AAll() {
+        return null;
+    }
+
+    /** endRestartGroup */
+    public final CCQQ.DDxx_2 AAuu() {
+        endGroup();
+        return null;
+    }
+
 
     /** compoundKeyHash */
 

@@ -1,5 +1,6 @@
 // Stand-in for AndroidX's WindowInsetsControllerCompat.Impl (renamed); R8 merged into it the cached
-// main thread that MainThreadQueue reads (AADD).
+// main thread that MainThreadQueue reads (AADD), Compose's LazyVerticalGrid (AAII: every item, in a scrolling
+// column) and Lottie's animateLottieCompositionAsState (AAMM: no animation is played).
 package ggKK;
 
 import android.view.WindowInsets;
@@ -9,6 +10,24 @@ public abstract class BBQQ_2 {
     public static Thread AADD;
 
     protected final android.view.Window window;
+
+    /** LazyVerticalGrid(columns, modifier, state, contentPadding, reverseLayout, verticalArrangement, horizontalArrangement, flingBehavior, userScrollEnabled, content) */
+    public static void AAII(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object vertical,
+            Object horizontal, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, ?> content,
+            compose.UiComposer composer, int changed) {
+        BBrr.CCUU_2 scope = new BBrr.CCUU_2();
+        content.invoke(scope);
+        android.widget.ScrollView scroll = composer.add(new android.widget.ScrollView(composer.context), modifier);
+        android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context);
+        column.setOrientation(android.widget.LinearLayout.VERTICAL);
+        scroll.addView(column, new android.view.ViewGroup.LayoutParams(-1, -2));
+        composer.inside(column, () -> scope.emit(composer));
+    }
+
+    /** animateLottieCompositionAsState(composition) */
+    public static KKNN.AAQQ_2 AAMM(JJvv.AACC_2 composition, compose.UiComposer composer) {
+        return new KKNN.AAQQ_2();
+    }
 
     protected BBQQ_2(android.view.Window window) {
         this.window = window;

@@ -2,4 +2,5 @@
 package node;
 
 public class NodeFactory extends Lifecycle {
+    public static final NodeFactory INSTANCE = new NodeFactory();
 }

@@ -9,6 +9,9 @@ public final class PathBuilder {
     public static void rebuild(int hash, compose.UiComposer composer, int value, Object property) {
     }
 
+    public static void setCompoundKey(int hash, compose.UiComposer composer, int value, Object property) {
+    }
+
     public static ui.TaskScope newPath() {
         return ui.TaskDirection.HORIZONTAL;
     }

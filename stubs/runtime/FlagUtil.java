@@ -13,6 +13,10 @@ public final class FlagUtil {
         composer.set(property, value);
     }
 
+    public static void update(compose.UiComposer composer, Object property, Object value) {
+        composer.set(property, value);
+    }
+
     public static void throwIllegalState() {
         throw new IllegalStateException("Invalid applier");
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap (renamed runtime.LocalValues).
 package runtime;
 
-public interface LocalValues {
+public interface LocalValues extends LocalMap {
 }

@@ -7,6 +7,8 @@ public final class Alignments {
     public static final VerticalAlignment centerVertically = new VerticalAlignment(Gravity.CENTER_VERTICAL);
     public static final VerticalAlignment top = new VerticalAlignment(Gravity.TOP);
     public static final HorizontalAlignment start = new HorizontalAlignment(Gravity.START);
+    public static final Placement topStart = new Placement(Gravity.TOP | Gravity.START);
+    public static final Placement center = new Placement(Gravity.CENTER);
 
     private Alignments() {
     }

@@ -1,19 +1,18 @@
 package actions;
 
-import ffpp.AACC_2;
+import android.app.Activity;
 
 import ffrr.AAll_2;
 
-import low.qvozj.ymoaa.fstdp.ui.alarm.ChargeAlarmActivity;
-
 /**
- * No-argument callback bound to the charge-alarm activity; kind 13 (the back icon) finishes it.
+ * The activities' no-argument click actions (an R8-merged lambda under a kind): kind 13 is the charge-alarm
+ * screen's back icon and kind 17 the ringtone screen's back arrow; each closes its activity.
  */
-public final class ChargeAlarmAction extends AAll_2 implements AACC_2 {
+public class ChargeAlarmAction extends AAll_2 implements iiSS.DDSS_2 {
     public final int kind;
-    public final ChargeAlarmActivity activity;
+    public final Activity activity;
 
-    public ChargeAlarmAction(ChargeAlarmActivity activity, int kind) {
+    public ChargeAlarmAction(Activity activity, int kind) {
         super(0);
         this.kind = kind;
         this.activity = activity;

@@ -28,4 +28,10 @@ public abstract class ThemeColors {
     public static final long paletteColor3 = AAss_2.AAHH(4293900488L);
     /** The status bar's colour, the theme's green. */
     public static final long statusBar = paletteColor7;
+    /** A selected ringtone card's colour, the theme's light teal. */
+    public static final long highlight = paletteColor8;
+    /** A ringtone card's title colour, the theme's dark teal. */
+    public static final long textColor = paletteColor9;
+    /** The background behind a ringtone card's title, the theme's light grey. */
+    public static final long backgroundColor = paletteColor10;
 }

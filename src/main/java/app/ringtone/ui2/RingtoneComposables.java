@@ -132,7 +132,7 @@ public abstract class RingtoneComposables {
             AAQQ_2 setModifier = DDxx.AAVV_2.AAHH;
             AAII_2.BBss(composer, setModifier, boxModifier);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
-            PlatformUtils.Header(null, 80, composer, 48);
+            PlatformUtils.filledBox(null, 80, composer, 48);
             AADD_2 startAlignment = CCtt.AACC_2.BBDD;
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
@@ -225,7 +225,7 @@ public abstract class RingtoneComposables {
             ffpp.AACC_2 onClick = (ffpp.AACC_2) remembered;
             composer.AAqq(false);
             RingtoneListContentLambda content;
-            content = new RingtoneListContentLambda(question, progress, initialAnswer, entryState, compositionResult);
+            content = new RingtoneListContentLambda(question, progress, initialAnswer, (runtime.MutableState) entryState, compositionResult);
             CCoo_2.AAHH(onClick, paddedModifier, false, shape, colors, elevation, null, BBEE_2.AAHH(-883944204, content, composer), composer,
                     100663296);
             modifier2 = defaultModifier;

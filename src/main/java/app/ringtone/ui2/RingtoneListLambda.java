@@ -29,7 +29,7 @@ public final class RingtoneListLambda extends BaseLambda implements Function {
 
     @Override // functions.Function
     public final Object invoke(Object obj, Object obj2) {
-        CoroutineSingletons coroutineSingletons = CoroutineSingletons.INSTANCE;
+        kotlin.Unit coroutineSingletons = CoroutineSingletons.INSTANCE;
         RingtoneListActivity ringtoneListActivity = this.activity;
         switch (this.index) {
             case 0:

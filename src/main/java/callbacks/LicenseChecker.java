@@ -1,0 +1,30 @@
+package callbacks;
+
+import app.ringtone.ui2.RingtoneComposables;
+
+import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel;
+
+/**
+ * The block that composes a screen again (an R8-merged lambda under a kind): kind 9 is the ringtone screen.
+ */
+public final class LicenseChecker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+    public final CCtt.AAgg_2 modifier;
+    public final iiSS.DDSS_2 onBack;
+    public final RingtoneViewModel viewModel;
+    public final int changed;
+    public final int kind;
+
+    public LicenseChecker(CCtt.AAgg_2 modifier, iiSS.DDSS_2 onBack, RingtoneViewModel viewModel, int changed, int kind) {
+        this.modifier = modifier;
+        this.onBack = onBack;
+        this.viewModel = viewModel;
+        this.changed = changed;
+        this.kind = kind;
+    }
+
+    @Override
+    public Object invoke(Object composer, Object changedFlags) {
+        RingtoneComposables.RingtoneScreen(modifier, onBack, viewModel, (CCQQ.AAtt_2) composer, changed | 1);
+        return kotlin.Unit.INSTANCE;
+    }
+}

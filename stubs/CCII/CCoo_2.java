@@ -1,0 +1,34 @@
+// Stand-in for Material3's Card and CardDefaults (renamed CCII.CCoo_2): a clickable LinearLayout with the
+// container colour, rounded corners and elevation, its content inside.
+package CCII;
+
+import android.graphics.drawable.GradientDrawable;
+import android.widget.LinearLayout;
+
+public final class CCoo_2 {
+    private CCoo_2() {
+    }
+
+    /** CardDefaults.cardColors(containerColor) */
+    public static AArr_2 AAMM(long containerColor, compose.UiComposer composer, int changed) {
+        return new AArr_2(containerColor);
+    }
+
+    /** CardDefaults.cardElevation(defaultElevation) */
+    public static AAuu_2 AANN(float elevation) {
+        return new AAuu_2(elevation);
+    }
+
+    /** Card(onClick, modifier, flag, shape, colors, elevation, border, content); the flag is not read. */
+    public static void AAHH(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean flag, Object shape, AArr_2 colors,
+            AAuu_2 elevation, Object border, Object content, compose.UiComposer composer, int changed) {
+        LinearLayout card = composer.clickableBox(modifier, onClick, () -> composer.call(content, box.ContainerScope.INSTANCE));
+        card.setOrientation(LinearLayout.VERTICAL);
+        float density = card.getResources().getDisplayMetrics().density;
+        GradientDrawable background = new GradientDrawable();
+        background.setColor(compose.Colors.argb(colors.containerColor));
+        background.setCornerRadius(shape instanceof BBww.AAII_2 ? ((BBww.AAII_2) shape).radius * density : 0f);
+        card.setBackground(background);
+        card.setElevation(elevation.elevation * density);
+    }
+}

@@ -1,0 +1,9 @@
+// Stand-in for Lottie's LottieAnimationState (renamed KKNN.AAQQ_2): nothing plays, so the progress stays 0.
+package KKNN;
+
+public final class AAQQ_2 implements state.AnimationProgress {
+    @Override
+    public Object getValue() {
+        return 0f;
+    }
+}

@@ -1,0 +1,5 @@
+// Stand-in for ComposeUiNode's constructor (renamed node.NodeConstructor).
+package node;
+
+public class NodeConstructor extends NodeFactory {
+}

@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (renamed runtime.ValueHolder).
+package runtime;
+
+public interface ValueHolder {
+    Object getValue();
+}
