@@ -1,13 +1,11 @@
-// Stand-in for the app's string decoder (renamed codec.StringCodec): the bytes as text, unchanged (no key is applied).
+// Stand-in for the app's string decoder (renamed codec.StringCodec): the bytes back as text unchanged (no key, no XOR).
 package codec;
-
-import java.nio.charset.StandardCharsets;
 
 public final class StringCodec {
     private StringCodec() {
     }
 
-    public static String decode(byte[] bytes, byte[] key) {
-        return new String(bytes, StandardCharsets.UTF_8);
+    public static String decode(byte[] data, byte[] key) {
+        return app.core2.StringDecoder.decode(data, key);
     }
 }

@@ -7,6 +7,8 @@ public final class Alignments {
     public static final VerticalAlignment centerVertically = new VerticalAlignment(Gravity.CENTER_VERTICAL);
     public static final VerticalAlignment top = new VerticalAlignment(Gravity.TOP);
     public static final HorizontalAlignment start = new HorizontalAlignment(Gravity.START);
+    public static final Placement topStart = new Placement(Gravity.TOP | Gravity.START);
+    public static final Placement center = new Placement(Gravity.CENTER);
 
     public static final HorizontalAlignment horizontalAlignment = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
     public static final TaskAlign verticalAlignment = new TaskAlign(Gravity.CENTER_VERTICAL);
