@@ -6,7 +6,7 @@ import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.util.Arrays;
 
-public final class ByteSink {
+public class ByteSink {
     public long size;
     private byte[] data = new byte[16];
     private int start;
@@ -34,6 +34,18 @@ public final class ByteSink {
 
     public ByteSink writeUtf8Range(int beginIndex, int endIndex, String text) throws IOException {
         return writeUtf8(text.substring(beginIndex, endIndex));
+    }
+
+    /** The value in lower-case hex digits, no leading zeros. */
+    public ByteSink writeHex(int value) throws IOException {
+        return writeUtf8(Integer.toHexString(value));
+    }
+
+    public String readUtf8() {
+        String text = new String(data, start, (int) size, StandardCharsets.UTF_8);
+        start += (int) size;
+        size = 0;
+        return text;
     }
 
     public byte readByte() throws IOException {

@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class ModifierChain implements ui.TaskScope, ui.Modifier, modifier.Modifier, CCtt.AAgg_2 {
+public class ModifierChain implements ui.TaskScope, ui.Modifier, ui.UiModifier, modifier.Modifier, CCtt.AAgg_2 {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     private final List<Object[]> elements;

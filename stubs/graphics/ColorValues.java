@@ -4,6 +4,8 @@ package graphics;
 public final class ColorValues {
     public static final long labelColor = compose.Colors.color(0xFF212121L);
     public static final long thumbColor = compose.Colors.color(0xFFFFFFFFL);
+    /** The filled box's background (PlatformUtils.filledBox); its value is hidden, so light grey. */
+    public static final long FILL = compose.Colors.color(0xFFCCCCCCL);
 
     private ColorValues() {
     }

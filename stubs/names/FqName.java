@@ -12,6 +12,11 @@ public final class FqName {
         return name;
     }
 
+    /** FqNameUnsafe: the same name here. */
+    public FqName toUnsafe() {
+        return this;
+    }
+
     public boolean isRoot() {
         return name.isEmpty();
     }

@@ -1,13 +1,9 @@
-// Stand-in for kotlin-reflect's Name (renamed naming.Identifier): special names are in <angle brackets>.
+// Stand-in for kotlin-reflect's Name (renamed naming.Identifier): the factory; names.Identifier holds the name.
 package naming;
 
-public class Identifier {
-    public final String name;
-    public final boolean special;
-
+public class Identifier extends names.Identifier {
     private Identifier(String name, boolean special) {
-        this.name = name;
-        this.special = special;
+        super(name, special);
     }
 
     public static Identifier identifier(String name) {
@@ -25,9 +21,5 @@ public class Identifier {
             }
         }
         return true;
-    }
-
-    public String asString() {
-        return name;
     }
 }

@@ -9,6 +9,8 @@ public final class Alignments {
     public static final HorizontalAlignment start = new HorizontalAlignment(Gravity.START);
     public static final Placement topStart = new Placement(Gravity.TOP | Gravity.START);
     public static final Placement center = new Placement(Gravity.CENTER);
+    /** Box's default content alignment (TopStart). */
+    public static final Placement DEFAULT = topStart;
 
     public static final HorizontalAlignment horizontalAlignment = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
     public static final TaskAlign verticalAlignment = new TaskAlign(Gravity.CENTER_VERTICAL);

@@ -98,7 +98,7 @@ abstract class PlatformUtils {
     companion object {
 
         @JvmStatic
-        fun filledBox(modifier: UiModifier, size: Float, composer: UiComposer, changed: Int) {
+        fun filledBox(modifier: UiModifier?, size: Float, composer: UiComposer, changed: Int) {
             var modifier = modifier
             composer.startRestartGroup(-1856462512)
             val dirty = changed or 6
@@ -380,8 +380,8 @@ abstract class PlatformUtils {
                     name
                 } else {
                     val escaped = identifier.asString()
-                    "`" + Builders.newCheckedBuilder(escaped, "asString()").append('`'.toString())
-                        .append(escaped).toString()
+                    "`" + Builders.newCheckedBuilder(escaped, "asString()").append(escaped)
+                        .append('`'.toString()).toString()
                 }
             }
         }

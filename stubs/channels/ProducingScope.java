@@ -1,0 +1,5 @@
+// Stand-in for kotlinx's ProducerScope (renamed channels.ProducingScope).
+package channels;
+
+public interface ProducingScope {
+}
