@@ -1,4 +1,4 @@
-// Stand-in for Singular's small utilities (renamed): empty-string test, call counting and stack-trace text.
+// Stand-in for Singular's small utilities (renamed): empty-string test, call counting, stack-trace text and a debug log line.
 package ads.session;
 
 import java.io.PrintWriter;
@@ -28,6 +28,14 @@ public final class ConfigLogger {
         StringWriter out = new StringWriter();
         cause.printStackTrace(new PrintWriter(out));
         return out.toString();
+    }
+
+    public static String format(Throwable cause) {
+        return stackTraceOf(cause);
+    }
+
+    public static void log(Object value, String name) {
+        android.util.Log.d("Singular", name + ": " + value);
     }
 
     public static String encode(long value) {

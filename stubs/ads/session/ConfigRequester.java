@@ -1,4 +1,4 @@
-// Stand-in for Singular's config request (renamed): the holder its answer goes to.
+// Stand-in for Singular's config request (renamed): the holder its answer goes to, its log and its retry.
 package ads.session;
 
 import app.attribution.TaskHolder;
@@ -6,5 +6,14 @@ import app.attribution.TaskHolder;
 public class ConfigRequester {
     public static Object defaultInstance;
 
+    public static final app.log.SdkLogger log = new app.log.SdkLogger("Singular");
+
     public TaskHolder callbackHolder;
+
+    /** Asks again after a failed config request: there is no config server, so the listener gets the error. */
+    public static void retry(ConfigRequester requester, ConfigListener listener, int attempt) {
+        if (listener != null) {
+            listener.onError();
+        }
+    }
 }

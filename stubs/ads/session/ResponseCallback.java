@@ -4,4 +4,11 @@ package ads.session;
 import app.core.UploadListener;
 
 public interface ResponseCallback extends UploadListener {
+    /** Singular's HTTP callback as DataHolder names it: the response code and text. */
+    default void printIndent(int code, String body) {
+    }
+
+    /** Singular's HTTP callback: the request failed. */
+    default void onFailure(String message) {
+    }
 }

@@ -24,6 +24,11 @@ public class AccountInfo {
         return text;
     }
 
+    /** The response body's text, as string() gives it. */
+    public String readText() {
+        return text;
+    }
+
     public void info(String message) {
         Log.i(text, message);
     }

@@ -22,6 +22,10 @@ public class SdkLogger {
         Log.w(tag, message);
     }
 
+    public void e(String message) {
+        Log.e(tag, message);
+    }
+
     public void error(String message, Throwable t) {
         Log.e(tag, message, t);
     }

@@ -1,0 +1,5 @@
+// Stand-in for AndroidX's SupportSQLiteDatabase (renamed sqlitedb.SqliteConnection); sqliteimpl.DatabaseWrapper implements it.
+package sqlitedb;
+
+public interface SqliteConnection {
+}
