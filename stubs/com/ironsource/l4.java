@@ -1,5 +1,14 @@
-// Stand-in for ironSource's stored event (renamed); no members are used.
+// Stand-in for ironSource's stored event (renamed): an event id and its data.
 package com.ironsource;
 
+import org.json.JSONObject;
+
 public class l4 {
+    public final int id;
+    public final JSONObject data;
+
+    public l4(int id, JSONObject data) {
+        this.id = id;
+        this.data = data;
+    }
 }

@@ -10,6 +10,10 @@ public final class p {
     private p() {
     }
 
+    /** A further core, as MediationHolder makes one. */
+    public p(int kind) {
+    }
+
     public static p p() {
         return INSTANCE;
     }

@@ -24,7 +24,7 @@ public final class BannerInitTask implements Runnable {
         // Uses the banner settings. A null adapter only logs, and no provider is registered.
         AbstractAdapter adapter = c.b().a(settings, settings.getBannerSettings(), false);
         if (adapter != null) {
-            int providerId = manager.AAll;
+            int providerId = manager.AALL;
             BannerLoadState state = manager.AAQQ;
             // True only when the manager state is RELOADING or AUCTION at the moment this task
             // runs.

@@ -8,10 +8,10 @@ import com.ironsource.mediationsdk.w;
 import java.util.TimerTask;
 
 // Auction timer task
-public final class AuctionTimerTask extends TimerTask {
+public final class BannerAuctionTimerTask extends TimerTask {
     public final w manager;
 
-    public AuctionTimerTask(w manager) {
+    public BannerAuctionTimerTask(w manager) {
         this.manager = manager;
     }
 

@@ -1,0 +1,83 @@
+// Stand-in for ironSource's banner manager (renamed): its smashes, state, layout and reload timer; with no network a banner loads nothing.
+package com.ironsource.mediationsdk;
+
+import android.os.Handler;
+import android.os.Looper;
+
+import app.mediation.BannerLoadState;
+import app.mediation.BannerReloadTask;
+
+import java.util.ArrayList;
+import java.util.HashMap;
+import java.util.concurrent.ConcurrentHashMap;
+
+public class w {
+    /** The banner configuration: f() is the reload interval in seconds. */
+    public static final class Config {
+        private final int reloadSeconds;
+
+        public Config(int reloadSeconds) {
+            this.reloadSeconds = reloadSeconds;
+        }
+
+        public int f() {
+            return reloadSeconds;
+        }
+    }
+
+    /** Runs the reload task after a delay; b() cancels it. */
+    public final class ReloadTimer {
+        private final Handler handler = new Handler(Looper.getMainLooper());
+        private final Runnable reload = new BannerReloadTask(w.this);
+
+        public void a(long delayMillis) {
+            b();
+            handler.postDelayed(reload, delayMillis);
+        }
+
+        public void b() {
+            handler.removeCallbacks(reload);
+        }
+    }
+
+    public final Config AANN;
+    public final ReloadTimer AAVV = new ReloadTimer();
+    public final ConcurrentHashMap<String, x> AAnn = new ConcurrentHashMap<>();
+    public volatile BannerLoadState AAQQ = BannerLoadState.NONE;
+    /** The session depth given to new smashes. */
+    public int AALL;
+    /** The instance name events carry when no smash is active. */
+    public String AAll;
+    public a0 AAgg;
+    public IronSourceBannerLayout AAWW;
+    public Object AAYY;
+
+    public w(Config config) {
+        this.AANN = config;
+    }
+
+    public void AAHH(BannerLoadState state) {
+        AAQQ = state;
+    }
+
+    /** Whether the banner is on screen. */
+    public boolean o() {
+        return AAWW != null && AAWW.isShown();
+    }
+
+    /** Reloads the banner: no network to load from, so nothing is loaded. */
+    public static void AAWW(w manager) {
+    }
+
+    /** Sends a manager event: no event server here. */
+    public void AAVV(int eventId, Object[][] data) {
+    }
+
+    public void AADD(int eventId, Object[][] data, String instanceName) {
+    }
+
+    /** The auction's result: no network to load from, so nothing is loaded. */
+    public void AAKK(HashMap<String, Object> biddingData, ArrayList<String> waterfall, StringBuilder auctionKeys) {
+        AAHH(BannerLoadState.READY_TO_LOAD);
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for ironSource's interstitial smash (renamed).
+package com.ironsource.mediationsdk;
+
+import com.ironsource.mediationsdk.model.NetworkSettings;
+
+public class z extends a0 {
+    public z(String appKey, String userId, NetworkSettings settings, AAoo_2 manager, int sessionDepth,
+            AbstractAdapter adapter) {
+        super(settings, adapter);
+    }
+}
