@@ -1,6 +1,8 @@
 // Stand-in for AppLovin SDK internal class h5 (renamed)
 package com.applovin.impl;
 
+import android.app.Activity;
+
 import com.applovin.impl.sdk.ad.b;
 
 import java.util.List;
@@ -14,5 +16,9 @@ public class h5 {
 
     // Caches one ad; the stand-in SDK does no ad work here.
     public static void AAHH(h5 owner, b ad, ResultCallback callback) {
+    }
+
+    // Shows an ad; the stand-in SDK does no ad work here.
+    public static void AAII(h5 owner, e0 ad, Activity activity, String placement) {
     }
 }

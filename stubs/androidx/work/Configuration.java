@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's Configuration: only passed along.
+package androidx.work;
+
+public class Configuration {
+}

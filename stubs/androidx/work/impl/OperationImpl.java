@@ -1,0 +1,5 @@
+// Stand-in for WorkManager's OperationImpl: only passed along.
+package androidx.work.impl;
+
+public class OperationImpl {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin's AppLovinAdViewDisplayErrorCode: only passed along.
+package com.applovin.adview;
+
+public class AppLovinAdViewDisplayErrorCode {
+}

@@ -1,0 +1,5 @@
+// Stand-in for AppLovin's AppLovinAdViewEventListener interface: only passed along.
+package com.applovin.adview;
+
+public interface AppLovinAdViewEventListener {
+}

@@ -1,0 +1,5 @@
+// Stand-in for a library file store (renamed): only passed along.
+package filestore;
+
+public class FileStore {
+}
