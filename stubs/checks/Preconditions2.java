@@ -1,13 +1,15 @@
-// Stand-in for Kotlin's Intrinsics null checks (renamed checks.Preconditions2); hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics (renamed checks.Preconditions2); hands on to kotlin.jvm.internal.Intrinsics.
 package checks;
-
-import kotlin.jvm.internal.Intrinsics;
 
 public final class Preconditions2 {
     private Preconditions2() {
     }
 
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
     public static void checkNotNull(Object value, String message) {
-        Intrinsics.checkNotNull(value, message);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
 }

@@ -7,7 +7,7 @@ public final class CollectionSizes {
     private CollectionSizes() {
     }
 
-    public static int sizeOrDefault(Iterable iterable, int defaultSize) {
-        return iterable instanceof Collection ? ((Collection) iterable).size() : defaultSize;
+    public static int sizeOrDefault(Iterable<?> iterable, int defaultSize) {
+        return iterable instanceof Collection ? ((Collection<?>) iterable).size() : defaultSize;
     }
 }

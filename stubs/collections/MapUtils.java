@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's joinToString and firstOrNull (renamed).
+// Stand-in for Kotlin's joinToString, firstOrNull and zip (renamed).
 package collections;
 
 import java.util.Iterator;
@@ -28,5 +28,9 @@ public final class MapUtils {
     public static Object firstOrNull(Iterable items) {
         Iterator iterator = items.iterator();
         return iterator.hasNext() ? iterator.next() : null;
+    }
+
+    public static java.util.List<kotlin.Pair<Object, Object>> zip(Iterable<?> first, Iterable<?> second) {
+        return kotlin.collections.CollectionsKt.zip((Iterable<Object>) first, (Iterable<Object>) second);
     }
 }

@@ -4,7 +4,7 @@ package compose;
 
 import java.util.Objects;
 
-public class StateValue implements runtime.MutableState, state.StateHolder {
+public class StateValue implements runtime.MutableState, state.StateHolder, jjWW.DDVV_2 {
     private volatile Object value;
 
     public StateValue(Object value) {
@@ -28,8 +28,9 @@ public class StateValue implements runtime.MutableState, state.StateHolder {
         setValue(newValue);
     }
 
+    /** MutableStateFlow.emit: sets the value; never suspends. */
     @Override
-    public Object emit(Object newValue, kotlin.coroutines.Continuation<?> continuation) {
+    public Object emit(Object newValue, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
         setValue(newValue);
         return kotlin.Unit.INSTANCE;
     }

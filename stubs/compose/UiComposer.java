@@ -18,7 +18,7 @@ import java.util.HashMap;
 import java.util.List;
 import java.util.Map;
 
-public class UiComposer {
+public class UiComposer implements runtime.LocalMap {
     /** Returned by rememberedValue() for a slot that holds nothing yet. */
     public static final Empty EMPTY = new Empty();
 
@@ -217,6 +217,14 @@ public class UiComposer {
         return this;
     }
 
+    public final runtime.LocalValues currentLocals() {
+        return null;
+    }
+
+    public final void endNode(boolean node) {
+        AAqq(node);
+    }
+
 
     /** compoundKeyHash */
 
@@ -337,6 +345,26 @@ public class UiComposer {
 
     public final void endReplaceable() {
         endGroup();
+    }
+
+    public final void endReplaceable(boolean node) {
+        AAqq(node);
+    }
+
+    public final void endGroup(boolean node) {
+        AAqq(node);
+    }
+
+    public final Object currentValue() {
+        return rememberedValue();
+    }
+
+    public final runtime.ScopeSnapshot snapshot() {
+        return null;
+    }
+
+    public final LocalsSnapshot currentLocalMap() {
+        return null;
     }
 
 

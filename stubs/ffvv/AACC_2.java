@@ -1,4 +1,4 @@
-// Stand-in for Hilt's EntryPoints.get (renamed): the component of a component host, as the asked type.
+// Stand-in for Hilt's EntryPoints.get (renamed): the component of a component host, as the asked type; also Kotlin math and Compose pieces under the same renamed name.
 package ffvv;
 
 public final class AACC_2 {
@@ -15,5 +15,26 @@ public final class AACC_2 {
             throw new IllegalStateException("Given component holder " + host.getClass() + " does not implement a component manager");
         }
         return entryPoint.cast(component);
+    }
+
+    /** roundToInt */
+    public static int BBoo(float value) {
+        return kotlin.math.MathKt.roundToInt(value);
+    }
+
+    /** painterResource */
+    public static DDSS.AADD_2 BBVV(int resId, compose.UiComposer composer, int changed) {
+        return new DDSS.AADD_2(resId);
+    }
+
+    /** Image(painter, contentDescription, modifier, ...); see image.Images. */
+    public static void AAHH(Object painter, String description, Object modifier, Object alignment, Object scale, float alpha,
+            Object filter, compose.UiComposer composer, int changed) {
+        image.Images.image(painter, description, modifier, alignment, scale, alpha, filter, composer, changed);
+    }
+
+    /** roundToLong */
+    public static long BBrr(float value) {
+        return kotlin.math.MathKt.roundToLong(value);
     }
 }
