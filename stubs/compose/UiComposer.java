@@ -366,10 +366,6 @@ public class UiComposer implements runtime.LocalMap {
         AAqq(node);
     }
 
-    public final void endGroup(boolean node) {
-        AAqq(node);
-    }
-
     public final Object currentValue() {
         return rememberedValue();
     }

@@ -6,7 +6,10 @@ public final class BBCC {
     private BBCC() {
     }
 
-    public static KKNN.AAoo_2 BBnn(KKNN.AApp_2 spec, String cacheKey, compose.UiC
+    public static KKNN.AAoo_2 BBnn(KKNN.AApp_2 spec, String cacheKey, compose.UiComposer composer) {
+        return new KKNN.AAoo_2();
+    }
+
     public static long BBGG(int value) {
         return compose.Units.sp(value);
     }
