@@ -134,7 +134,7 @@ public final class AdTaskRunnable implements Runnable {
                 break;
             case 7:
                 InterstitialClickCallback click = (InterstitialClickCallback) target;
-                click.view.hideLoading();
+                click.interstitialView.hideLoading();
 
                 break;
             case 8:

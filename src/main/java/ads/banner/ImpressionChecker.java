@@ -25,9 +25,9 @@ public final class ImpressionChecker implements Runnable {
 
     @Override
     public final void run() {
-    // img stays null when AApp is null or no 201 or 203 asset has an image.
+    // img stays null when nativeInfo is null or no 201 or 203 asset has an image.
     TPNativeInfo.Asset.Img img = null;
-    TPNativeInfo nativeInfo = this.splashMgr.AApp;
+    TPNativeInfo nativeInfo = this.splashMgr.nativeInfo;
     if (nativeInfo!= null) {
         ArrayList<TPNativeInfo.Asset> arrayList = nativeInfo.getAssets();
         Iterator<TPNativeInfo.Asset> it = arrayList.iterator();
@@ -58,21 +58,21 @@ public final class ImpressionChecker implements Runnable {
         }
     }
 }
-boolean isNeedViewVisible = InnerImpressionUtils.needViewVisible(this.splashMgr.AAgg);
-// && binds tighter than ||, so the pass fails if the group must be visible and AANN is false, or
+boolean isNeedViewVisible = InnerImpressionUtils.needViewVisible(this.splashMgr.payloadInfo);
+// && binds tighter than ||, so the pass fails if the group must be visible and isViewVisible is false, or
 // if isCover is true. A null img gives 0 × 0.
-if (isNeedViewVisible && !InnerSplashMgr.AANN(this.group) || InnerImpressionUtils.isCover(this.group, this.splashMgr.AAgg, img == null ? 0 : img.getW(), img != null ? img.getH() : 0)) {
+if (isNeedViewVisible && !InnerSplashMgr.isViewVisible(this.group) || InnerImpressionUtils.isCover(this.group, this.splashMgr.payloadInfo, img == null ? 0 : img.getW(), img != null ? img.getH() : 0)) {
 
-        this.splashMgr.AAQQ(this.group);
+        this.splashMgr.scheduleRecheck(this.group);
     } else {
-        // BBDD is never reset on failure, so passes need not be consecutive. If getValidCount
-        // returns 3, the third passing check calls AAgg().
-        this.splashMgr.BBDD++;
-        if (this.splashMgr.BBDD >= InnerImpressionUtils.getValidCount(this.splashMgr.AAgg)) {
-            this.splashMgr.BBCC_2 = this.group;
-            this.splashMgr.AAgg();
+        // state is never reset on failure, so passes need not be consecutive. If getValidCount
+        // returns 3, the third passing check calls reportImpression().
+        this.splashMgr.state++;
+        if (this.splashMgr.state >= InnerImpressionUtils.getValidCount(this.splashMgr.payloadInfo)) {
+            this.splashMgr.containerView = this.group;
+            this.splashMgr.reportImpression();
         } else {
-            this.splashMgr.AAQQ(this.group);
+            this.splashMgr.scheduleRecheck(this.group);
         }
     }
 }

@@ -29,19 +29,19 @@ public final class ImpressionLayoutListener2 implements ViewTreeObserver.OnGloba
         view.removeOnGlobalLayoutListener(this);
     }
     InnerSplashMgr splashManager = this.splashMgr;
-    if (splashManager.AAHH(splashManager.AAnn)) {
-        splashManager.AAcc("900");
+    if (splashManager.isExpired(splashManager.bid)) {
+        splashManager.reportError("900");
         return;
     }
-    // AAxx stops a second start. The default setting hands the group straight to AAgg(); any other
-    // setting goes through AAQQ.
-    if (!splashManager.AAxx) {
-        splashManager.AAxx = true;
-        if (InnerImpressionUtils.isDefaultImpressionSetting(splashManager.AAgg)) {
-            splashManager.BBCC_2 = this.group;
-            splashManager.AAgg();
+    // paused stops a second start. The default setting goes straight to reportImpression(); any other
+    // setting goes through scheduleRecheck.
+    if (!splashManager.paused) {
+        splashManager.paused = true;
+        if (InnerImpressionUtils.isDefaultImpressionSetting(splashManager.payloadInfo)) {
+            splashManager.containerView = this.group;
+            splashManager.reportImpression();
         } else {
-            splashManager.AAQQ(this.group);
+            splashManager.scheduleRecheck(this.group);
         }
     }
 }

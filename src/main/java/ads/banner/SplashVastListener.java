@@ -11,7 +11,7 @@ import com.tp.vast.VastVideoConfig;
 
 /**
  * Splash version of the VAST prepared handler. Failure handling and event codes match the native
- * one, but the config goes to AAMM with AAnn, AArr is set, and no OMID session starts.
+ * one, but its trackers go to the bid, ready is set, and no OMID session starts.
  */
 public final class SplashVastListener implements VastManager.VastManagerListener {
     public final InnerSplashMgr splashMgr;
@@ -26,42 +26,42 @@ public final class SplashVastListener implements VastManager.VastManagerListener
     public final void onVastVideoConfigurationPrepared(VastVideoConfig vastVideoConfig) {
         String requestId;
         InnerSplashMgr innerSplashMgr = this.splashMgr;
-        InnerSendEventMessage innerSendEventMessage = innerSplashMgr.AAll;
+        InnerSendEventMessage innerSendEventMessage = innerSplashMgr.eventMessage;
         if (innerSendEventMessage != null) {
             requestId = innerSendEventMessage.getRequestId();
         } else {
             requestId = "";
         }
-        // This runs on success and failure alike, with an empty request id when AAll is null.
+        // This runs on success and failure alike, with an empty request id when eventMessage is null.
         innerSplashMgr.AADD(requestId);
         long startTime = this.startTime;
         // A missing config or disk media file sends error 1006 to the listener and result 18 to
-        // events, and AArr stays unset.
+        // events, and ready stays unset.
         if (vastVideoConfig == null || vastVideoConfig.getDiskMediaFileUrl() == null) {
-            TPInnerAdListener tPInnerAdListener = innerSplashMgr.AAKK;
+            TPInnerAdListener tPInnerAdListener = innerSplashMgr.innerAdListener;
             if (tPInnerAdListener != null) {
                 AdErrorNotifier.notifyError(1006, "ad media source download fail", tPInnerAdListener);
             }
-            InnerSendEventMessage innerSendEventMessage2 = innerSplashMgr.AAll;
+            InnerSendEventMessage innerSendEventMessage2 = innerSplashMgr.eventMessage;
             if (innerSendEventMessage2 != null) {
                 innerSendEventMessage2.sendDownloadAdEnd("5840", 18, startTime);
                 return;
             }
             return;
         }
-        // AAMM runs before AArr is set and before onAdLoaded, so the listener is notified only
+        // addTrackersToBid runs before ready is set and before onAdLoaded, so the listener is notified only
         // after it.
-        InnerSplashMgr.AAMM(innerSplashMgr.AAnn, vastVideoConfig);
-        innerSplashMgr.AArr = true;
-        TPInnerNativeAd tPInnerNativeAd = innerSplashMgr.AAoo;
+        InnerSplashMgr.addTrackersToBid(innerSplashMgr.bid, vastVideoConfig);
+        innerSplashMgr.ready = true;
+        TPInnerNativeAd tPInnerNativeAd = innerSplashMgr.nativeAd;
         if (tPInnerNativeAd != null) {
             tPInnerNativeAd.setVastVideoConfig(vastVideoConfig);
         }
-        TPInnerAdListener tPInnerAdListener2 = innerSplashMgr.AAKK;
+        TPInnerAdListener tPInnerAdListener2 = innerSplashMgr.innerAdListener;
         if (tPInnerAdListener2 != null) {
             tPInnerAdListener2.onAdLoaded();
         }
-        InnerSendEventMessage innerSendEventMessage3 = innerSplashMgr.AAll;
+        InnerSendEventMessage innerSendEventMessage3 = innerSplashMgr.eventMessage;
         if (innerSendEventMessage3 != null) {
             innerSendEventMessage3.sendDownloadAdEnd("5840", 1, startTime);
         }
@@ -69,7 +69,7 @@ public final class SplashVastListener implements VastManager.VastManagerListener
 
     @Override
     public final void onVastVideoDownloadStart() {
-        // This assumes AAll is set; there is no null check here.
-        this.splashMgr.AAll.sendDownloadAdStart("5830");
+        // This assumes eventMessage is set; there is no null check here.
+        this.splashMgr.eventMessage.sendDownloadAdStart("5830");
     }
 }

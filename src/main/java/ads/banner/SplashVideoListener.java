@@ -33,8 +33,8 @@ public final class SplashVideoListener implements TPInnerMediaView.OnPlayerListe
     // prepare() comes before every track() call in this class. Start reports position 0 and
     // completion reports 100.
     VideoProgressTracker.prepare();
-    VideoProgressTracker.track(0, this.splashMgr.AAII());
-    TPInnerAdListener notifyListener = this.splashMgr.AAKK;
+    VideoProgressTracker.track(0, this.splashMgr.getVastConfig());
+    TPInnerAdListener notifyListener = this.splashMgr.innerAdListener;
     if (notifyListener!= null) {
         notifyListener.onVideoStart();
     }
@@ -43,7 +43,7 @@ public final class SplashVideoListener implements TPInnerMediaView.OnPlayerListe
 
     @Override
     public final void onVideoUpdateProgress(int percent, int duration) {
-        AdContainer interstitialView = this.splashMgr.AAcc;
+        AdContainer interstitialView = this.splashMgr.interstitialView;
         if (interstitialView!= null) {
             // ContainerTask is posted to the main thread. Progress is dropped while no container
             // is set.
@@ -54,8 +54,8 @@ public final class SplashVideoListener implements TPInnerMediaView.OnPlayerListe
     @Override
     public final void onVideoPlayCompletion() {
     VideoProgressTracker.prepare();
-    VideoProgressTracker.track(100, this.splashMgr.AAII());
-    AdContainer container = this.splashMgr.AAcc;
+    VideoProgressTracker.track(100, this.splashMgr.getVastConfig());
+    AdContainer container = this.splashMgr.interstitialView;
     if (container!= null) {
         // Any non-null tag must be a SplashCallback or the cast throws. The close is sent through
         // that tag's manager before onVideoEnd fires.
@@ -63,15 +63,15 @@ public final class SplashVideoListener implements TPInnerMediaView.OnPlayerListe
         AdTag tag = container.tag;
         if (tag!= null) {
             InnerSplashMgr tagMgr = ((SplashCallback) tag).splashMgr;
-            tagMgr.AAll.sendCloseAd(0.0F, 0.0F);
-            TPInnerAdListener callback = tagMgr.AAKK;
+            tagMgr.eventMessage.sendCloseAd(0.0F, 0.0F);
+            TPInnerAdListener callback = tagMgr.innerAdListener;
             if (callback!= null) {
                 callback.onAdClosed();
             }
         }
     }
     // onVideoEnd fires even when there is no container or tag.
-    TPInnerAdListener callback = this.splashMgr.AAKK;
+    TPInnerAdListener callback = this.splashMgr.innerAdListener;
     if (callback!= null) {
         callback.onVideoEnd();
     }
@@ -81,18 +81,18 @@ public final class SplashVideoListener implements TPInnerMediaView.OnPlayerListe
     @Override
     public final void onVideoShowFailed() {
     InnerSplashMgr splashManager = this.splashMgr;
-    InnerSendEventMessage eventMessage = splashManager.AAll;
+    InnerSendEventMessage eventMessage = splashManager.eventMessage;
     if (eventMessage!= null) {
         eventMessage.sendShowEndAd(24);
     }
     String errorCode = "405";
-    splashManager.AAcc(errorCode);
+    splashManager.reportError(errorCode);
 }
 
 
     @Override
     public final void onVideoPlayProgress(int position) {
         VideoProgressTracker.prepare();
-        VideoProgressTracker.track(position, this.splashMgr.AAII());
+        VideoProgressTracker.track(position, this.splashMgr.getVastConfig());
     }
 }

@@ -13,7 +13,7 @@ import logging.LogTag;
 
 import mainthread.MainThreadTask;
 
-import nativead.NativeClickHandler;
+import ads.nativead.NativeClickStatusListener;
 
 import queue.TaskQueue;
 
@@ -75,26 +75,26 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 2:
                 ClickStatusHandler sTaskImpl = (ClickStatusHandler) target;
-                CPAdManager sdkManage = CPAdManager.getInstance(sTaskImpl.adView.getContext());
-                CPAdResponse cpAdResponse = sTaskImpl.adView.cpAdResponse;
-                String adSourceId = sTaskImpl.adView.adSourceId;
-                sdkManage.startDownloadApp(sTaskImpl.adView.campaignId, cpAdResponse, (String) argument, adSourceId);
+                CPAdManager sdkManage = CPAdManager.getInstance(sTaskImpl.bannerMgr.getContext());
+                CPAdResponse cpAdResponse = sTaskImpl.bannerMgr.cpAdResponse;
+                String adSourceId = sTaskImpl.bannerMgr.adSourceId;
+                sdkManage.startDownloadApp(sTaskImpl.bannerMgr.campaignId, cpAdResponse, (String) argument, adSourceId);
                 break;
             case 3:
-                NativeClickHandler nativeHandler = (NativeClickHandler) target;
-                CPAdManager sdkManage1 = CPAdManager.getInstance(nativeHandler.adView.getContext());
-                CPAdResponse cpAdResponse1 = nativeHandler.adView.cpAdResponse;
-                String adSourceId1 = nativeHandler.adView.adSourceId;
-                sdkManage1.startDownloadApp(nativeHandler.adView.campaignId, cpAdResponse1, (String) argument, adSourceId1);
+                NativeClickStatusListener nativeHandler = (NativeClickStatusListener) target;
+                CPAdManager sdkManage1 = CPAdManager.getInstance(nativeHandler.nativeAd.getContext());
+                CPAdResponse cpAdResponse1 = nativeHandler.nativeAd.cpAdResponse;
+                String adSourceId1 = nativeHandler.nativeAd.adSourceId;
+                sdkManage1.startDownloadApp(nativeHandler.nativeAd.campaignId, cpAdResponse1, (String) argument, adSourceId1);
                 break;
             case 4:
                 InterstitialClickCallback click = (InterstitialClickCallback) target;
-                click.view.hideLoading();
-                CPAdManager.getInstance(click.view.context).startDownloadApp(click.view.cpAdResponse.getCampaign_id(), click.view.cpAdResponse, (String) argument, click.view.adSourceId);
+                click.interstitialView.hideLoading();
+                CPAdManager.getInstance(click.interstitialView.context).startDownloadApp(click.interstitialView.cpAdResponse.getCampaign_id(), click.interstitialView.cpAdResponse, (String) argument, click.interstitialView.adSourceId);
                 break;
             case 5:
                 SplashClickCallback click1 = (SplashClickCallback) target;
-                CPAdManager.getInstance(click1.view.context).startDownloadApp(click1.view.cpAdResponse.getCampaign_id(), click1.view.cpAdResponse, (String) argument, click1.view.adsourceId);
+                CPAdManager.getInstance(click1.splashView.context).startDownloadApp(click1.splashView.cpAdResponse.getCampaign_id(), click1.splashView.cpAdResponse, (String) argument, click1.splashView.adsourceId);
                 break;
             case 6:
                 InvalidationDispatchTask dispatchTask = (InvalidationDispatchTask) target;

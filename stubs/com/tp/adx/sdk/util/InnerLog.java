@@ -14,4 +14,8 @@ public final class InnerLog {
     public static void d(String tag, String message) {
         Log.d(tag, message);
     }
+
+    public static void v(String tag, String message) {
+        Log.v(tag, message);
+    }
 }

@@ -47,7 +47,7 @@ import ads.banner.ImpressionLayoutListener2;
 import ads.banner.SplashCallback;
 import ads.banner.SplashVideoListener;
 import banner.VastPrepareCallback;
-import banner.VastPrepareListener;
+import ads.banner.SplashVastListener;
 
 import com.google.gson.Gson;
 import com.iab.omid.library.tradplus.adsession.AdEvents;
@@ -324,20 +324,20 @@ public class InnerSplashMgr extends InnerBaseMgr {
             TPInnerAdListener listener = innerAdListener;
             InnerSendEventMessage message = eventMessage;
             CloseableAdLayout splashLayout = new CloseableAdLayout(context);
-            splashLayout.countdownTime = 5;
-            splashLayout.closeCountdown = 5;
-            splashLayout.lastTick = -1;
+            splashLayout.skipSeconds = 5;
+            splashLayout.remainSeconds = 5;
+            splashLayout.duration = -1;
             splashLayout.adListener = listener;
-            splashLayout.eventMessage = message;
-            splashLayout.appContext = context;
+            splashLayout.eventSender = message;
+            splashLayout.context = context;
             Looper mainLooper = Looper.getMainLooper();
             new Handler(mainLooper);
             View.inflate(context, ResourceUtils.getLayoutIdByName(context, "tp_innerlayout_native_countdown"), splashLayout);
-            splashLayout.renderLayout = (LinearLayout) splashLayout.findViewById(ResourceUtils.getViewIdByName(context, "tp_innerlayout_render"));
+            splashLayout.contentLayout = (LinearLayout) splashLayout.findViewById(ResourceUtils.getViewIdByName(context, "tp_innerlayout_render"));
             splashLayout.countDownView = (CountDownAnimiView) splashLayout.findViewById(ResourceUtils.getViewIdByName(context,
                     "tp_innertv_countdown"));
-            splashLayout.skipText = (TextView) splashLayout.findViewById(ResourceUtils.getViewIdByName(context, "tp_innertv_skip"));
-            splashLayout.skipLayout = (LinearLayout) splashLayout.findViewById(ResourceUtils.getViewIdByName(context, "tp_innerlayout_skip"));
+            splashLayout.countText = (TextView) splashLayout.findViewById(ResourceUtils.getViewIdByName(context, "tp_innertv_skip"));
+            splashLayout.countdownLayout = (LinearLayout) splashLayout.findViewById(ResourceUtils.getViewIdByName(context, "tp_innerlayout_skip"));
             Button closeButton = splashLayout.closeButton = (Button) splashLayout.findViewById(ResourceUtils.getViewIdByName(context,
                     "btn_close_splash"));
             ((TextView) splashLayout.findViewById(ResourceUtils.getViewIdByName(context, "tp_tv_ad")))
@@ -429,7 +429,7 @@ public class InnerSplashMgr extends InnerBaseMgr {
             // requestImpression is false here, so prepareView adds no privacy icon for the splash.
             registerView(showGroup, clickViews, nativeAd, false);
             CloseableAdLayout splashView = nativeSplashView;
-            TextView skipText = splashView.skipText;
+            TextView skipText = splashView.countText;
             skipText.setVisibility(View.GONE);
             // A view that already has a parent cannot be added to another parent, since Android
             // throws, so it is detached first.
@@ -437,11 +437,11 @@ public class InnerSplashMgr extends InnerBaseMgr {
             if (showParent != null) {
                 showParent.removeView(showView);
             }
-            LinearLayout renderLayout = splashView.renderLayout;
+            LinearLayout renderLayout = splashView.contentLayout;
             renderLayout.addView(showView);
-            skipText.setText(splashView.appContext.getResources().getConfiguration().locale.getLanguage().endsWith("zh")
+            skipText.setText(splashView.context.getResources().getConfiguration().locale.getLanguage().endsWith("zh")
                     ? "\u8df3\u8fc7" : "Skip");
-            int countdownTime = splashView.countdownTime;
+            int countdownTime = splashView.skipSeconds;
             CountDownAnimiView countDownView = splashView.countDownView;
             countDownView.setCountdownTime(countdownTime);
             countDownView.setAddCountDownListener(new CountdownTickListener(splashView, 11));
@@ -457,7 +457,7 @@ public class InnerSplashMgr extends InnerBaseMgr {
             animator.start();
             animator.addListener(new CountdownAnimatorListener(countDownView, 4));
             renderLayout.setVisibility(View.VISIBLE);
-            splashView.skipLayout.setVisibility(View.VISIBLE);
+            splashView.countdownLayout.setVisibility(View.VISIBLE);
             return splashView;
         }
 
@@ -465,10 +465,10 @@ public class InnerSplashMgr extends InnerBaseMgr {
         AdContainer container = new AdContainer();
         ArrayList<View> items = new ArrayList<>();
         container.items = items;
-        container.mainImage = null;
-        container.companionImageUrl = "";
-        container.countdownTime = 5;
-        container.countdownTask = new CountdownTask(container, 0);
+        container.coverView = null;
+        container.url = "";
+        container.count = 5;
+        container.countdownView = new CountdownTask(container, 0);
         interstitialView = container;
         Context context = GlobalInner.getInstance().getContext();
         VastVideoConfig config = vastConfig;
@@ -484,21 +484,21 @@ public class InnerSplashMgr extends InnerBaseMgr {
             }
             Resources resources = context.getResources();
             String packageName = context.getPackageName();
-            (container.skipImage = (ImageView) adLayout.findViewById(resources.getIdentifier("tp_inner_skip", "id", packageName)))
+            (container.iconView = (ImageView) adLayout.findViewById(resources.getIdentifier("tp_inner_skip", "id", packageName)))
                     .setOnClickListener(new InterstitialSkipListener(container));
-            container.webViewLayout = (LinearLayout) adLayout.findViewById(resources.getIdentifier("tp_layout_intersittial_webview",
+            container.container = (LinearLayout) adLayout.findViewById(resources.getIdentifier("tp_layout_intersittial_webview",
                     "id", packageName));
-            container.countdownText = (TextView) adLayout.findViewById(resources.getIdentifier("tp_tv_countdown", "id", packageName));
-            container.blurImage = (ImageView) adLayout.findViewById(resources.getIdentifier("tp_img_blur", "id", packageName));
+            container.titleView = (TextView) adLayout.findViewById(resources.getIdentifier("tp_tv_countdown", "id", packageName));
+            container.blurView = (ImageView) adLayout.findViewById(resources.getIdentifier("tp_img_blur", "id", packageName));
             // The media view and main image are the click views handed to prepareView.
             items.add(container.mediaView = (TPInnerMediaView) adLayout.findViewById(resources.getIdentifier("tp_inner_mediaview",
                     "id", packageName)));
-            items.add(container.mainImage = (ImageView) adLayout.findViewById(resources.getIdentifier("tp_innernative_main_image",
+            items.add(container.coverView = (ImageView) adLayout.findViewById(resources.getIdentifier("tp_innernative_main_image",
                     "id", packageName)));
             if (config != null) {
                 // Only the first companion ad's resource is used.
                 if (config.getVastCompanionAdConfigs().iterator().hasNext()) {
-                    container.companionImageUrl = ((VastCompanionAdConfig) config.getVastCompanionAdConfigs().iterator().next())
+                    container.url = ((VastCompanionAdConfig) config.getVastCompanionAdConfigs().iterator().next())
                             .getVastResource().getResource();
                 }
                 String diskMediaFileUrl = config.getDiskMediaFileUrl();
@@ -507,16 +507,16 @@ public class InnerSplashMgr extends InnerBaseMgr {
                 if (TextUtils.isEmpty(diskMediaFileUrl)) {
                     // no cached video: show the companion image
                     adLayout.removeView(container.mediaView);
-                    container.countdownTime = 5;
-                    container.mainImage.setVisibility(View.VISIBLE);
-                    container.startCountDown();
-                    String imageUrl = container.companionImageUrl;
-                    if (!TextUtils.isEmpty(imageUrl) && container.mainImage != null) {
+                    container.count = 5;
+                    container.coverView.setVisibility(View.VISIBLE);
+                    container.scheduleTimeout();
+                    String imageUrl = container.url;
+                    if (!TextUtils.isEmpty(imageUrl) && container.coverView != null) {
                         InnerImageLoader.getInstance().loadImage(imageUrl, new BlurImageListener(container, context));
                     }
                 } else {
                     // cached video: blurred first frame as background
-                    container.mainImage.setVisibility(View.GONE);
+                    container.coverView.setVisibility(View.GONE);
                     try {
                         Bitmap frame;
                         if (TextUtils.isEmpty(diskMediaFileUrl)) {
@@ -528,11 +528,11 @@ public class InnerSplashMgr extends InnerBaseMgr {
                             retriever.release();
                         }
                         if (frame != null) {
-                            container.blurBitmap = BitmapUtil.blurBitmap(context, frame);
+                            container.blurredBitmap = BitmapUtil.blurBitmap(context, frame);
                         }
-                        Bitmap blurBitmap = container.blurBitmap;
+                        Bitmap blurBitmap = container.blurredBitmap;
                         if (blurBitmap != null) {
-                            container.blurImage.setImageBitmap(blurBitmap);
+                            container.blurView.setImageBitmap(blurBitmap);
                         }
                     } catch (Throwable e) {
                         e.printStackTrace();
@@ -543,14 +543,14 @@ public class InnerSplashMgr extends InnerBaseMgr {
                     // An adm that references mraid.js gets the MRAID bridge; any other HTML gets
                     // the plain HTML bridge.
                     if (adBid.getAdm().contains("mraid.js")) {
-                        container.webView = new BannerMraidBridge(GlobalInner.getInstance().getContext());
+                        container.loadView = new BannerMraidBridge(GlobalInner.getInstance().getContext());
                     } else {
                         Context webContext = GlobalInner.getInstance().getContext();
-                        container.webView = new BannerHtmlBridge(webContext);
+                        container.loadView = new BannerHtmlBridge(webContext);
                     }
-                    container.attachWebView();
-                    container.webView.loadHtmlResponse(adBid.getAdm());
-                    container.startCountDown();
+                    container.addLoadView();
+                    container.loadView.loadHtmlResponse(adBid.getAdm());
+                    container.scheduleTimeout();
                 } catch (Throwable e) {
                     e.printStackTrace();
                 }
@@ -750,7 +750,7 @@ public class InnerSplashMgr extends InnerBaseMgr {
                         final long loadVastStartTime = System.currentTimeMillis();
                         onVastLoadStart(eventMessage);
                         VastManager mVastManager = VastManagerFactory.create(GlobalInner.getInstance().getContext(), true);
-                        mVastManager.prepareVastVideoConfiguration(nativeAd.getVideoVast(), new VastPrepareListener(this, loadVastStartTime), bid.getCrid(),
+                        mVastManager.prepareVastVideoConfiguration(nativeAd.getVideoVast(), new SplashVastListener(this, loadVastStartTime), bid.getCrid(),
                                 GlobalInner.getInstance().getContext());
                         AdTrackingUtils.sendLoaded(bid, "");
                         return true;

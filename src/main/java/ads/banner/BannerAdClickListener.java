@@ -15,11 +15,11 @@ import com.tp.vast.VastManager;
 
 import java.util.ArrayList;
 
-public final class BannerClickListener implements View.OnClickListener {
+public final class BannerAdClickListener implements View.OnClickListener {
 
     public final InnerBannerMgr mgr;
 
-    public BannerClickListener(InnerBannerMgr mgr) {
+    public BannerAdClickListener(InnerBannerMgr mgr) {
         this.mgr = mgr;
     }
 

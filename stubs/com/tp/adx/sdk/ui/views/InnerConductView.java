@@ -1,0 +1,19 @@
+// Stand-in for TradPlus' call-to-action bar view (renamed members): its icon and click callback.
+package com.tp.adx.sdk.ui.views;
+
+import android.content.Context;
+import android.widget.FrameLayout;
+import android.widget.ImageView;
+
+import callbacks.ConductViewCallback;
+
+public class InnerConductView extends FrameLayout {
+    public ImageView AAll;
+    public ConductViewCallback AAnn;
+
+    public InnerConductView(Context context) {
+        super(context);
+        AAll = new ImageView(context);
+        addView(AAll);
+    }
+}

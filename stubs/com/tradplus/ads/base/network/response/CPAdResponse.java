@@ -1,0 +1,14 @@
+// Stand-in for TradPlus' cross-promotion campaign config: ids and impression tracking URLs.
+package com.tradplus.ads.base.network.response;
+
+import java.io.Serializable;
+import java.util.ArrayList;
+
+public class CPAdResponse implements Serializable {
+    private String ad_id, campaign_id;
+    private ArrayList<String> imp_track_url_list = new ArrayList<>();
+
+    public String getAd_id() { return ad_id; }
+    public String getCampaign_id() { return campaign_id; }
+    public ArrayList<String> getImp_track_url_list() { return imp_track_url_list; }
+}

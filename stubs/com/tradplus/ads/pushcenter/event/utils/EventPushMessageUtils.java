@@ -1,0 +1,15 @@
+// Stand-in for TradPlus' event names (the values are hidden in the app, so each is its own name).
+package com.tradplus.ads.pushcenter.event.utils;
+
+public final class EventPushMessageUtils {
+    private EventPushMessageUtils() {
+    }
+
+    public enum EventPushStats {
+        EV_LOAD_AD_END, EV_SHOW_PUSH_FAILED;
+
+        public String getValue() {
+            return name();
+        }
+    }
+}
