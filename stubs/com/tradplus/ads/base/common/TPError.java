@@ -14,14 +14,6 @@ public class TPError {
         this.errorMsg = errorMsg;
     }
 
-    public String getErrorCode() {
-        return errorCode;
-    }
-
-    public String getErrorMsg() {
-        return errorMsg;
-    }
-
     public static String parseErrorCode(int code) {
         return String.valueOf(code);
     }
