@@ -12,4 +12,12 @@ public final class Preconditions2 {
     public static void checkNotNull(Object value, String message) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value, message);
     }
+
+    public static void checkNotNull(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
+
+    public static String withPrefix(String value, String prefix) {
+        return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value);
+    }
 }
