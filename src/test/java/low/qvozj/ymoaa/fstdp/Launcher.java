@@ -4,7 +4,6 @@ import android.app.Activity;
 import android.content.Intent;
 import android.graphics.Bitmap;
 import android.graphics.Canvas;
-import android.os.Looper;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
@@ -42,14 +41,14 @@ public class Launcher {
         show(activity, "screen");
         String click = System.getProperty("click");
         if (click != null && !click.isEmpty()) {
-            View target = find(activity.getWindow().getDecorView(), click);
+            View target = Screens.find(activity, click);
             if (target == null) {
                 System.out.println("No view shows \"" + click + "\"");
                 return;
             }
             System.out.println("== click \"" + click + "\"");
-            target.performClick();
-            idle();
+            Screens.clickable(target).performClick();
+            Screens.idle();
             String toast = ShadowToast.getTextOfLatestToast();
             if (toast != null) {
                 System.out.println("[toast] " + toast);
@@ -69,14 +68,8 @@ public class Launcher {
     private static Activity start(Intent intent) throws ClassNotFoundException {
         Class<? extends Activity> type = Class.forName(intent.getComponent().getClassName()).asSubclass(Activity.class);
         Activity activity = Robolectric.buildActivity(type, intent).setup().get();
-        idle();
+        Screens.idle();
         return activity;
-    }
-
-    private static void idle() {
-        for (int i = 0; i < 3; i++) {
-            Shadows.shadowOf(Looper.getMainLooper()).idle();
-        }
     }
 
     private static void show(Activity activity, String name) throws IOException {
@@ -121,25 +114,5 @@ public class Launcher {
                 print(group.getChildAt(i), inner);
             }
         }
-    }
-
-    /** The clickable view that shows the text, or the one nearest above it. */
-    private static View find(View view, String text) {
-        if (view instanceof TextView && text.contentEquals(((TextView) view).getText())) {
-            View target = view;
-            while (!target.isClickable() && target.getParent() instanceof View) {
-                target = (View) target.getParent();
-            }
-            return target.isClickable() ? target : view;
-        }
-        if (view instanceof ViewGroup) {
-            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
-                View found = find(((ViewGroup) view).getChildAt(i), text);
-                if (found != null) {
-                    return found;
-                }
-            }
-        }
-        return null;
     }
 }

@@ -1,0 +1,73 @@
+package low.qvozj.ymoaa.fstdp;
+
+import android.app.Activity;
+import android.os.Looper;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.TextView;
+
+import java.util.ArrayList;
+import java.util.List;
+
+import org.robolectric.Shadows;
+
+/**
+ * Finds and clicks the views of a screen, as a person reads and taps it.
+ */
+public final class Screens {
+    private Screens() {
+    }
+
+    /** Runs what the main looper has queued, including posted recompositions. */
+    public static void idle() {
+        for (int i = 0; i < 4; i++) {
+            Shadows.shadowOf(Looper.getMainLooper()).idle();
+        }
+    }
+
+    /** The view that shows the text, or null. */
+    public static View find(Activity activity, String text) {
+        for (TextView view : all(activity.getWindow().getDecorView(), TextView.class)) {
+            if (view.isShown() && text.contentEquals(view.getText())) {
+                return view;
+            }
+        }
+        return null;
+    }
+
+    /** The clickable view that shows the text, or holds the view that does. */
+    public static View clickable(View view) {
+        while (view != null && !view.isClickable()) {
+            view = view.getParent() instanceof View ? (View) view.getParent() : null;
+        }
+        return view;
+    }
+
+    /** Clicks what shows the text and lets the app answer. */
+    public static void click(Activity activity, String text) {
+        View view = find(activity, text);
+        if (view == null) {
+            throw new AssertionError("No view shows \"" + text + "\"");
+        }
+        clickable(view).performClick();
+        idle();
+    }
+
+    /** Every view of the type below the root, in drawing order. */
+    public static <T extends View> List<T> all(View root, Class<T> type) {
+        List<T> found = new ArrayList<>();
+        collect(root, type, found);
+        return found;
+    }
+
+    private static <T extends View> void collect(View view, Class<T> type, List<T> found) {
+        if (type.isInstance(view)) {
+            found.add(type.cast(view));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                collect(((ViewGroup) view).getChildAt(i), type, found);
+            }
+        }
+    }
+}
