@@ -10,6 +10,7 @@ import java.util.List;
 public class AAuu_2 extends activity.HostActivity implements lifecycle.ModelStoreOwner, lifecycle.FactoryOwner {
     private final List<contextaware.ContextListener> contextListeners = new ArrayList<>();
     private final lifecycle.ModelStore viewModelStore = new lifecycle.ModelStore();
+    private final List<Object[]> resultLaunchers = new ArrayList<>();
 
     public final void addOnContextAvailableListener(contextaware.ContextListener listener) {
         contextListeners.add(listener);
@@ -36,6 +37,23 @@ public class AAuu_2 extends activity.HostActivity implements lifecycle.ModelStor
     @Override
     public extras.ModelExtras getDefaultViewModelCreationExtras() {
         return new extras.ModelExtras(getApplication());
+    }
+
+    /** registerForActivityResult: the callback gets the result of what the launcher starts. */
+    public final AAww.AAKK_2 registerForActivityResult(contracts.ResultContract contract, ads.callback.ResultListener callback) {
+        AAww.AAKK_2 launcher = new AAww.AAKK_2(this, contract, 0xA000 + resultLaunchers.size());
+        resultLaunchers.add(new Object[] {launcher, callback});
+        return launcher;
+    }
+
+    @Override
+    protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
+        super.onActivityResult(requestCode, resultCode, data);
+        for (Object[] entry : resultLaunchers) {
+            if (((AAww.AAKK_2) entry[0]).requestCode == requestCode) {
+                ((ads.callback.ResultListener) entry[1]).handleEvent(new ads.callback.ResultData());
+            }
+        }
     }
 
     @Override

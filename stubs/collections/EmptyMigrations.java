@@ -6,6 +6,7 @@ import java.util.List;
 
 public final class EmptyMigrations {
     public static final List INSTANCE = Collections.emptyList();
+    public static final List EMPTY = INSTANCE;
 
     private EmptyMigrations() {
     }

@@ -4,7 +4,7 @@ package compose;
 
 import java.util.Objects;
 
-public class StateValue implements runtime.MutableState {
+public class StateValue implements runtime.MutableState, jjWW.DDVV_2 {
     private volatile Object value;
 
     public StateValue(Object value) {
@@ -26,5 +26,19 @@ public class StateValue implements runtime.MutableState {
 
     public void update(Object newValue) {
         setValue(newValue);
+    }
+
+    public void publish(Object newValue) {
+        setValue(newValue);
+    }
+
+    /** StateFlow's updateState: a null expectation sets the value unconditionally. */
+    @Override
+    public boolean AAYY(Object expected, Object newValue) {
+        if (expected != null && !Objects.equals(expected, value)) {
+            return false;
+        }
+        setValue(newValue);
+        return true;
     }
 }

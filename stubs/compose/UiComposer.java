@@ -379,6 +379,14 @@ public class UiComposer {
         AAqq(node);
     }
 
+    public final void endGroup(boolean node) {
+        AAqq(node);
+    }
+
+    public final runtime.CompositionLocalMap currentLocalMap() {
+        return null;
+    }
+
     public final void startDefaults() {
     }
 

@@ -1,5 +1,5 @@
 // Stand-in for the type of Composer.Empty (renamed runtime.EmptyValue).
 package runtime;
 
-public interface EmptyValue {
+public interface EmptyValue extends EmptySlot {
 }

@@ -7,11 +7,11 @@ import ads.session.AlertScheduler;
 import android.content.Context;
 
 import base.ResultChecker;
-import base.Unit;
+import kotlin.Unit;
 
-import continuation.Continuation;
+import kotlin.coroutines.Continuation;
 
-import lambda.SuspendLambda;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import functions.Function;
 
@@ -21,12 +21,12 @@ import java.util.Iterator;
 
 import app.playback.AlertType;
 
-import scope.CoroutineScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import app.settings.AppSettings;
 import settings.SettingsListener;
 
-import storage.KeyValueStore;
+import app.battery.PreferenceStore;
 
 public final class AppInitCoroutine extends SuspendLambda implements Function {
     public final Context $context;
@@ -60,9 +60,9 @@ public final class AppInitCoroutine extends SuspendLambda implements Function {
         AlertType alertType = this.$alertType;
         Preconditions2.checkNotNullParameter(alertType, alertTypeMessage);
         String key = AppSettings.ALERT_TYPE_KEY;
-        AlertScheduler.init(KeyValueStore.cache, context);
+        AlertScheduler.init(PreferenceStore.cache, context);
         String typeName = alertType.name();
-        KeyValueStore.putString(key, typeName);
+        PreferenceStore.putString(key, typeName);
         Iterator<SettingsListener> it = AppSettings.callbacks.iterator();
         while (it.hasNext()) {
             it.next().apply(context);

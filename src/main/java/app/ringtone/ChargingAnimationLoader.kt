@@ -4,7 +4,7 @@ import ads.session.AlertScheduler
 
 import android.app.Application
 
-import app.battery.BatteryPrefs
+import app.battery.PreferenceStore as BatteryPrefs
 
 import app.playback.AlertType
 
@@ -16,12 +16,12 @@ internal class ChargingAnimationLoader(private val model: ChargingAnimationViewM
 
     suspend operator fun invoke() {
         val deferred = model.animationJob
-        val application = model.getApplication<Application>()
+        val application = model.getApplication()
 
-        AlertScheduler.attach(BatteryPrefs, application)
+        AlertScheduler.init(BatteryPrefs.instance, application)
         deferred.publish(
             BatteryPrefs.getString(
-                AppSettings.DEFAULT_KEY
+                AppSettings.ALERT_TYPE_KEY
             ).let {
             if (!it.isNotEmpty()) null else AlertType.valueOf(it)
         })

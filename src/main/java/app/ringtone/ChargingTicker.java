@@ -3,18 +3,18 @@ package app.ringtone;
 import ffMM.AACC_2;
 import ffMM.BBKK_2;
 
-import ffTT.AAII_2;
+import kotlin.coroutines.Continuation;
 
-import ffWW.BBCC;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
-import ffXX.AAWW_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import ffpp.AAoo_2;
 
 import java.nio.charset.StandardCharsets;
 
-import jjSS.BBHH_2;
-import jjSS.BBII_2;
+import kotlinx.coroutines.CoroutineScope;
+import kotlinx.coroutines.DelayKt;
 
 import jjWW.DDVV_2;
 
@@ -24,29 +24,29 @@ import low.qvozj.ymoaa.fstdp.viewmodel.ChargingAnimationViewModel;
  * Coroutine body that repeatedly writes the current wall-clock time into chargingModel.startTime,
  * waiting 1000L between writes, until a wait call returns the suspended marker.
  */
-public final class ChargingTicker extends AAWW_2 implements AAoo_2 {
+public final class ChargingTicker extends SuspendLambda implements AAoo_2 {
     public int label;
     public final ChargingAnimationViewModel chargingModel;
 
-    public ChargingTicker(ChargingAnimationViewModel chargingAnimationViewModel, AAII_2 continuation) {
+    public ChargingTicker(ChargingAnimationViewModel chargingAnimationViewModel, Continuation continuation) {
         super(2, continuation);
         this.chargingModel = chargingAnimationViewModel;
     }
 
     @Override
-    public final AAII_2 create(Object obj, AAII_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new ChargingTicker(this.chargingModel, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ChargingTicker) create((BBHH_2) obj, (AAII_2) obj2)).invokeSuspend(BBKK_2.AACC);
-        return BBCC.COROUTINE_SUSPENDED;
+        ((ChargingTicker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(BBKK_2.AACC);
+        return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        BBCC coroutineSingletons = BBCC.COROUTINE_SUSPENDED;
+        Object coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // label records the resume point: 0 is a fresh start and 1 means resuming after a 1000L
         // wait. Any other value throws IllegalStateException.
         int i = this.label;
@@ -65,7 +65,7 @@ public final class ChargingTicker extends AAWW_2 implements AAoo_2 {
             // Set before the first wait so a later resume skips it and goes straight into the
             // loop.
             this.label = 1;
-            if (BBII_2.AAWW(1000L, this) == coroutineSingletons) {
+            if (DelayKt.delay(1000L, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
@@ -77,7 +77,7 @@ public final class ChargingTicker extends AAWW_2 implements AAoo_2 {
             stateHolder.getClass();
             stateHolder.AAYY(null, l);
             this.label = 1;
-        } while (BBII_2.AAWW(1000L, this) != coroutineSingletons);
+        } while (DelayKt.delay(1000L, this) != coroutineSingletons);
         return coroutineSingletons;
     }
 }

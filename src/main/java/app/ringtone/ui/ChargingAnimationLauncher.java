@@ -59,7 +59,7 @@ public final class ChargingAnimationLauncher extends ffrr.AAll_2 implements AACC
         int index = 0;
         int keyIndex = 0;
         // XOR the extra's name with the repeating key
-        while (index < 9) {
+        while (index < extraName.length) {
             if (keyIndex >= 8) {
                 keyIndex = 0;
             }

@@ -6,10 +6,10 @@ import lifecycle.ViewModelScopes
 import android.app.Application
 import android.content.Context
 
-import model.ConfigContext
+import app.playback.AlertType as ConfigContext
 
 import app.ringtone.AppInitCoroutine
-import app.ringtone.ChargingAnimationLoader
+import app.ringtone.ChargingTicker
 import tasks.ChargingModelUpdater
 
 import app.settings.AppSettings
@@ -36,7 +36,7 @@ class ChargingAnimationViewModel(
         AppSettings.register(this)
         animationState.update(ConfigContext.DEFAULT)
         CoreErrorLogger.launch(ViewModelScopes.getViewModelScope(this), null, 0, ChargingModelUpdater(this, null), 3)
-        CoreErrorLogger.launch(ViewModelScopes.getViewModelScope(this), DispatcherHolder.dispatcher, 0, AppInitCoroutine(this, null), 2)
+        CoreErrorLogger.launch(ViewModelScopes.getViewModelScope(this), DispatcherHolder.dispatcher, 0, ChargingTicker(this, null), 2)
     }
 
     override fun onSettingsChanged(context: Context) {
@@ -47,7 +47,7 @@ class ChargingAnimationViewModel(
         AppSettings.unregister(this)
     }
 
-    fun prepareAnimation(context: Context, alertType: ConfigContext) {
-        CoreErrorLogger.launch(ViewModelScopes.getViewModelScope(this), null, 0, ChargingAnimationLoader(context, alertType, null), 3)
+    fun showAlert(context: Context, alertType: ConfigContext) {
+        CoreErrorLogger.launch(ViewModelScopes.getViewModelScope(this), null, 0, AppInitCoroutine(context, alertType, null), 3)
     }
 }

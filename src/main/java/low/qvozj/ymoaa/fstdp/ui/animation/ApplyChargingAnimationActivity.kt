@@ -12,7 +12,7 @@ import android.widget.Toast
 import app.ringtone.ui.AnimationVisibilityHandler
 import app.ringtone.ui.ChargingAnimationLauncher
 import battery.app.shared.res.R
-import callbacks.ResultHandler
+import app.config.AppEventHandler as ResultHandler
 import components.ComponentManager
 import content.ActivityHandler
 import contracts.ResultContract
@@ -30,7 +30,7 @@ import low.qvozj.ymoaa.fstdp.viewmodel.ChargingAnimationViewModel
 import ads.report.PlatformUtils
 import runtime.SuspendBlock
 import savedstate.SavedStateHolder
-import screens.ContextListener
+import battery.alert.ui.AAll_2 as ContextListener
 import app.compose.theme.ThemeColors
 import viewcompat.InsetsHelper
 import app.sdk.util.SdkUtils
@@ -41,7 +41,7 @@ import app.sdk.util.SdkUtils
 class ApplyChargingAnimationActivity : SdkLogger(), ComponentHost {
 
     companion object {
-        private val RESULT_NONE = 0
+        const val RESULT_NONE = 0
     }
 
     var savedStateHolder: SavedStateHolder? = null
@@ -57,28 +57,30 @@ class ApplyChargingAnimationActivity : SdkLogger(), ComponentHost {
         addOnContextAvailableListener(ContextListener(this, 1))
     }
 
-    val viewModel: ChargingAnimationViewModel by LazyViewModel(
+    @JvmField val viewModelLazy = LazyViewModel(
         ChargingAnimationViewModel::class,
         ApiCompat(this, 8),
         ApiCompat(this, 7),
         ApiCompat(this, 9)
     )
+    val viewModel: ChargingAnimationViewModel get() = viewModelLazy.value as ChargingAnimationViewModel
     /**
      * This resolves lazily and may be null. onActivityResult dereferences it with !!, which throws
      * NullPointerException when it is null.
      */
-    val config: AlertType? by ResultChecker.createLazy(ChargingAnimationLauncher(this, 0))
+    @JvmField val alertTypeLazy = ResultChecker.createLazy(ChargingAnimationLauncher(this, 0))
+    val config: AlertType? get() = alertTypeLazy.value as AlertType?
 
     /**
-     * onActivityResult matches this against resultCode, not requestCode.
+     * onActivityResult matches this against requestCode.
      */
-    val overlayResultCode = 1
+    @JvmField val overlayResultCode = 1
 
     /**
      * This is registered in a property initializer because AndroidX requires result launchers to
      * be registered before the activity reaches STARTED.
      */
-    val permissionLauncher = registerForActivityResult(ResultContract(1), ResultHandler(this, 17))
+    @JvmField val overlayPermissionLauncher = registerForActivityResult(ResultContract(1), ResultHandler(this, 17))
 
     override fun component(): Any {
         return componentManager().component()
@@ -114,12 +116,12 @@ class ApplyChargingAnimationActivity : SdkLogger(), ComponentHost {
     override fun onActivityResult(requestCode: Int, resultCode: Int, data: Intent?) {
         super.onActivityResult(requestCode, resultCode, data)
         // Overlay permission request results
-        if (resultCode == overlayResultCode) {
+        if (requestCode == overlayResultCode) {
             // The permission is checked again here instead of relying on the result code alone.
             if (PlatformUtils.canDrawOverlays(this@ApplyChargingAnimationActivity)) {
                 // The animation is attached only after the overlay permission is confirmed. A null
                 // config throws here before the success toast shows.
-                viewModel.attach(this, config!!)
+                viewModel.showAlert(this, config!!)
                 Toast.makeText(this, R.string.animation_applied_toast, Toast.LENGTH_LONG).show()
                 // The activity finishes only on success. On denial it stays open after the toast.
                 finish()

@@ -5,7 +5,7 @@ import activity.SdkLogger
 import android.app.Activity
 import android.os.Build
 import android.os.Bundle
-import animations.ChargingContent
+import app.ringtone.ui.ChargingAnimationLambda as ChargingContent
 import components.ComponentManager
 import content.ActivityHandler
 import controller.DeviceInfo
@@ -18,7 +18,7 @@ import insets.ControllerCompat
 import lifecycle.ViewModelFactory
 import runtime.SuspendBlock
 import savedstate.SavedStateHolder
-import screens.ContextListener
+import battery.alert.ui.AAll_2 as ContextListener
 import app.compose.theme.ThemeColors
 import viewcompat.InsetsHelper
 import app.sdk.util.SdkUtils

@@ -1,0 +1,9 @@
+// Stand-in for kotlinx.coroutines' Dispatchers.IO holder (renamed coroutines.DispatcherHolder).
+package coroutines;
+
+public final class DispatcherHolder {
+    public static final kotlinx.coroutines.CoroutineDispatcher dispatcher = kotlinx.coroutines.Dispatchers.getIO();
+
+    private DispatcherHolder() {
+    }
+}

@@ -1,0 +1,11 @@
+// Stand-in for Compose's Box measure policy (renamed stack.BoxPolicies).
+package stack;
+
+public final class BoxPolicies {
+    private BoxPolicies() {
+    }
+
+    public static compose.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
+        return new compose.LayoutPolicy(false, (Integer) alignment);
+    }
+}
