@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class ModifierChain implements ui.TaskScope {
+public class ModifierChain implements ui.TaskScope, modifier.ViewModifier {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     private final List<Object[]> elements;
@@ -32,6 +32,11 @@ public class ModifierChain implements ui.TaskScope {
 
     @Override
     public ModifierChain applyModifier(Object other) {
+        return then(other);
+    }
+
+    @Override
+    public ModifierChain chain(Object other) {
         return then(other);
     }
 

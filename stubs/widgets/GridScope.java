@@ -4,7 +4,7 @@ package widgets;
 import java.util.ArrayList;
 import java.util.List;
 
-public class GridScope implements BBrr.CCUU_2 {
+public class GridScope implements BBrr.CCUU_2, lazylist.ItemScope {
     public final List<Object[]> items = new ArrayList<>();
 
     @Override

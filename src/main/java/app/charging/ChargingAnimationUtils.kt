@@ -1,3 +1,4 @@
+@file:JvmName("ChargingAnimationUtils")
 package app.charging
 
 import accents.AccentColors
@@ -7,7 +8,7 @@ import animationdata.AnimationComposition
 import assetcard.AssetCardContent
 import backdrop.Backdrop
 import basics.Basics
-import catalog.AnimationEntry
+import app.playback.AlertType as AnimationEntry
 import checks.DescriptorCheck
 import composition.ComposeHelpers
 import composition.ComposerMarkers
@@ -34,7 +35,7 @@ import extras.ExtrasBundle
 import graphics.Palette
 import graphics.Shapes
 import grid.GridColumns
-import gridlambdas.GridContent
+import app.handlers.ActionHandler as GridContent
 import injection.FactoryBuilder
 import invocation.Invocable
 import json.JsonDecoder
@@ -64,7 +65,7 @@ import serialization.ValueSerializer
 import serializers.CompositeSerializer
 import serializers.NullableSerializer
 import serializers.PrimarySerializer
-import singletons.ScreenSingletons
+import app.ringtone.ui.ComposeCacheA as ScreenSingletons
 import stack.Arrangements
 import stack.AssetCardRestart
 import stack.BoxPolicies
@@ -81,13 +82,11 @@ import widgets.Components
 
 import java.util.Locale
 
-abstract class ChargingAnimationUtils
-
 fun ChargingAnimationScreen(
-    modifier: ViewModifier,
+    modifier: ViewModifier?,
     onNavigationClick: () -> Unit,
     onItemSelected: (Any?) -> Unit,
-    viewModel: ChargingAnimationViewModel,
+    viewModel: ChargingAnimationViewModel?,
     composer: UiComposer,
     changed: Int
 ) {
@@ -106,16 +105,16 @@ fun ChargingAnimationScreen(
     val usedViewModel: ChargingAnimationViewModel
     if ((dirty and 0x16db) == 1170 && composer.isSkipping()) {
         composer.skipToGroupEnd()
-        usedModifier = modifier
-        usedViewModel = viewModel
+        usedModifier = modifier!!
+        usedViewModel = viewModel!!
     } else {
         composer.startDefaults()
         val root: ViewModifier = ModifierRoot.INSTANCE
         val defaultsDirty: Int
         if ((changed and 1) != 0 && !composer.defaultsInvalid()) {
             composer.skipToGroupEnd()
-            usedModifier = modifier
-            usedViewModel = viewModel
+            usedModifier = modifier!!
+            usedViewModel = viewModel!!
             defaultsDirty = dirty and 0x1c00.inv()
         } else {
             // Resolve the view model from the current owner
@@ -142,8 +141,8 @@ fun ChargingAnimationScreen(
             usedModifier = root
         }
         composer.endDefaults()
-        val animationItems = ComposeHelpers.collectState(usedViewModel.animationItems, composer)
-        val selectedItem = ComposeHelpers.collectState(usedViewModel.selectedItem, composer)
+        val animationItems = ComposeHelpers.collectState(usedViewModel.animationState, composer)
+        val selectedItem = ComposeHelpers.collectState(usedViewModel.animationJob, composer)
         val element: FillElement = androidx.compose.foundation.layout.AAHH_2.AAHH
         val filled = usedModifier.chain(element)
         val background = Palette.BASE
@@ -211,7 +210,7 @@ fun ChargingAnimationScreen(
         val barHeight = BarDefaults.BAR_HEIGHT
         val barTint = BarDefaults.tint(Palette.OVERLAY, background, composer)
         TitleBar.show(
-            ScreenSingletons.TITLE, null,
+            ScreenSingletons.composable, null,
             ComposableLambdas.create(-873662660, NavigationIcon(1, onNavigationClick), composer), null, 0.0f,
             null, barTint, composer, 390, 186
         )
@@ -300,7 +299,7 @@ fun ChargingAnimationSection(
 }
 
 fun LoadAnimationAsset(
-    modifier: ViewModifier,
+    modifier: ViewModifier?,
     dataSource: AnimationEntry,
     isSelected: Boolean,
     onClick: () -> Unit,
@@ -318,7 +317,7 @@ fun LoadAnimationAsset(
     if ((changed and 0x1c00) == 0) {
         dirty = dirty or if (composer.changedInstance(onClick)) 2048 else 1024
     }
-    val usedModifier: ViewModifier
+    val usedModifier: ViewModifier?
     if ((dirty and 0x16db) == 1170 && composer.isSkipping()) {
         composer.skipToGroupEnd()
         usedModifier = modifier

@@ -37,7 +37,7 @@ import settings.RateItem
 import settings.SettingItem
 import settings.ShareItem
 import strings.StringDecoder
-import ui.ListItemContent
+import app.ringtone.ui.RingtoneListLambda as ListItemContent
 import android.content.Context
 import android.content.Intent
 import android.net.Uri

@@ -19,6 +19,11 @@ public final class AADD_2 {
         return AAII(modifier, h, v);
     }
 
+    /** Modifier.padding(horizontal, vertical) with whole dp */
+    public static ModifierChain AAII(Object modifier, int horizontal, int vertical) {
+        return AAII(modifier, (float) horizontal, (float) vertical);
+    }
+
     /** Modifier.padding(horizontal, vertical) */
     public static ModifierChain AAII(Object modifier, float horizontal, float vertical) {
         return ModifierChain.of(modifier).padding(horizontal, vertical, horizontal, vertical);
