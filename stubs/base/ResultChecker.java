@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt (renamed base.ResultChecker): hands on to kotlin.ResultKt.
+// Stand-in for Kotlin's Result.throwOnFailure (renamed): a coroutine resumed with a failure rethrows it.
 package base;
 
 public final class ResultChecker {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Intrinsics (renamed checks.Preconditions2): hands on to kotlin.jvm.internal.Intrinsics.
+// Stand-in for Kotlin's Intrinsics (renamed checks.Preconditions2); hands on to kotlin.jvm.internal.Intrinsics.
 package checks;
 
 public final class Preconditions2 {

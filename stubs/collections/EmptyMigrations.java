@@ -1,12 +1,9 @@
-// Stand-in for Kotlin's EmptyList (renamed).
+// Stand-in for Kotlin's EmptyList (renamed collections.EmptyMigrations).
 package collections;
 
-import java.util.Collections;
-import java.util.List;
-
 public final class EmptyMigrations {
-    public static final List INSTANCE = Collections.emptyList();
-    public static final List EMPTY = INSTANCE;
+    public static final java.util.List<Object> EMPTY = java.util.Collections.emptyList();
+    public static final java.util.List<Object> INSTANCE = EMPTY;
 
     private EmptyMigrations() {
     }

@@ -4,7 +4,7 @@ package compose;
 
 import java.util.Objects;
 
-public class StateValue implements runtime.MutableState, jjWW.DDVV_2 {
+public class StateValue implements runtime.MutableState, state.StateHolder, jjWW.DDVV_2 {
     private volatile Object value;
 
     public StateValue(Object value) {
@@ -32,7 +32,6 @@ public class StateValue implements runtime.MutableState, jjWW.DDVV_2 {
         setValue(newValue);
     }
 
-    /** StateFlow's updateState: a null expectation sets the value unconditionally. */
     @Override
     public boolean AAYY(Object expected, Object newValue) {
         if (expected != null && !Objects.equals(expected, value)) {
@@ -40,5 +39,12 @@ public class StateValue implements runtime.MutableState, jjWW.DDVV_2 {
         }
         setValue(newValue);
         return true;
+    }
+
+    /** MutableStateFlow.emit: sets the value; never suspends. */
+    @Override
+    public Object emit(Object newValue, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {
+        setValue(newValue);
+        return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' Dispatchers.IO holder (renamed coroutines.DispatcherHolder).
+// Stand-in for kotlinx.coroutines' Dispatchers.IO (renamed coroutines.DispatcherHolder.dispatcher).
 package coroutines;
 
 public final class DispatcherHolder {

@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's ResultKt (renamed): throwOnFailure hands on to kotlin.ResultKt.
+// Stand-in for Kotlin's ResultKt (renamed ffMM.AACC_2): AAMM is throwOnFailure.
 package ffMM;
 
 public final class AACC_2 {

@@ -1,4 +1,4 @@
-// Stand-in for kotlinx.coroutines' MutableStateFlow(value) (renamed flow.StateFactory): a compose.StateValue.
+// Stand-in for the state factory the view models use (renamed; MutableStateFlow / mutableStateOf).
 package flow;
 
 public final class StateFactory {

@@ -1,4 +1,4 @@
-// Stand-in for Hilt's GeneratedComponentManager (renamed generated.ComponentHolder).
+// Stand-in for Hilt's GeneratedComponentManagerHolder (renamed generated.ComponentHolder).
 package generated;
 
 public interface ComponentHolder extends inject.ComponentHost {

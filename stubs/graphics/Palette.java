@@ -1,9 +1,12 @@
-// Stand-in for the app theme's colour constants (renamed graphics.Palette), as Compose colour longs.
+// Stand-in for the app theme's colour constants (renamed graphics.Palette): packed Compose colours.
 package graphics;
 
 public final class Palette {
-    public static final long BASE = 0xFFF4F6FAL << 32;
-    public static final long OVERLAY = 0xFF1F2937L << 32;
+    public static final int mode = 0;
+    public static final long accent = colors.Palette.accent;
+    public static final long secondary = compose.Colors.color(0xFF757575L);
+    public static final long BASE = compose.Colors.color(0xFFF4F6FAL);
+    public static final long OVERLAY = compose.Colors.color(0xFF1F2937L);
 
     private Palette() {
     }

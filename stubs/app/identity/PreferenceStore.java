@@ -32,6 +32,18 @@ public class PreferenceStore {
         prefs.edit().putInt(key, value).apply();
     }
 
+    public static String getString(String key) {
+        return readString(key);
+    }
+
+    public static String readValue(String key) {
+        return readString(key);
+    }
+
+    public static void putString(String key, String value) {
+        saveString(key, value);
+    }
+
     public static void saveLong(String key, long value) {
         prefs.edit().putLong(key, value).apply();
     }
