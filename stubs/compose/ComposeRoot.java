@@ -38,6 +38,15 @@ public final class ComposeRoot {
         return root;
     }
 
+    /** ComposeView.setContent: the content becomes the views of the given parent. */
+    public static ComposeRoot inView(Activity activity, android.view.ViewGroup parent, Object content) {
+        ComposeRoot root = new ComposeRoot(activity, content);
+        parent.addView(root.view);
+        LIVE.add(root);
+        root.compose();
+        return root;
+    }
+
     public void compose() {
         pending = false;
         if (activity.isDestroyed()) {

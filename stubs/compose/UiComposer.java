@@ -395,10 +395,6 @@ public class UiComposer implements runtime.LocalMap {
         AAqq(node);
     }
 
-    public final runtime.CompositionLocalMap currentLocalMap() {
-        return null;
-    }
-
     public final void startDefaults() {
     }
 

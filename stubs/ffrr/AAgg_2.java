@@ -14,4 +14,9 @@ public final class AAgg_2 {
     public static boolean AACC(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    /** checkNotNull(value) */
+    public static void AADD(Object value) {
+        kotlin.jvm.internal.Intrinsics.checkNotNull(value);
+    }
 }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.Map;
 
-public abstract class AnimationScope extends ComposeSession {
+public abstract class AnimationScope extends composition.UiComposer {
     public final int currentHash = 0;
     public final int compoundKey = 0;
     public final int compoundKeyHash = 0;

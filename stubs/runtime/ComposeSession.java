@@ -1,11 +1,11 @@
-// Stand-in for Compose's Composer under the name runtime.ComposeSession (see compose.UiComposer).
+// Stand-in for Compose's Composer under the name runtime.ComposeSession (see compose.UiComposer); between runtime.AnimationScope and runtime.Composer.
 package runtime;
 
 import android.view.ViewGroup;
 
 import java.util.Map;
 
-public abstract class ComposeSession extends composition.UiComposer {
+public abstract class ComposeSession extends AnimationScope {
     protected ComposeSession(compose.ComposeRoot root, ViewGroup content, Map<String, Object> slots) {
         super(root, content, slots);
     }

@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.Map;
 
-public abstract class Composer extends AnimationScope {
+public abstract class Composer extends ComposeSession {
     protected Composer(compose.ComposeRoot root, ViewGroup content, Map<String, Object> slots) {
         super(root, content, slots);
     }

@@ -1,5 +1,5 @@
 // Stand-in for Compose's CompositionLocalMap (renamed runtime.LocalMap); compose.UiComposer implements it.
 package runtime;
 
-public interface LocalMap {
+public interface LocalMap extends CompositionLocalMap {
 }

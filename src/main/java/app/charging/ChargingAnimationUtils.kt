@@ -84,8 +84,8 @@ import java.util.Locale
 
 fun ChargingAnimationScreen(
     modifier: ViewModifier?,
-    onNavigationClick: () -> Unit,
-    onItemSelected: (Any?) -> Unit,
+    onNavigationClick: () -> Any?,
+    onItemSelected: (Any?) -> Any?,
     viewModel: ChargingAnimationViewModel?,
     composer: UiComposer,
     changed: Int
@@ -302,7 +302,7 @@ fun LoadAnimationAsset(
     modifier: ViewModifier?,
     dataSource: AnimationEntry,
     isSelected: Boolean,
-    onClick: () -> Unit,
+    onClick: () -> Any?,
     composer: UiComposer,
     changed: Int
 ) {

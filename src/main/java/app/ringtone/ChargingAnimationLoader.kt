@@ -16,7 +16,7 @@ internal class ChargingAnimationLoader(private val model: ChargingAnimationViewM
 
     suspend operator fun invoke() {
         val deferred = model.animationJob
-        val application = model.getApplication()
+        val application = model.getApplication<Application>()
 
         AlertScheduler.init(BatteryPrefs.instance, application)
         deferred.publish(

@@ -30,7 +30,7 @@ class ChargingAnimationViewModel(
 
     val animationJob = StateFactory.create(null)
 
-    val startTime = StateFactory.create(System.currentTimeMillis())
+    @JvmField val startTime = StateFactory.create(System.currentTimeMillis())
 
     init {
         AppSettings.register(this)

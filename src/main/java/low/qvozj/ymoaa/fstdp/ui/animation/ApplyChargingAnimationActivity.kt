@@ -51,7 +51,7 @@ class ApplyChargingAnimationActivity : SdkLogger(), ComponentHost {
 
     val componentManagerLock = Any()
 
-    var injected = false
+    @JvmField var injected = false
 
     init {
         addOnContextAvailableListener(ContextListener(this, 1))

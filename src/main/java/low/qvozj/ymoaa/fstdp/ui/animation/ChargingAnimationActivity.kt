@@ -35,7 +35,7 @@ class ChargingAnimationActivity : SdkLogger(), ComponentHost {
 
     val componentManagerLock = Any()
 
-    var injected = false
+    @JvmField var injected = false
 
     init {
         addOnContextAvailableListener(ContextListener(this, 2))

@@ -43,7 +43,7 @@ class FloatingChargingAnimationActivity : SdkLogger(), ComponentHost {
 
     companion object {
         @SuppressLint("StaticFieldLeak")
-        private var mInstance: FloatingChargingAnimationActivity? = null
+        @JvmField var instance: FloatingChargingAnimationActivity? = null
     }
 
     var savedStateHolder: SavedStateHolder? = null
@@ -53,7 +53,7 @@ class FloatingChargingAnimationActivity : SdkLogger(), ComponentHost {
 
     val componentManagerLock = Any()
 
-    var injected = false
+    @JvmField var injected = false
 
     init {
         addOnContextAvailableListener(ContextListener(this, 3))
@@ -123,7 +123,7 @@ class FloatingChargingAnimationActivity : SdkLogger(), ComponentHost {
         insetsController.setSystemBarsBehavior(2)
         insetsController.hideSystemBars()
         // The companion field is overwritten by each newly created instance.
-        mInstance = this
+        instance = this
         val overlay = overlayView
         // Without overlay permission nothing is added to the window manager, and isShowing stays
         // false, so onDestroy skips removal.

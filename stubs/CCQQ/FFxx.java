@@ -1,0 +1,6 @@
+// Stand-in for Compose's State (renamed CCQQ.FFxx); compose.StateValue implements it.
+package CCQQ;
+
+public interface FFxx {
+    Object getValue();
+}
