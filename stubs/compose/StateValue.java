@@ -4,7 +4,7 @@ package compose;
 
 import java.util.Objects;
 
-public class StateValue implements runtime.MutableState, state.StateHolder, jjWW.DDVV_2, CCQQ.CCww_2, runtime.MutableValue {
+public class StateValue implements runtime.MutableState, state.StateHolder, jjWW.DDVV_2, CCQQ.CCww_2, runtime.MutableValue, KKNN.AAQQ_2 {
     private volatile Object value;
 
     public StateValue(Object value) {

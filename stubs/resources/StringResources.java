@@ -8,4 +8,8 @@ public final class StringResources {
     public static String get(int resId, compose.UiComposer composer) {
         return composer.context.getResources().getString(resId);
     }
+
+    public static String stringResource(int resId, compose.UiComposer composer) {
+        return get(resId, composer);
+    }
 }
