@@ -1,6 +1,9 @@
-// Stand-in for Compose's State (renamed KKNN.AAQQ_2); compose.StateValue implements it.
+// Stand-in for Lottie's LottieAnimationState (renamed KKNN.AAQQ_2): nothing plays, so the progress stays 0.
 package KKNN;
 
-public interface AAQQ_2 {
-    Object getValue();
+public final class AAQQ_2 implements state.AnimationProgress {
+    @Override
+    public Object getValue() {
+        return 0f;
+    }
 }

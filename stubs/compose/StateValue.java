@@ -4,7 +4,7 @@ package compose;
 
 import java.util.Objects;
 
-public class StateValue implements runtime.MutableState, state.StateHolder, jjWW.DDVV_2, CCQQ.CCww_2, runtime.MutableValue, KKNN.AAQQ_2 {
+public class StateValue implements runtime.MutableState, state.StateHolder, jjWW.DDVV_2, CCQQ.FFxx {
     private volatile Object value;
 
     public StateValue(Object value) {
@@ -32,6 +32,7 @@ public class StateValue implements runtime.MutableState, state.StateHolder, jjWW
         setValue(newValue);
     }
 
+    /** StateFlow's updateState(expect, value): a null expectation always sets. */
     @Override
     public boolean AAYY(Object expected, Object newValue) {
         if (expected != null && !Objects.equals(expected, value)) {

@@ -217,16 +217,27 @@ public class UiComposer implements runtime.LocalMap {
         return this;
     }
 
-    public final runtime.LocalMap currentLocalMap() {
-        return this;
-    }
-
     public final runtime.LocalValues currentLocals() {
         return null;
     }
 
     public final void endNode(boolean node) {
         AAqq(node);
+    }
+
+    public final void endGroup(boolean node) {
+        AAqq(node);
+    }
+
+    /** currentCompositionLocalMap: the stand-in keeps no locals map. */
+    public final CCQQ.DDVV_2 AAll() {
+        return null;
+    }
+
+    /** endRestartGroup */
+    public final CCQQ.DDxx_2 AAuu() {
+        endGroup();
+        return null;
     }
 
 
@@ -351,6 +362,22 @@ public class UiComposer implements runtime.LocalMap {
         endGroup();
     }
 
+    public final void endReplaceable(boolean node) {
+        AAqq(node);
+    }
+
+    public final Object currentValue() {
+        return rememberedValue();
+    }
+
+    public final runtime.ScopeSnapshot snapshot() {
+        return null;
+    }
+
+    public final LocalsSnapshot currentLocalMap() {
+        return null;
+    }
+
 
 
     public final boolean skipping() {
@@ -388,10 +415,6 @@ public class UiComposer implements runtime.LocalMap {
     }
 
     public final void end(boolean node) {
-        AAqq(node);
-    }
-
-    public final void endGroup(boolean node) {
         AAqq(node);
     }
 

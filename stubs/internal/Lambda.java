@@ -1,4 +1,4 @@
-// Stand-in for Kotlin's Lambda base class (renamed internal.Lambda).
+// Stand-in for Kotlin's Lambda base class (renamed internal.Lambda); hands on to kotlin.jvm.internal.Lambda.
 package internal;
 
 public abstract class Lambda extends kotlin.jvm.internal.Lambda<Object> {

@@ -1,8 +1,12 @@
-// Stand-in for Compose's Column measure policy (renamed layout.ViewVisibilityHelper); see layouts.ViewVisibilityHelper.
+// Stand-in for Compose's Row or Column measure policy (renamed layout.ViewVisibilityHelper).
 package layout;
 
-public class ViewVisibilityHelper extends layouts.ViewVisibilityHelper {
+public class ViewVisibilityHelper extends compose.LayoutPolicy {
     public ViewVisibilityHelper(int gravity) {
-        super(gravity);
+        super(false, gravity);
+    }
+
+    public ViewVisibilityHelper(boolean horizontal, int gravity) {
+        super(horizontal, gravity);
     }
 }

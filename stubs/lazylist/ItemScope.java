@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyItemScope / LazyGridItemScope (renamed lazylist.ItemScope).
+// Stand-in for Compose's LazyGridItemScope (renamed lazylist.ItemScope); BBrr.CCUU_2 implements it.
 package lazylist;
 
 public interface ItemScope {

@@ -1,9 +1,15 @@
-// Stand-in for Compose's Alignment constants (renamed modifier.Alignments): gravity values.
+// Stand-in for Compose's Alignment and Arrangement constants (renamed modifier.Alignments).
 package modifier;
 
+import android.view.Gravity;
+
 public final class Alignments {
-    public static final Integer TOP_START = android.view.Gravity.TOP | android.view.Gravity.START;
-    public static final Integer CENTER_HORIZONTAL = android.view.Gravity.CENTER_HORIZONTAL;
+    public static final Alignment Center = new Alignment(Gravity.CENTER);
+    public static final Alignment CenterVertically = new Alignment(Gravity.CENTER_VERTICAL);
+    public static final Arrangement Top = new Arrangement(Gravity.TOP);
+    public static final Placement CenterHorizontally = new Placement(Gravity.CENTER_HORIZONTAL);
+    public static final Alignment TOP_START = new Alignment(Gravity.TOP | Gravity.START);
+    public static final Placement CENTER_HORIZONTAL = CenterHorizontally;
 
     private Alignments() {
     }

@@ -1,14 +1,15 @@
-// Stand-in for ComposeUiNode's constructor and setters (renamed node.NodeOps).
+// Stand-in for ComposeUiNode's setters and constructor (renamed node.NodeOps); see node.NodeSetters.
 package node;
 
-import compose.NodeProperty;
-
 public final class NodeOps {
-    public static final Object CONSTRUCTOR = new Object();
-    public static final NodeProperty SET_MEASURE_POLICY = new NodeProperty(NodeProperty.MEASURE_POLICY);
-    public static final NodeProperty SET_LOCAL_MAP = new NodeProperty(NodeProperty.OTHER);
-    public static final NodeProperty SET_KEY_HASH = new NodeProperty(NodeProperty.OTHER);
-    public static final NodeProperty SET_MODIFIER = new NodeProperty(NodeProperty.MODIFIER);
+    public static final NodeConstructor CONSTRUCTOR = new NodeConstructor();
+    public static final NodeSetter SET_POLICY = NodeSetters.setMeasurePolicy;
+    public static final NodeSetter SET_LOCALS = NodeSetters.setLocals;
+    public static final NodeSetter SET_KEY = NodeSetters.setKeyHash;
+    public static final NodeSetter SET_MODIFIER = NodeSetters.setModifier;
+    public static final NodeSetter SET_MEASURE_POLICY = SET_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = SET_KEY;
 
     private NodeOps() {
     }

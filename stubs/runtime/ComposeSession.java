@@ -1,4 +1,4 @@
-// Stand-in for Compose's Composer under the name runtime.ComposeSession (see compose.UiComposer); between runtime.AnimationScope and runtime.Composer.
+// Stand-in for Compose's Composer under the name runtime.ComposeSession (see compose.UiComposer).
 package runtime;
 
 import android.view.ViewGroup;

@@ -1,6 +1,5 @@
-// Stand-in for Compose's MutableState (renamed runtime.MutableValue); compose.StateValue implements it.
+// Stand-in for Compose's State (renamed runtime.MutableValue).
 package runtime;
 
 public interface MutableValue extends ValueHolder {
-    void setValue(Object value);
 }

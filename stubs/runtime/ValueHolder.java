@@ -1,4 +1,4 @@
-// Stand-in for Compose's State (renamed runtime.ValueHolder); compose.StateValue implements it.
+// Stand-in for Compose's State (renamed runtime.ValueHolder).
 package runtime;
 
 public interface ValueHolder {

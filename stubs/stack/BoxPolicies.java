@@ -6,6 +6,7 @@ public final class BoxPolicies {
     }
 
     public static compose.LayoutPolicy measurePolicy(Object alignment, boolean propagateMinConstraints) {
-        return new compose.LayoutPolicy(false, (Integer) alignment);
+        return new compose.LayoutPolicy(false, alignment instanceof modifier.Alignment ? ((modifier.Alignment) alignment).gravity
+                : alignment instanceof ui.TaskAlign ? ((ui.TaskAlign) alignment).gravity : android.view.Gravity.NO_GRAVITY);
     }
 }

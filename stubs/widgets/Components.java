@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyVerticalGrid and Lottie's animateLottieCompositionAsState (renamed widgets.Components).
+// Stand-in for Compose's LazyVerticalGrid (every item in one column) and Lottie's animateLottieCompositionAsState (renamed widgets.Components).
 package widgets;
 
 import android.widget.LinearLayout;
@@ -7,24 +7,15 @@ public final class Components {
     private Components() {
     }
 
-    /** LazyVerticalGrid: every item is emitted, in rows of the column count. */
+    /** LazyVerticalGrid: every item is emitted, one after another. */
     public static void grid(grid.GridColumns columns, Object modifier, Object state, Object padding, boolean reverse,
             Object vertical, Object horizontal, Object fling, boolean scroll, Object content, compose.UiComposer composer,
             int changed) {
         LinearLayout list = composer.add(new LinearLayout(composer.context), modifier);
         list.setOrientation(LinearLayout.VERTICAL);
-        GridScope scope = new GridScope();
+        BBrr.CCUU_2 scope = new BBrr.CCUU_2();
         compose.Lambdas.invoke(content, scope);
-        composer.inside(list, () -> {
-            LinearLayout row = null;
-            for (int i = 0; i < scope.items.size(); i++) {
-                if (i % columns.count == 0) {
-                    row = composer.add(new LinearLayout(composer.context), null);
-                }
-                Object[] item = scope.items.get(i);
-                composer.inside(row, () -> composer.call(item[1], scope, item[0]));
-            }
-        });
+        composer.inside(list, () -> scope.emit(composer));
     }
 
     /** animateLottieCompositionAsState: the stand-in does not play, so the progress stays at 0. */

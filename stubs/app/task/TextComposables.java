@@ -1,4 +1,4 @@
-// Stand-in for Material3's Text under the name app.task.TextComposables; hands on to text.TextComposables.
+// Stand-in for Material3's Text (renamed app.task.TextComposables); see material.Texts.
 package app.task;
 
 public final class TextComposables {
@@ -8,7 +8,7 @@ public final class TextComposables {
     public static void text(String text, Object modifier, long color, long fontSize, Object fontStyle, Object fontWeight, Object fontFamily,
             long letterSpacing, Object decoration, Object align, long lineHeight, int overflow, boolean softWrap, int maxLines, int minLines,
             Object onTextLayout, Object style, compose.UiComposer composer, int changed, int changed1, int defaults) {
-        text.TextComposables.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align,
-                lineHeight, overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
+        material.Texts.text(text, modifier, color, fontSize, fontStyle, fontWeight, fontFamily, letterSpacing, decoration, align, lineHeight,
+                overflow, softWrap, maxLines, minLines, onTextLayout, style, composer, changed, changed1, defaults);
     }
 }
