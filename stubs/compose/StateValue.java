@@ -28,6 +28,20 @@ public class StateValue implements runtime.MutableState, state.StateHolder, jjWW
         setValue(newValue);
     }
 
+    public void publish(Object newValue) {
+        setValue(newValue);
+    }
+
+    /** StateFlow's updateState(expect, value): a null expectation always sets. */
+    @Override
+    public boolean AAYY(Object expected, Object newValue) {
+        if (expected != null && !Objects.equals(expected, value)) {
+            return false;
+        }
+        setValue(newValue);
+        return true;
+    }
+
     /** MutableStateFlow.emit: sets the value; never suspends. */
     @Override
     public Object emit(Object newValue, kotlin.coroutines.Continuation<? super kotlin.Unit> continuation) {

@@ -5,6 +5,8 @@ public final class Palette {
     public static final int mode = 0;
     public static final long accent = colors.Palette.accent;
     public static final long secondary = compose.Colors.color(0xFF757575L);
+    public static final long BASE = compose.Colors.color(0xFFF4F6FAL);
+    public static final long OVERLAY = compose.Colors.color(0xFF1F2937L);
 
     private Palette() {
     }

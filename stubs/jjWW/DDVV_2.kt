@@ -3,4 +3,7 @@ package jjWW
 
 interface DDVV_2 : CCQQ_2 {
     suspend fun emit(value: Any?)
+
+    /** updateState(expect, value): null expects nothing and always sets. */
+    fun AAYY(expected: Any?, value: Any?): Boolean
 }

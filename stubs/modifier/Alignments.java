@@ -8,6 +8,8 @@ public final class Alignments {
     public static final Alignment CenterVertically = new Alignment(Gravity.CENTER_VERTICAL);
     public static final Arrangement Top = new Arrangement(Gravity.TOP);
     public static final Placement CenterHorizontally = new Placement(Gravity.CENTER_HORIZONTAL);
+    public static final Alignment TOP_START = new Alignment(Gravity.TOP | Gravity.START);
+    public static final Placement CENTER_HORIZONTAL = CenterHorizontally;
 
     private Alignments() {
     }

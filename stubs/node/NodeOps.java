@@ -7,6 +7,9 @@ public final class NodeOps {
     public static final NodeSetter SET_LOCALS = NodeSetters.setLocals;
     public static final NodeSetter SET_KEY = NodeSetters.setKeyHash;
     public static final NodeSetter SET_MODIFIER = NodeSetters.setModifier;
+    public static final NodeSetter SET_MEASURE_POLICY = SET_POLICY;
+    public static final NodeSetter SET_LOCAL_MAP = SET_LOCALS;
+    public static final NodeSetter SET_KEY_HASH = SET_KEY;
 
     private NodeOps() {
     }

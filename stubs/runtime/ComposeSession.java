@@ -5,7 +5,7 @@ import android.view.ViewGroup;
 
 import java.util.Map;
 
-public abstract class ComposeSession extends compose.UiComposer {
+public abstract class ComposeSession extends AnimationScope {
     protected ComposeSession(compose.ComposeRoot root, ViewGroup content, Map<String, Object> slots) {
         super(root, content, slots);
     }
