@@ -5,7 +5,7 @@ import descriptors.ModuleInfo;
 
 import types.DeclaredType;
 
-public class ConstantValue {
+public class ConstantValue implements Constant {
     public final Object value;
 
     public ConstantValue(Object value) {

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's PrimitiveType (renamed).
+package primitives;
+
+public enum PrimitiveKind {
+    BOOLEAN, CHAR, BYTE, SHORT, INT, FLOAT, LONG, DOUBLE
+}
