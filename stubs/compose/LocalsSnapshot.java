@@ -2,5 +2,5 @@
 // (the stand-in's nodes do not use it).
 package compose;
 
-public interface LocalsSnapshot extends runtime.LocalValueMap, runtime.LocalMap {
+public interface LocalsSnapshot extends runtime.LocalValueMap, runtime.LocalMap, runtime.CompositionLocalMap {
 }

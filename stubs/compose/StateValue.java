@@ -4,7 +4,7 @@ package compose;
 
 import java.util.Objects;
 
-public class StateValue implements runtime.MutableState, state.StateHolder, jjWW.DDVV_2, CCQQ.FFxx {
+public class StateValue implements runtime.MutableState, state.StateHolder, jjWW.DDVV_2, CCQQ.FFxx, progress.CompositionResult {
     private volatile Object value;
 
     public StateValue(Object value) {

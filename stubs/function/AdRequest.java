@@ -1,5 +1,5 @@
-// Stand-in for Kotlin's Function0 (renamed function.AdRequest).
+// Stand-in for Kotlin's Function0 (renamed function.AdRequest); also an actions.Action.
 package function;
 
-public interface AdRequest extends kotlin.jvm.functions.Function0<Object> {
+public interface AdRequest extends actions.Action {
 }

@@ -13,4 +13,13 @@ public final class NetworkUtils {
             float alpha, Object colorFilter, compose.UiComposer composer, int changed) {
         composer.image((Integer) painter, modifier).setContentDescription(description);
     }
+
+    public static Object painter(int resId, compose.UiComposer composer, int changed) {
+        return painterResource(resId, composer, changed);
+    }
+
+    public static void image(Object painter, String description, Object modifier, Object alignment, Object contentScale,
+            float alpha, Object colorFilter, compose.UiComposer composer, int changed) {
+        Image(painter, description, modifier, alignment, contentScale, alpha, colorFilter, composer, changed);
+    }
 }

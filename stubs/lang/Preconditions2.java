@@ -12,4 +12,12 @@ public final class Preconditions2 {
     public static boolean equalsInt(Object first, int second) {
         return first instanceof Integer && (Integer) first == second;
     }
+
+    public static boolean areEqual(Object first, int second) {
+        return equalsInt(first, second);
+    }
+
+    public static void checkNotNullParameter(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
 }

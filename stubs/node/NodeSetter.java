@@ -1,7 +1,7 @@
-// Stand-in for a ComposeUiNode setter (renamed node.NodeSetter).
+// Stand-in for a ComposeUiNode setter (renamed node.NodeSetter); see node.NodeUpdate.
 package node;
 
-public class NodeSetter extends compose.NodeProperty {
+public class NodeSetter extends NodeUpdate {
     public NodeSetter(int kind) {
         super(kind);
     }

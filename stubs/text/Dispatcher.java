@@ -22,6 +22,11 @@ public class Dispatcher {
         return new Dispatcher((defaults & 1) != 0 ? style.color : color, (defaults & 2) != 0 ? style.fontSize : fontSize);
     }
 
+    public static Dispatcher copyStyle(Dispatcher style, long color, long fontSize, Object fontWeight, Object fontStyle, long letterSpacing,
+            long lineHeight, Object textAlign, Object textDecoration, int defaults) {
+        return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, textDecoration, defaults);
+    }
+
     public float sizeSp() {
         return compose.Units.value(fontSize);
     }

@@ -14,6 +14,9 @@ public final class Alignments {
 
     public static final HorizontalAlignment horizontalAlignment = new HorizontalAlignment(Gravity.CENTER_HORIZONTAL);
     public static final TaskAlign verticalAlignment = new TaskAlign(Gravity.CENTER_VERTICAL);
+    public static final Alignment CENTER = center;
+    public static final Alignment TOP_START = topStart;
+    public static final VerticalAlignment CENTER_VERTICALLY = centerVertically;
 
     private Alignments() {
     }

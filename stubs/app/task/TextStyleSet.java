@@ -2,7 +2,7 @@
 // takes the given body style.
 package app.task;
 
-public class TextStyleSet extends material.TypeScale {
+public class TextStyleSet extends TypographySet {
     public TextStyleSet(text.Dispatcher bodyLarge, int defaults) {
         super(bodyLarge);
     }

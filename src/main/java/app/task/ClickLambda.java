@@ -1,9 +1,10 @@
 package app.task;
 
 /**
- * A click handler remembered by a ringtone card (an R8-merged lambda under a kind): kind 16 runs the card's callback.
+ * A click handler remembered by a ringtone card or row (an R8-merged lambda under a kind): kinds 15 and 16 run the
+ * given callback. app.task.ActionLambda is the same lambda under another name.
  */
-public final class ClickLambda implements ffpp.AACC_2 {
+public class ClickLambda implements ffpp.AACC_2 {
     public final int kind;
     public final kotlin.jvm.functions.Function0<?> target;
 

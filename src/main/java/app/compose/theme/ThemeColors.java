@@ -39,4 +39,6 @@ public abstract class ThemeColors {
     public static final long textColor = paletteColor9;
     /** The background behind a ringtone card's title, the theme's light grey. */
     public static final long backgroundColor = paletteColor10;
+    /** The box behind a ringtone row's icon, the theme's light teal. */
+    public static final long ROW_BACKGROUND = paletteColor8;
 }

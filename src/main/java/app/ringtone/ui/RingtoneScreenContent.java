@@ -139,7 +139,7 @@ public final class RingtoneScreenContent extends Lambda
                         boolean changed = stack.changed(progress);
                         Object remembered = stack.rememberedValue();
                         if (changed || remembered == ComposerValues.EMPTY) {
-                            remembered = new AnimationProgress(progress, 0);
+                            remembered = new FloatValueProvider(progress, 0);
                             stack.updateRememberedValue(remembered);
                         }
 
@@ -199,7 +199,7 @@ public final class RingtoneScreenContent extends Lambda
                         boolean changed = stack.changed(progress);
                         Object remembered = stack.rememberedValue();
                         if (changed || remembered == ComposerValues.EMPTY) {
-                            remembered = new AnimationProgress(progress, 2);
+                            remembered = new FloatValueProvider(progress, 2);
                             stack.updateRememberedValue(remembered);
                         }
 
