@@ -37,4 +37,9 @@ public final class AACC_2 {
     public static long BBrr(float value) {
         return kotlin.math.MathKt.roundToLong(value);
     }
+
+    /** contains(node, offset): whether the position lies in the drag-and-drop node's bounds. */
+    public static boolean AAKK(CCww.AAII_2 node, long position) {
+        return node.bounds.contains(geometry.MathUtils.width(position), geometry.MathUtils.height(position));
+    }
 }

@@ -1,5 +1,5 @@
-// Stand-in for two renamed library helpers merged under one name: Compose's sp (BBGG) and Lottie's
-// rememberLottieComposition (BBnn; Lottie is not served, so the result never loads).
+// Stand-in for renamed library helpers merged under one name: Compose's sp (BBGG) and Offset (AADD), and
+// Lottie's rememberLottieComposition (BBnn; Lottie is not served, so the result never loads).
 package llpp;
 
 public final class BBCC {
@@ -12,5 +12,10 @@ public final class BBCC {
 
     public static long BBGG(int value) {
         return compose.Units.sp(value);
+    }
+
+    /** Offset(x, y) */
+    public static long AADD(float x, float y) {
+        return geometry.Offset.pack(x, y);
     }
 }

@@ -31,12 +31,12 @@ import jjVV.AAxx_2
 import llpp.BBCC
 import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel
 import rxpnu.ald.gznwy.wbg.R
-import settings.DrawerTask
-import settings.LinkItem
-import settings.RateItem
-import settings.SettingItem
-import settings.ShareItem
-import strings.StringDecoder
+import app.compose.main.FetchTask as DrawerTask
+import app.compose.main.ProfileTab.PROFILE as LinkItem
+import app.compose.main.HomeTab.HOME as RateItem
+import app.compose.main.IconLabelItem as SettingItem
+import app.compose.main.SearchTab.SEARCH as ShareItem
+import strings.EncodedStrings as StringDecoder
 import app.ringtone.ui.RingtoneListLambda as ListItemContent
 import android.content.Context
 import android.content.Intent

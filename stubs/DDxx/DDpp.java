@@ -1,0 +1,5 @@
+// Stand-in for Compose's TraversableNode (renamed DDxx.DDpp).
+package DDxx;
+
+public interface DDpp {
+}
