@@ -6,6 +6,6 @@ public final class ChannelFactory {
     }
 
     public static events.Job create$default(int capacity, int onBufferOverflow, int defaults) {
-        return new events.Job(kotlinx.coroutines.channels.ChannelKt.Channel$default(capacity, null, null, 6, null));
+        return new events.Job(kotlinx.coroutines.channels.ChannelKt.Channel(capacity, kotlinx.coroutines.channels.BufferOverflow.SUSPEND, null));
     }
 }

@@ -35,7 +35,7 @@ public final class MainScreen {
             viewModel = (BatteryInfoViewModel) SdkUtils.createViewModel(BatteryInfoViewModel.class, (ModelStoreOwner) activity,
                     null, ((FactoryOwner) activity).getDefaultViewModelCreationExtras(), (runtime.AnimationScope) composer);
         }
-        MutableState stats = (MutableState) viewModel.getBatteryInfo();
+        MutableState stats = (MutableState) viewModel.batteryInfo;
         CoroutineScope scope = lifecycle.ViewModelScopes.getViewModelScope(viewModel);
         BatteryState drawerState = (BatteryState) composer.remember(BatteryState::new);
         int percent = ((PlaybackStats) stats.getValue()).percentSuccess();

@@ -25,7 +25,7 @@ class BatteryInfoViewModel(
     application: Application,
 ) : BaseViewModel(application), RefreshListener {
 
-    val batteryInfo = StateFactory.create(
+    @JvmField val batteryInfo = StateFactory.create(
         BatteryInfoProvider.getBatteryInfo(application)
     )
 

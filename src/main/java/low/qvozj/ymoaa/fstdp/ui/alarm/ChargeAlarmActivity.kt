@@ -38,7 +38,7 @@ class ChargeAlarmActivity : SdkLogger(), ComponentHost {
 
     val componentManagerLock = Any()
 
-    var injected = false
+    @JvmField var injected = false
 
     init {
         addOnContextAvailableListener(ContextListener(this, 0))
