@@ -10,4 +10,12 @@ public final class AAgg_2 {
     public static boolean AACC(Object first, Object second) {
         return Intrinsics.areEqual(first, second);
     }
+
+    public static void AAKK(Object value, String name) {
+        Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void AAII(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -15,7 +15,7 @@ public final class TaskKey {
 
     public TaskKey(@NonNull final NetworkTask task) {
         this.task = task;
-        this.description = task.AAKK.description();
+        this.description = task.underlyingTask.description();
     }
 
     @Override

@@ -1,0 +1,5 @@
+// Stand-in for AppMetrica RTM's default-values provider interface.
+package com.yandex.metrica.rtm.service;
+
+public interface DefaultValuesProvider {
+}
