@@ -1,13 +1,11 @@
-// Stand-in for Compose's FontWeight constants (renamed font.FontWeights).
+// Stand-in for Compose's FontWeight under the name font.FontWeights: the labels' weight.
 package font;
 
-public final class FontWeights {
+public class FontWeights extends FontWeight {
     public static final FontWeights STANDARD = new FontWeights(400);
     public static final FontWeights LABEL_WEIGHT = new FontWeights(500);
 
-    public final int weight;
-
     public FontWeights(int weight) {
-        this.weight = weight;
+        super(weight);
     }
 }
