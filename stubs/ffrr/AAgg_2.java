@@ -15,10 +15,6 @@ public final class AAgg_2 {
         return Intrinsics.areEqual(first, second);
     }
 
-    public static void AAKK(Object value, String name) {
-        Intrinsics.checkNotNullParameter(value, name);
-    }
-
     public static void AAII(Object value, String expression) {
         Intrinsics.checkNotNullExpressionValue(value, expression);
     }

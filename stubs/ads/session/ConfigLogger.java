@@ -33,4 +33,8 @@ public final class ConfigLogger {
     public static String encode(long value) {
         return Long.toString(value);
     }
+
+    public static String describe(Throwable cause) {
+        return stackTraceOf(cause);
+    }
 }

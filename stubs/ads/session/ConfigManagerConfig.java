@@ -4,6 +4,7 @@ package ads.session;
 import org.json.JSONObject;
 
 public class ConfigManagerConfig {
+    public static final app.log.SdkLogger logger = ConfigStore.logger;
     public final JSONObject json;
 
     public ConfigManagerConfig(JSONObject json) {

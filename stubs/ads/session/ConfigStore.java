@@ -17,11 +17,21 @@ public class ConfigStore {
     public static ConfigStore instance;
 
     public Context context;
+    public android.app.Application application;
     public final Map<String, Integer> callRegistry = new HashMap<>();
     public Object resolveListener;
     public HashMap values;
 
     public void execute(Runnable task) {
         worker.execute(task);
+    }
+
+    /** An API call to send (an analytics receiver): kept in order, nothing goes out. */
+    public final java.util.List<Object> handled = new java.util.ArrayList<>();
+
+    public void handleResult(Object call) {
+        synchronized (handled) {
+            handled.add(call);
+        }
     }
 }

@@ -13,6 +13,7 @@ public class EventSender2 {
     public boolean batchingEnabled;
     public boolean suppressFallback;
     public SdkRef sdkRef;
+    public SenderConfig config;
     public final List<BatchableEvent> batch = new ArrayList<>();
 
     public static void addToBatch(EventSender2 manager, BatchableEvent event) {

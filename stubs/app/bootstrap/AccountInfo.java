@@ -43,4 +43,21 @@ public class AccountInfo {
     public static String getVisitorId() {
         return visitorId;
     }
+
+    public void logError(String message, Throwable error) {
+        Log.e(text, message, error);
+    }
+
+    public void debug(String message) {
+        Log.d(text, message);
+    }
+
+    public void error(String message, Throwable error) {
+        Log.e(text, message, error);
+    }
+
+    /** Whether messages of this priority are logged. */
+    public static boolean isEnabled(int priority) {
+        return Log.isLoggable("Singular", priority);
+    }
 }

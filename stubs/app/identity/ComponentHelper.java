@@ -150,4 +150,13 @@ public class ComponentHelper {
     public static void setIntProperty(int value, String key) {
         properties.put(key, value);
     }
+
+    /** Whether a service of this class name is running in the app. */
+    public static boolean isRegistered(Context context, String className) {
+        android.app.ActivityManager manager = context.getSystemService(android.app.ActivityManager.class);
+        for (android.app.ActivityManager.RunningServiceInfo info : manager.getRunningServices(Integer.MAX_VALUE)) {
+            if (info.service.getClassName().equals(className)) return true;
+        }
+        return false;
+    }
 }

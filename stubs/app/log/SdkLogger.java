@@ -25,4 +25,8 @@ public class SdkLogger {
     public void error(String message, Throwable t) {
         Log.e(tag, message, t);
     }
+
+    public void error(String message) {
+        Log.e(tag, message);
+    }
 }

@@ -35,4 +35,8 @@ public final class Logger {
             Log.e(TAG, message);
         }
     }
+
+    public static void log(String message) {
+        debug(message);
+    }
 }

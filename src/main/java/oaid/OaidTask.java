@@ -8,7 +8,7 @@ import app.bootstrap.AccountInfo;
 
 import views.ViewVisibilityHelper;
 
-import callback.ResultCallback;
+import handlers.TargetHandler;
 
 import aagg.BinderHolder;
 
@@ -92,10 +92,10 @@ public final class OaidTask implements Runnable {
     }
 
     /**
-     * Sets kind 2. first must be a ResultCallback whose target is a SessionStartEvent, and second
+     * Sets kind 2. first must be a TargetHandler whose target is a SessionStartEvent, and second
      * must be a ConfigStore.
      */
-    public OaidTask(final ResultCallback continuation, final ConfigStore store, final String installReferrerJson) {
+    public OaidTask(final TargetHandler continuation, final ConfigStore store, final String installReferrerJson) {
         kind = 2;
         this.first = continuation;
         this.second = store;
@@ -123,9 +123,9 @@ public final class OaidTask implements Runnable {
             case 2: {
                 // The retry count is raised before the check starts, so it also counts attempts
                 // whose license check throws.
-                ++((SessionStartEvent) ((ResultCallback) first).target).retryCount;
+                ++((SessionStartEvent) ((TargetHandler) first).target).retryCount;
                 final Application application = ((ConfigStore) second).application;
-                final ResultCallback googleAdIdContinuation = new ResultCallback(this, 5);
+                final TargetHandler googleAdIdContinuation = new TargetHandler(this, 5);
                 final AccountInfo logger = LoggerHolder.logger;
                 // Failures of the license check are logged and do not propagate out of run.
                 try {
@@ -168,8 +168,8 @@ public final class OaidTask implements Runnable {
                 break;
             }
             default: {
-                final ResultCallback callback = (ResultCallback) second;
-                final ResultCallback idCallback = new ResultCallback(this, 13);
+                final TargetHandler callback = (TargetHandler) second;
+                final TargetHandler idCallback = new TargetHandler(this, 13);
                 try {
                     final String manufacturer = (String) third;
                     final Context context = (Context) first;

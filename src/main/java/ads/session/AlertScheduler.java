@@ -8,7 +8,7 @@ import app.battery.PreferenceStore;
  * Merged class (kind); here only the part that loads the app's preference file into
  * {@link PreferenceStore} before it is read or written.
  */
-public final class AlertScheduler {
+public final class AlertScheduler implements ResponseHandler {
     public final int kind;
 
     public AlertScheduler(int kind) {
@@ -24,5 +24,11 @@ public final class AlertScheduler {
             PreferenceStore.cache = context.getApplicationContext()
                     .getSharedPreferences(context.getPackageName(), Context.MODE_PRIVATE);
         }
+    }
+
+    /** Kind 1 judges the answer to an /event call: only HTTP 200 is a success. */
+    @Override
+    public boolean handle(SessionHandler handler, int code, String body) {
+        return code == 200;
     }
 }

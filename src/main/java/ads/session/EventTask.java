@@ -52,7 +52,7 @@ public final class EventTask implements Runnable {
 
                 try {
                     JSONObject jsonObject = new JSONObject(
-                        ((SdkConfig) dispatchHolder.globalConfig).jsonText);
+                        ((SdkConfig) dispatchHolder.first).jsonText);
                     // An empty global object adds no global_properties entry.
                     if (jsonObject.length() != 0) {
                         ((EventSender) this.payload).put("global_properties",
@@ -60,7 +60,7 @@ public final class EventTask implements Runnable {
                     }
 
                     isSend = ((EventSender) this.payload).sendConfig(
-                        (SdkConfig) dispatchHolder.eventConfig);
+                        (SdkConfig) dispatchHolder.second);
                 } catch (IOException e) {
                     String message = ConfigLogger.describe(e);
                     if (AccountInfo.isEnabled(Log.ERROR)) {

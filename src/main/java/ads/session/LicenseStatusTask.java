@@ -2,7 +2,7 @@ package ads.session;
 
 import handlers.TargetHandler;
 
-import license.LicenseFetchTask;
+import oaid.OaidTask;
 
 import org.json.JSONObject;
 
@@ -29,7 +29,7 @@ public final class LicenseStatusTask implements Runnable {
         // Throwable is caught so that any failure, including an interrupted sleep, is logged
         // rather than thrown on this thread.
         try {
-            LicenseFetchTask fetchTask = (LicenseFetchTask) owner.target;
+            OaidTask fetchTask = (OaidTask) owner.target;
             ((TargetHandler) fetchTask.first).getClass();
             int responseCode = this.responseCode;
             if (responseCode == -1 || responseCode == 257 || responseCode == 4) {
@@ -44,7 +44,7 @@ public final class LicenseStatusTask implements Runnable {
                     String key = (String) fetchTask.third;
                     SessionStartEvent.logger.debug("Trying to fetch license key from the Licensing Service");
                     // The retry runs on a new thread, and this attempt reports nothing.
-                    new Thread(new LicenseFetchTask(handler, store, key)).start();
+                    new Thread(new OaidTask(handler, store, key)).start();
                     return;
                 }
             }

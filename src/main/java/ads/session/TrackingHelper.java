@@ -15,10 +15,10 @@ import com.tp.vast.VastFractionalProgressTracker;
 import com.tp.vast.VastManager;
 import com.tp.vast.VastTracker;
 import com.tp.vast.VastVideoConfig;
-import com.yandex.metrica.network.NetworkClient$Builder;
-import com.yandex.metrica.network.Request$Builder;
+import com.yandex.metrica.network.NetworkClient;
+import com.yandex.metrica.network.Request;
 import com.yandex.metrica.network.Response;
-import com.yandex.metrica.networktasks.impl.a;
+import com.yandex.metrica.networktasks.impl.NetworkDefaults;
 
 import converters.ValueConverter;
 
@@ -57,21 +57,21 @@ public final class TrackingHelper implements ResponseHandler, ValueConverter {
 
   /**
    * Sends a GET. If etag is non-empty it is sent as If-None-Match, so the server can answer 304
-   * instead of resending the body. Both client fields get the same value, a.AACC.
+   * instead of resending the body. Both client timeouts get the same value, NetworkDefaults.DEFAULT_TIMEOUT.
    */
   public static Response fetchConditional(String etag, String url, SSLSocketFactory sslSocketFactory) {
-    Request$Builder requestBuilder = new Request$Builder(url);
-    requestBuilder.AADD = "GET";
+    Request.Builder requestBuilder = new Request.Builder(url);
+    requestBuilder.method = "GET";
     if (!TextUtils.isEmpty(etag)) {
-      requestBuilder.AACC("If-None-Match", etag);
+      requestBuilder.addHeader("If-None-Match", etag);
     }
-    NetworkClient$Builder clientBuilder = new NetworkClient$Builder();
-    clientBuilder.AAKK = Boolean.TRUE;
-    clientBuilder.AAHH = sslSocketFactory;
-    int i = a.AACC;
-    clientBuilder.AACC = i;
-    clientBuilder.AADD = i;
-    return clientBuilder.AACC().AACC(requestBuilder.AADD()).AADD();
+    NetworkClient.Builder clientBuilder = new NetworkClient.Builder();
+    clientBuilder.followRedirects = Boolean.TRUE;
+    clientBuilder.sslSocketFactory = sslSocketFactory;
+    int i = NetworkDefaults.DEFAULT_TIMEOUT;
+    clientBuilder.connectTimeout = i;
+    clientBuilder.readTimeout = i;
+    return clientBuilder.build().newCall(requestBuilder.build()).execute();
   }
 
   /**
@@ -385,7 +385,7 @@ public final class TrackingHelper implements ResponseHandler, ValueConverter {
   }
 
   @Override
-  public boolean isSuccessful(ConfigStore fromSession, int n, String body) {
+  public boolean handle(SessionHandler fromSession, int n, String body) {
     // Only exactly 200 counts. Any other 2xx, such as 204, is not a success.
     return n == 200;
   }

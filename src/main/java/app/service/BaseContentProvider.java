@@ -18,7 +18,7 @@ import app.prefs.Logger;
 
 import checks.Preconditions2;
 
-import compat.ContextCompatHelper;
+import app.compat.ContextCompatHelper;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -85,7 +85,7 @@ public abstract class BaseContentProvider extends ContentProvider {
             }
             Charset charset = StandardCharsets.UTF_8;
             new String(data, charset);
-            ComponentHelper.registerClass(context, serviceClass);
+            ComponentHelper.startService(context, serviceClass);
             e.printStackTrace();
           }
         }

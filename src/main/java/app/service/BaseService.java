@@ -162,7 +162,7 @@ public abstract class BaseService extends Service {
         }
         try {
             if (Build.VERSION.SDK_INT >= 24) {
-                JobCompat.stopForegroundRemove(this);
+                JobCompat.stopForegroundBinder(this);
             } else {
                 stopForeground(true);
             }

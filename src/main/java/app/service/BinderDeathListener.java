@@ -9,17 +9,17 @@ import android.os.IBinder;
 
 public final class BinderDeathListener implements IBinder.DeathRecipient {
 
-  public final BindingService owner;
+  public final BaseService owner;
   public final ServiceConnection listener;
 
-  public BinderDeathListener(BindingService owner, ServiceConnection listener) {
+  public BinderDeathListener(BaseService owner, ServiceConnection listener) {
     this.owner = owner;
     this.listener = listener;
   }
 
   @Override
   public final void binderDied() {
-    IBinder binder = (IBinder) owner.bindings.get(this);
+    IBinder binder = (IBinder) owner.cache.get(this);
     Logger.info(StringCodec.decode(new byte[]{}, new byte[]{}) + this
         + StringCodec.decode(new byte[]{}, new byte[]{}) + binder
         + "]");
@@ -31,7 +31,7 @@ public final class BinderDeathListener implements IBinder.DeathRecipient {
           e.printStackTrace();
         }
       }
-      owner.bindings.remove(this);
+      owner.cache.remove(this);
     }
     try {
       owner.unbindService(listener);

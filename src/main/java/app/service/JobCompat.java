@@ -33,7 +33,7 @@ public abstract class JobCompat {
 
   public static void noOp() {}
 
-  public static void stopForegroundBinder(BindingService binder) {
+  public static void stopForegroundBinder(BaseService binder) {
     binder.stopForeground(1);
   }
 

@@ -2,7 +2,7 @@ package app.service;
 
 import app.tasks.EngineSession;
 
-import deviceid.CallbackHolder;
+import connect.CallbackHolder;
 
 import listeners.IdResultListener;
 
@@ -54,11 +54,11 @@ public final class ServiceConnector implements ServiceConnection {
             + StringCodec.decode(new byte[]{}, new byte[]{}) + binder
             + "]");
         if (binder != null) {
-          BindingService owner = (BindingService) target;
+          BaseService owner = (BaseService) target;
           try {
             final BinderDeathListener deathRecipient = new BinderDeathListener(owner, this);
             binder.linkToDeath(deathRecipient, 0);
-            owner.bindings.put(deathRecipient, binder);
+            owner.cache.put(deathRecipient, binder);
           } catch (Exception e) {
             e.printStackTrace();
           }
@@ -90,8 +90,8 @@ public final class ServiceConnector implements ServiceConnection {
             try {
               IdResultListener resultListener = (IdResultListener) holder.callback;
               if (resultListener != null) {
-                resultListener.onResult(((OpenDeviceIdProxy) service).getDeviceId(),
-                    ((OpenDeviceIdProxy) (OpenDeviceIdentifier) holder.service).getTrackingFlag());
+                resultListener.onResult(((OpenDeviceIdProxy) service).getId(),
+                    ((OpenDeviceIdProxy) (OpenDeviceIdentifier) holder.service).isSupported());
               }
             } catch (RemoteException e) {
               IdResultListener resultListener = (IdResultListener) holder.callback;
