@@ -19,4 +19,8 @@ public final class AAgg_2 {
     public static void AADD(Object value) {
         kotlin.jvm.internal.Intrinsics.checkNotNull(value);
     }
+
+    public static void AAII(Object value, String expression) {
+        Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

@@ -1,8 +1,13 @@
-// Stand-in for TradPlus' VAST companion ad: its resource (an image URL).
+// Stand-in for TradPlus' VAST companion ad config: its resource (an image URL) and its click and creative-view trackers.
 package com.tp.vast;
+
+import java.util.ArrayList;
+import java.util.List;
 
 public class VastCompanionAdConfig {
     private final VastResource resource;
+    private final List<VastTracker> clickTrackers = new ArrayList<>();
+    private final List<VastTracker> creativeViewTrackers = new ArrayList<>();
 
     public VastCompanionAdConfig(VastResource resource) {
         this.resource = resource;
@@ -10,6 +15,14 @@ public class VastCompanionAdConfig {
 
     public VastResource getVastResource() {
         return resource;
+    }
+
+    public List<VastTracker> getClickTrackers() {
+        return clickTrackers;
+    }
+
+    public List<VastTracker> getCreativeViewTrackers() {
+        return creativeViewTrackers;
     }
 
     public static class VastResource {

@@ -9,6 +9,10 @@ public class VastFractionalProgressTracker extends VastTracker {
         this.fraction = fraction;
     }
 
+    public float getTrackingFraction() {
+        return fraction;
+    }
+
     public static class Builder {
         private final String content;
         private final float fraction;
