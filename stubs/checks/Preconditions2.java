@@ -20,4 +20,12 @@ public final class Preconditions2 {
     public static String withPrefix(String value, String prefix) {
         return kotlin.jvm.internal.Intrinsics.stringPlus(prefix, value);
     }
+
+    public static void requireNotNull(Object value, String name) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullParameter(value, name);
+    }
+
+    public static void checkNotNullValue(Object value, String expression) {
+        kotlin.jvm.internal.Intrinsics.checkNotNullExpressionValue(value, expression);
+    }
 }

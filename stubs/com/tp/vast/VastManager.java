@@ -1,4 +1,4 @@
-// Stand-in for TradPlus' VAST manager: fetches nothing, so every preparation reports no config.
+// Stand-in for TradPlus' VAST manager: fetches nothing, so every preparation reports no config; gives a config's media url.
 package com.tp.vast;
 
 import android.content.Context;

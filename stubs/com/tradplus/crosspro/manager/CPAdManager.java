@@ -11,6 +11,8 @@ import com.tradplus.crosspro.network.base.CPErrorCode;
 public final class CPAdManager {
     private static final CPAdManager INSTANCE = new CPAdManager();
 
+    public Context mContext;
+
     public static CPAdManager getInstance(Context context) {
         return INSTANCE;
     }
