@@ -27,4 +27,16 @@ public class SessionInfo {
             this.appVersion = "";
         }
     }
+
+    public final Updater updater = new Updater();
+
+    // Reads the app version again.
+    public static class Updater {
+        public void refresh(SessionInfo info, Context context) {
+            try {
+                info.appVersion = context.getPackageManager().getPackageInfo(context.getPackageName(), 0).versionName;
+            } catch (Exception ignored) {
+            }
+        }
+    }
 }

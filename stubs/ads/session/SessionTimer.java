@@ -9,4 +9,12 @@ public class SessionTimer {
     public SessionTimer(AttributionSdk sdk) {
         this.sdk = sdk;
     }
+
+    public long sessionStart;
+    public long sequence;
+    public long lastEventTime;
+
+    public void setLastEventTime(long time) {
+        lastEventTime = time;
+    }
 }

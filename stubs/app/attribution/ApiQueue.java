@@ -12,4 +12,8 @@ public class ApiQueue {
     public synchronized void enqueue(EventSender call) {
         queued.add(call);
     }
+
+    // The stand-in sends none, so waking it has nothing to do.
+    public void wakeUp() {
+    }
 }

@@ -3,4 +3,5 @@ package app.attribution;
 
 public class AttributionConfig {
     public Boolean trackingFlag;
+    public String apiKey;
 }

@@ -33,4 +33,16 @@ public class SdkLogger {
     public void error(String message) {
         Log.e(tag, message);
     }
+
+    public void errorLine(String message) {
+        Log.e(tag, message);
+    }
+
+    public void debugFormat(String format, Object... args) {
+        Log.d(tag, String.format(format, args));
+    }
+
+    public void errorFormat(String format, Object... args) {
+        Log.e(tag, String.format(format, args));
+    }
 }

@@ -2,7 +2,7 @@ package ads.callback.impl
 
 import adevents.AdCallbacks
 import adloader.AdLoadTask
-import adloader.SplashCloseHandler
+import ads.banner.SplashCallback as SplashCloseHandler
 import adview.CountdownTick
 import adview.MraidWebView
 import android.animation.ValueAnimator
@@ -39,11 +39,11 @@ import scrollbar.ScrollbarController
 import startup.ContextInitializer
 import storage.TableChangeTracker
 import tracking.ApiEvent
-import tracking.EventBatchSender
+import ads.session.EventSender2 as EventBatchSender
 import tracking.EventDispatcher
 import tracking.EventParams
 import ads.session.EventQueue
-import tracking.SendEventTask
+import ads.session.EventTask as SendEventTask
 import tracking.SqlEventStore
 import tracking.StartupTask
 import tracking.TrackedEvent
@@ -410,7 +410,7 @@ class InvalidationDispatchTask(@JvmField val target:Any, @JvmField val kind:Int)
                     if (isOpLogsEnabled && sender.active && logInternal.shouldSend()) {
                         try {
                             val event = ApiEvent.fromJson(logInternal.toJson())
-                            (sender.connector.client.tracker as Tracker).apiManager.enqueue(event)
+                            (sender.sdkRef.holder.instance as Tracker).apiManager.enqueue(event)
                         } catch (e: IOException) {
                             logger.error("IOExceptionException", e)
                         } catch (e: Throwable) {
@@ -444,8 +444,8 @@ class InvalidationDispatchTask(@JvmField val target:Any, @JvmField val kind:Int)
                     val closeListener = skipView.closeListener
                     if (closeListener != null) {
                         val mgr: InnerSplashMgr = (closeListener as SplashCloseHandler).splashMgr
-                        mgr.AAll.sendCloseAd(0f, 0f)
-                        val listener: TPInnerAdListener? = mgr.AAKK
+                        mgr.eventMessage.sendCloseAd(0f, 0f)
+                        val listener: TPInnerAdListener? = mgr.innerAdListener
                         if (listener != null) {
                             listener.onAdClosed()
                         }
@@ -495,7 +495,7 @@ class InvalidationDispatchTask(@JvmField val target:Any, @JvmField val kind:Int)
             else->{
                 // Any kind not matched above reports a load failure to the listener, if one is
                 // set.
-                val listener: TPInnerAdListener? = ((target as AdLoadTask).adManager as InnerBaseMgr).AAKK
+                val listener: TPInnerAdListener? = ((target as AdLoadTask).adManager as InnerBaseMgr).innerAdListener
                 if (listener != null) {
                     AdCallbacks.notifyLoadFailed(1003, "load failed", listener)
                 }
@@ -509,10 +509,10 @@ class InvalidationDispatchTask(@JvmField val target:Any, @JvmField val kind:Int)
         // store delete is done under the store's monitor.
         try {
             val sendTask = target as SendEventTask
-            ((sendTask.owner as InvalidationDispatchTask).target as EventBatchSender).pendingEvents.remove(sendTask.key)
+            ((sendTask.target as InvalidationDispatchTask).target as EventBatchSender).pendingEvents.remove(sendTask.key)
 
             val task = target as SendEventTask
-            val store = ((task.owner as InvalidationDispatchTask).target as EventBatchSender).store as SqlEventStore
+            val store = ((task.target as InvalidationDispatchTask).target as EventBatchSender).store as SqlEventStore
             val key = task.key
             synchronized(store) {
                 SqlEventStore.logger.debug("deleteEvent: key: " + key)
@@ -521,13 +521,13 @@ class InvalidationDispatchTask(@JvmField val target:Any, @JvmField val kind:Int)
         } catch (t: Throwable) {
             try {
                 EventBatchSender.logger.errorLine(Utils.stackTrace(t))
-                (((target as SendEventTask).owner as InvalidationDispatchTask).target as EventBatchSender).reportError(t)
+                (((target as SendEventTask).target as InvalidationDispatchTask).target as EventBatchSender).reportError(t)
             } catch (t2: Throwable) {
-                ((target as SendEventTask).semaphore as Semaphore).release()
+                ((target as SendEventTask).secondExtra as Semaphore).release()
                 throw t2
             }
         }
-        ((target as SendEventTask).semaphore as Semaphore).release()
+        ((target as SendEventTask).secondExtra as Semaphore).release()
     }
 
     private fun sendQueuedEvents() {

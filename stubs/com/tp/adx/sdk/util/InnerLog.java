@@ -7,6 +7,10 @@ public final class InnerLog {
     private InnerLog() {
     }
 
+    public static void i(String message) {
+        Log.i("TradPlus", message);
+    }
+
     public static void d(String message) {
         Log.d("TradPlus", message);
     }
