@@ -624,6 +624,15 @@ class InvalidationDispatchTask(@JvmField val target:Any, @JvmField val kind:Int)
         }
     }
 
+    // TaskRunnable kind 6 hands this task the dispatcher to run it on; kind 7 runs it for an event.
+    fun handleHolder(holder: scheduling.TaskHolder) {
+        holder.dispatch(null, this)
+    }
+
+    fun handleEvent(event: events.CoreEvent) {
+        run()
+    }
+
     fun collectInvalidatedTables(): Set<Int> {
         val tracker = target as TableChangeTracker
         val observers = buildSet {
