@@ -18,6 +18,11 @@ public class TrackHandler extends Handler {
         this.kind = kind;
     }
 
+    /** The SDK's track thread handler (kind 24, SolarEngine's director_thread_track). */
+    public TrackHandler(Looper looper) {
+        this(null, looper, 24);
+    }
+
     public TrackHandler(android.content.Context context) {
         this(context, context.getMainLooper(), 0);
     }

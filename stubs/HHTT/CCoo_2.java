@@ -1,5 +1,5 @@
-// Stand-in for AndroidX's ViewModel (renamed); see lifecycle.StoredModel.
+// Stand-in for AndroidX's ViewModel (renamed); see app.models.ScreenModel and lifecycle.StoredModel.
 package HHTT;
 
-public abstract class CCoo_2 extends lifecycle.StoredModel {
+public abstract class CCoo_2 extends app.models.ScreenModel {
 }

@@ -7,7 +7,7 @@ import java.util.Timer;
 
 import service.GlobalConfigFetcher;
 
-public class ConfigRefresher implements GlobalConfigFetcher {
+public class ConfigRefresher extends app.report.RefreshScheduler implements GlobalConfigFetcher {
     public WeakReference<ConfigRefresher> selfReference;
     public Timer timer;
 

@@ -8,6 +8,10 @@ import app.storage.EventDbHelper;
 public abstract class ChunkIndexer {
     public static final CompositeHandler eventDatabase = new CompositeHandler(0, false);
 
+    /** The remote settings were stored: nothing in the app reads them back, so there is nothing to rebuild. */
+    public static void rebuildIndex() {
+    }
+
     /** Opens the event database so its tables exist; there is nothing to open before SdkCore sets the helper. */
     public static void initialize() {
         Object helper = eventDatabase.target;

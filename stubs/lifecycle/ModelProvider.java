@@ -21,7 +21,15 @@ public final class ModelProvider {
     }
 
     public HHTT.CCoo_2 get(Class<?> modelClass) {
-        String key = "androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName();
+        return getOrCreate("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName(), modelClass);
+    }
+
+    /** The model stored under the key, made by the factory when the store has none of that class. */
+    public HHTT.CCoo_2 getOrCreate(String key, ggKK.AAII_2 modelClass) {
+        return getOrCreate(key, modelClass.jClass);
+    }
+
+    private HHTT.CCoo_2 getOrCreate(String key, Class<?> modelClass) {
         StoredModel model = store.get(key);
         if (modelClass.isInstance(model)) {
             return (HHTT.CCoo_2) model;

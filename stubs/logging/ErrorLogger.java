@@ -22,6 +22,10 @@ public class ErrorLogger {
         Log.w("SolarEngineSDK", debug ? Log.getStackTraceString(throwable) : String.valueOf(throwable));
     }
 
+    public void logThrowable(Throwable throwable) {
+        logError(throwable);
+    }
+
     public void logWarning(Throwable throwable) {
         Log.w("SolarEngineSDK", String.valueOf(throwable));
     }

@@ -12,6 +12,11 @@ public final class HuaweiOpenIdsConnector {
     private HuaweiOpenIdsConnector() {
     }
 
+    /** offsetLeftAndRight */
+    public static void applyOffset(int offset, View view) {
+        view.offsetLeftAndRight(offset);
+    }
+
     public static WindowInsetsState dispatchInsets(View view, WindowInsetsState insets) {
         WindowInsets platform = insets.toWindowInsets();
         if (platform == null) {

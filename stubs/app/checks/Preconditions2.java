@@ -5,6 +5,10 @@ public final class Preconditions2 {
     private Preconditions2() {
     }
 
+    public static void checkNotNull(Object value, String name) {
+        verify(value, name);
+    }
+
     public static void verify(Object value, String message) {
         if (value == null) {
             throw new NullPointerException(message);

@@ -17,6 +17,11 @@ import java.util.UUID;
 public class ComponentHelper {
     public static final java.util.Map<String, Object> properties = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /** Preconditions.checkNotNull(value, message) */
+    public static <T> T requireNonNull(T value, String message) {
+        return java.util.Objects.requireNonNull(value, message);
+    }
+
     public static HashMap<String, Object> getDistinctIdInfo() {
         String uuid = PreferenceStore.readString("UUID");
         if (uuid == null || uuid.isEmpty()) {
@@ -149,5 +154,14 @@ public class ComponentHelper {
 
     public static void setIntProperty(int value, String key) {
         properties.put(key, value);
+    }
+
+    /** Whether a service of this class name is running in the app. */
+    public static boolean isRegistered(Context context, String className) {
+        android.app.ActivityManager manager = context.getSystemService(android.app.ActivityManager.class);
+        for (android.app.ActivityManager.RunningServiceInfo info : manager.getRunningServices(Integer.MAX_VALUE)) {
+            if (info.service.getClassName().equals(className)) return true;
+        }
+        return false;
     }
 }

@@ -1,14 +1,14 @@
 package app.solar.eventdb;
 
-import app.tasks.EngineSession;
+import lifecycle.ModelProvider;
 
 import app.callbacks.SlideOutListener;
 
-import app.ui.HuaweiOpenIdsConnector;
+import windowinsets.HuaweiOpenIdsConnector;
 
 import app.models.ScreenModel;
 import app.models.ModelFactory;
-import app.models.ModelStore;
+import lifecycle.ModelStore;
 
 import app.features.FeatureSupport;
 
@@ -37,12 +37,12 @@ import com.facebook.ads.internal.api.AdComponentFrameLayout;
 import com.facebook.ads.internal.api.AdComponentViewParentApi;
 import com.google.android.material.behavior.SwipeDismissBehavior;
 
-import app.device.DeviceInfo;
+import device.DeviceInfo;
 
 import aagg.PeriodicTask;
-import app.sdk.SdkCore;
+import aagg.SdkCore;
 import aagg.SdkHolder;
-import app.sdk.SessionHolder;
+import aagg.SessionManagerHolder;
 
 import app.storage.EventDbHelper;
 import app.storage.EventRecord;
@@ -54,7 +54,7 @@ import app.identity.PreferenceStore;
 
 import aann.EventReporter;
 import app.report.RefreshScheduler;
-import app.report.SendTask;
+import reporting.SendEventsTask;
 import aann.SecondaryStorageHolder;
 
 import aatt.TrackEvent;
@@ -74,7 +74,7 @@ import app.reflect.ReflectionHelper;
 
 import app.sdk.util.SdkUtils;
 
-import app.index.ChunkIndexer;
+import indexer.ChunkIndexer;
 
 import app.colors.ColorUtils;
 import app.text.TextViewHelper;
@@ -83,7 +83,7 @@ import app.actions.ActionCallback;
 import app.dismiss.DismissListener;
 import app.cancel.ParentCallback;
 
-import app.extras.ModelExtras;
+import extras.ModelExtras;
 import app.webkit.FeatureFlags;
 import app.webkit.JsReplyProxyPeer;
 import app.webkit.ReplyProxyPeer;
@@ -171,7 +171,7 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
                 database.endTransaction();
             }
         } catch (Exception exception) {
-            SdkHolder.instance.getLogger().logException(exception);
+            SdkHolder.instance.getErrorLogger().logException(exception);
         }
     }
 
@@ -209,20 +209,20 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
             bufferedOutput.flush();
             result = byteOutput.toByteArray();
         } catch (Throwable th) {
-            SdkHolder.instance.getLogger().logThrowable(th);
+            SdkHolder.instance.getErrorLogger().logThrowable(th);
         } finally {
             // Both streams are closed on every path. Close failures are only logged, so they never
             // replace the result.
             try {
                 bufferedOutput.close();
             } catch (IOException e2) {
-                SdkHolder.instance.getLogger().logException(e2);
+                SdkHolder.instance.getErrorLogger().logException(e2);
             }
             if (bufferedInput != null) {
                 try {
                     bufferedInput.close();
                 } catch (IOException e3) {
-                    SdkHolder.instance.getLogger().logException(e3);
+                    SdkHolder.instance.getErrorLogger().logException(e3);
                 }
             }
         }
@@ -236,7 +236,7 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
         if (!behavior.AAqq(view)) {
             return false;
         }
-        Field field = HuaweiOpenIdsConnector.offsetField;
+        Field field = HuaweiOpenIdsConnector.reflectedField;
         // A layout direction of 1 is right-to-left.
         boolean isRtl = view.getLayoutDirection() == 1;
         int swipeDirection = behavior.AAHH;
@@ -278,10 +278,10 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
         int count = countTrackEvents();
         // A count of -1 (query failed) or 0 (database unavailable) never reaches a positive
         // threshold, so no send is started then.
-        if (DeviceInfo.isReportingEnabled() && count >= threshold) {
+        if (DeviceInfo.isSupported() && count >= threshold) {
             EventReporter reporter = SecondaryStorageHolder.secondaryStorage;
             // The send runs on the reporter's executor, so this call does not wait for it.
-            reporter.executor.submit(new SendTask(reporter, false));
+            reporter.executor.submit(new SendEventsTask(reporter, false));
             // If a periodic task exists, it and its timer are cancelled and replaced by a fresh
             // timer and task. This restarts the periodic schedule after the early send. If no task
             // exists, nothing is rescheduled.
@@ -323,7 +323,7 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
                 }
                 database.setTransactionSuccessful();
             } catch (Exception e) {
-                SdkHolder.instance.getLogger().logError(e);
+                SdkHolder.instance.getErrorLogger().logError(e);
                 count = -1;
             }
         } catch (Throwable th) {
@@ -347,12 +347,12 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
                 // TRACK_EVENT_TYPE_DELETE event is then recorded inside the same transaction.
                 database.execSQL("delete from se_track_event where eventId in (select eventId from se_track_event order by ts asc limit ?)", new Object[]{Integer.valueOf(100)});
                 TrackEvent deleteEvent = new TrackEvent(EventType.TRACK_EVENT_TYPE_DELETE, "", null);
-                SessionHolder.sessionManager.record(deleteEvent);
+                SessionManagerHolder.sessionManager.track(deleteEvent);
                 database.setTransactionSuccessful();
             }
         } catch (Exception e2) {
-            SdkUtils.logRecordEvent(20002, e2.toString(), null, "SolarEngineSDK.SeDbManager", "findAllAndDelete(int limitNum)", 0);
-            SdkHolder.instance.getLogger().logError(e2);
+            SdkUtils.logTrackEvent(20002, e2.toString(), null, "SolarEngineSDK.SeDbManager", "findAllAndDelete(int limitNum)", 0);
+            SdkHolder.instance.getErrorLogger().logError(e2);
         } finally {
             closeDatabase(database);
         }
@@ -376,14 +376,14 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
                     if (cursor.getInt(0) > 10000) {
                         database.execSQL("delete from se_track_event where eventId in (select eventId from se_track_event order by ts asc limit ?)", new Object[]{100});
                         TrackEvent deleteEvent = new TrackEvent(EventType.TRACK_EVENT_TYPE_DELETE, "", null);
-                        SessionHolder.sessionManager.record(deleteEvent);
+                        SessionManagerHolder.sessionManager.track(deleteEvent);
                     }
                 }
                 database.setTransactionSuccessful();
             }
         } catch (Exception e2) {
-            SdkUtils.logRecordEvent(20002, e2.toString(), null, "SolarEngineSDK.SeDbManager", "findAllAndDelete(int limitNum)", 0);
-            SdkHolder.instance.getLogger().logError(e2);
+            SdkUtils.logTrackEvent(20002, e2.toString(), null, "SolarEngineSDK.SeDbManager", "findAllAndDelete(int limitNum)", 0);
+            SdkHolder.instance.getErrorLogger().logError(e2);
         } finally {
             if (SdkUtils.isNotNull(cursor)) {
                 cursor.close();
@@ -415,7 +415,7 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
                 database.setTransactionSuccessful();
             }
         } catch (Exception e) {
-            SdkHolder.instance.getLogger().logError(e);
+            SdkHolder.instance.getErrorLogger().logError(e);
         } finally {
             if (SdkUtils.isNotNull(cursor)) {
                 cursor.close();
@@ -440,12 +440,11 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
                 cursor = database.rawQuery("select * from se_record_log where state = ? order by importanceLevel asc, ts asc limit ?", new String[]{String.valueOf(3), String.valueOf(100)});
                 while (cursor.moveToNext()) {
                     EventRecord record = new EventRecord();
-                    // The field names cross the column names: eventPayload holds eventData and
-                    // eventData holds eventId. Likewise ts holds the tms column and tms holds the
-                    // ts column. The insert methods write them back crossed the same way, so any
+                    // The field names cross the column names: ts holds the tms column and tms holds
+                    // the ts column. The insert methods write them back crossed the same way, so any
                     // change must keep reads and writes symmetric.
-                    record.eventPayload = cursor.getString(cursor.getColumnIndexOrThrow("eventData"));
-                    record.eventData = cursor.getString(cursor.getColumnIndexOrThrow("eventId"));
+                    record.eventData = cursor.getString(cursor.getColumnIndexOrThrow("eventData"));
+                    record.eventId = cursor.getString(cursor.getColumnIndexOrThrow("eventId"));
                     record.state = cursor.getInt(cursor.getColumnIndexOrThrow("state"));
                     record.ts = cursor.getLong(cursor.getColumnIndexOrThrow("tms"));
                     record.tms = cursor.getLong(cursor.getColumnIndexOrThrow("ts"));
@@ -456,7 +455,7 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
                 database.setTransactionSuccessful();
             }
         } catch (Exception e) {
-            SdkHolder.instance.getLogger().logError(e);
+            SdkHolder.instance.getErrorLogger().logError(e);
         } finally {
             if (SdkUtils.isNotNull(cursor)) {
                 cursor.close();
@@ -484,8 +483,8 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
                 cursor = database.rawQuery("select * from se_record_log where state in (?,?) and eventId != ? order by importanceLevel asc, ts asc limit ?", new String[]{String.valueOf(0), String.valueOf(3), eventDataId, String.valueOf(99)});
                 while (cursor.moveToNext()) {
                     EventRecord record = new EventRecord();
-                    record.eventPayload = cursor.getString(cursor.getColumnIndexOrThrow("eventData"));
-                    record.eventData = cursor.getString(cursor.getColumnIndexOrThrow("eventId"));
+                    record.eventData = cursor.getString(cursor.getColumnIndexOrThrow("eventData"));
+                    record.eventId = cursor.getString(cursor.getColumnIndexOrThrow("eventId"));
                     // enrichEvent runs before state, times, name and level are filled in, so it
                     // sees only payload and id here. The other finders call it after all fields
                     // are set.
@@ -500,7 +499,7 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
                 database.setTransactionSuccessful();
             }
         } catch (Exception e2) {
-            SdkHolder.instance.getLogger().logError(e2);
+            SdkHolder.instance.getErrorLogger().logError(e2);
         } finally {
             if (SdkUtils.isNotNull(cursor)) {
                 cursor.close();
@@ -528,8 +527,8 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
                 if (SdkUtils.isNotNull(cursor)) {
                     while (cursor.moveToNext()) {
                         EventRecord record = new EventRecord();
-                        record.eventPayload = cursor.getString(cursor.getColumnIndexOrThrow("eventData"));
-                        record.eventData = cursor.getString(cursor.getColumnIndexOrThrow("eventId"));
+                        record.eventData = cursor.getString(cursor.getColumnIndexOrThrow("eventData"));
+                        record.eventId = cursor.getString(cursor.getColumnIndexOrThrow("eventId"));
                         record.state = cursor.getInt(cursor.getColumnIndexOrThrow("state"));
                         record.ts = cursor.getLong(cursor.getColumnIndexOrThrow("tms"));
                         record.tms = cursor.getLong(cursor.getColumnIndexOrThrow("ts"));
@@ -547,7 +546,7 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
                 }
             }
         } catch (Exception e3) {
-            SdkHolder.instance.getLogger().logError(e3);
+            SdkHolder.instance.getErrorLogger().logError(e3);
         } finally {
             if (SdkUtils.isNotNull(cursor)) {
                 cursor.close();
@@ -572,8 +571,8 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
                 cursor = database.rawQuery("select * from se_track_event where trackEventName = ? and state in (?,?) ", new String[]{"_appInstall", String.valueOf(3), String.valueOf(0)});
                 while (cursor.moveToNext()) {
                     EventRecord record = new EventRecord();
-                    record.eventPayload = cursor.getString(cursor.getColumnIndexOrThrow("eventData"));
-                    record.eventData = cursor.getString(cursor.getColumnIndexOrThrow("eventId"));
+                    record.eventData = cursor.getString(cursor.getColumnIndexOrThrow("eventData"));
+                    record.eventId = cursor.getString(cursor.getColumnIndexOrThrow("eventId"));
                     record.state = cursor.getInt(cursor.getColumnIndexOrThrow("state"));
                     record.ts = cursor.getLong(cursor.getColumnIndexOrThrow("tms"));
                     record.tms = cursor.getLong(cursor.getColumnIndexOrThrow("ts"));
@@ -585,8 +584,8 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
                 database.setTransactionSuccessful();
             }
         } catch (Exception e) {
-            SdkUtils.logRecordEvent(20002, e.toString(), null, "SolarEngineSDK.SeDbManager", "findAppInstallOnly()", 0);
-            SdkHolder.instance.getLogger().logError(e);
+            SdkUtils.logTrackEvent(20002, e.toString(), null, "SolarEngineSDK.SeDbManager", "findAppInstallOnly()", 0);
+            SdkHolder.instance.getErrorLogger().logError(e);
         } finally {
             if (SdkUtils.isNotNull(cursor)) {
                 cursor.close();
@@ -611,8 +610,8 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
                 cursor = database.rawQuery("select * from se_track_event where state in (?,?) order by importanceLevel asc, ts desc limit ?", new String[]{String.valueOf(3), String.valueOf(0), String.valueOf(100)});
                 while (cursor.moveToNext()) {
                     EventRecord record = new EventRecord();
-                    record.eventPayload = cursor.getString(cursor.getColumnIndexOrThrow("eventData"));
-                    record.eventData = cursor.getString(cursor.getColumnIndexOrThrow("eventId"));
+                    record.eventData = cursor.getString(cursor.getColumnIndexOrThrow("eventData"));
+                    record.eventId = cursor.getString(cursor.getColumnIndexOrThrow("eventId"));
                     record.state = cursor.getInt(cursor.getColumnIndexOrThrow("state"));
                     record.ts = cursor.getLong(cursor.getColumnIndexOrThrow("tms"));
                     record.tms = cursor.getLong(cursor.getColumnIndexOrThrow("ts"));
@@ -624,8 +623,8 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
                 database.setTransactionSuccessful();
             }
         } catch (Exception e) {
-            SdkUtils.logRecordEvent(20002, e.toString(), null, "SolarEngineSDK.SeDbManager", "findAllOrderByTms(int limitNum)", 0);
-            SdkHolder.instance.getLogger().logError(e);
+            SdkUtils.logTrackEvent(20002, e.toString(), null, "SolarEngineSDK.SeDbManager", "findAllOrderByTms(int limitNum)", 0);
+            SdkHolder.instance.getErrorLogger().logError(e);
         } finally {
             if (SdkUtils.isNotNull(cursor)) {
                 cursor.close();
@@ -643,7 +642,7 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
         Preconditions2.checkNotNull(modelClass, "modelClass");
         String canonicalName = modelClass.getCanonicalName();
         if (canonicalName != null) {
-            return ((EngineSession) target).getOrCreate("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), modelClass);
+            return ((ModelProvider) target).getOrCreate("androidx.lifecycle.ViewModelProvider.DefaultKey:".concat(canonicalName), modelClass);
         }
         throw new IllegalArgumentException("Local and anonymous classes can not be ViewModels".toString());
     }
@@ -656,17 +655,17 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
     public void onSuccess(DataHolder response) {
         RefreshScheduler scheduler = (RefreshScheduler) target;
         try {
-            AccountInfo accountInfo = (AccountInfo) response.info;
+            AccountInfo accountInfo = (AccountInfo) response.cache;
             if (accountInfo == null) {
                 RefreshScheduler.scheduleRefresh(scheduler);
                 return;
             }
-            String json = accountInfo.getJson();
+            String json = accountInfo.string();
             if (TextUtils.isEmpty(json)) {
                 RefreshScheduler.scheduleRefresh(scheduler);
                 return;
             }
-            SdkHolder.instance.getLogger();
+            SdkHolder.instance.getErrorLogger();
             try {
                 JSONObject optJSONObject = new JSONObject(json).optJSONObject("data");
                 if (optJSONObject == null) {
@@ -679,11 +678,11 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
                     RefreshScheduler.scheduleRefresh(scheduler);
                 }
             } catch (JSONException e) {
-                SdkHolder.instance.getLogger().logException(e);
+                SdkHolder.instance.getErrorLogger().logException(e);
                 RefreshScheduler.scheduleRefresh(scheduler);
             }
         } catch (Exception exception) {
-            SdkHolder.instance.getLogger().logException(exception);
+            SdkHolder.instance.getErrorLogger().logException(exception);
             RefreshScheduler.scheduleRefresh(scheduler);
         }
     }
@@ -707,8 +706,8 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
             if (database != null && database.isOpen()) {
                 database.beginTransaction();
                 ContentValues contentValues = new ContentValues();
-                contentValues.put("eventData", record.eventPayload);
-                contentValues.put("eventId", record.eventData);
+                contentValues.put("eventData", record.eventData);
+                contentValues.put("eventId", record.eventId);
                 contentValues.put("ts", Long.valueOf(record.tms));
                 contentValues.put("state", Integer.valueOf(record.state));
                 contentValues.put("tms", Long.valueOf(record.ts));
@@ -733,7 +732,7 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
                 PreferenceStore.saveInt("install_state", 101);
             }
             SdkUtils.logSdkEvent(20004, exception, record, "SolarEngineSDK.SeDbManager", "insert()");
-            SdkHolder.instance.getLogger().logError(e2);
+            SdkHolder.instance.getErrorLogger().logError(e2);
         } finally {
             closeDatabase(database);
             // _appStart, _appEnd and _appInstall are flushed at once through the session manager.
@@ -742,7 +741,7 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
             if (!record.trackEventName.equals("_appEnd") && !record.trackEventName.equals("_appStart") && !record.trackEventName.equals("_appInstall")) {
                 flushIfOverLimit();
             } else {
-                SessionHolder.sessionManager.flush();
+                SessionManagerHolder.sessionManager.flush();
             }
         }
     }
@@ -757,11 +756,11 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
             database = ((EventDbHelper) target).getReadableDatabase();
             if (database != null && database.isOpen()) {
                 database.beginTransaction();
-                database.execSQL("insert into se_record_log(eventData,eventId,ts,state,tms,trackEventName,importanceLevel) values (?,?,?,?,?,?,?)", new Object[]{record.eventPayload, record.eventData, Long.valueOf(record.tms), Integer.valueOf(record.state), Long.valueOf(record.ts), record.trackEventName, Integer.valueOf(record.importanceLevel)});
+                database.execSQL("insert into se_record_log(eventData,eventId,ts,state,tms,trackEventName,importanceLevel) values (?,?,?,?,?,?,?)", new Object[]{record.eventData, record.eventId, Long.valueOf(record.tms), Integer.valueOf(record.state), Long.valueOf(record.ts), record.trackEventName, Integer.valueOf(record.importanceLevel)});
                 database.setTransactionSuccessful();
             }
         } catch (Exception e) {
-            SdkHolder.instance.getLogger().logError(e);
+            SdkHolder.instance.getErrorLogger().logError(e);
         } finally {
             closeDatabase(database);
         }
@@ -779,11 +778,11 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
             int timeout = request.timeout;
             HttpURLConnection connection = (HttpURLConnection) new URL(url).openConnection();
             if (connection instanceof HttpsURLConnection) {
-                SdkHolder.instance.getLogger();
+                SdkHolder.instance.getErrorLogger();
                 try {
                     ((HttpsURLConnection) connection).setHostnameVerifier(new SslHostnameVerifier((HttpsURLConnection) connection));
                 } catch (Throwable th) {
-                    SdkHolder.instance.getLogger().logThrowable(th);
+                    SdkHolder.instance.getErrorLogger().logThrowable(th);
                 }
             }
             // One timeout value serves both connecting and reading, so the worst-case wait is
@@ -795,7 +794,7 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
             // reuse.
             connection.setRequestProperty("Connection", "close");
             SdkCore core = SdkHolder.instance;
-            core.getLogger();
+            core.getErrorLogger();
             // A body is sent only for POST with a non-empty body. Other methods and an empty POST
             // send headers only.
             if (((String) request.method).equals("POST")) {
@@ -830,7 +829,7 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
                 String responseBody = bytes != null && bytes.length > 0 ? new String(bytes) : "";
                 connection.disconnect();
                 AccountInfo info = new AccountInfo(6);
-                info.body = responseBody;
+                info.text = responseBody;
                 return new DataHolder(info, responseMessage, responseCode, 7);
             }
             connection.disconnect();
@@ -840,7 +839,7 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
             // the exception carries just the status message.
             if (core.isDebug) {
                 exception.errorMessage = "ErrorMessage = " + errorMessage + "\nErrorHttpCode = " + responseCode + "\nIsHasNet = \ntrue";
-                core.getLogger();
+                core.getErrorLogger();
             }
             throw exception;
         } catch (Throwable th) {
@@ -864,7 +863,7 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
                     EventRecord record = (EventRecord) it.next();
                     ContentValues contentValues = new ContentValues();
                     contentValues.put("state", Integer.valueOf(newState));
-                    database.update("se_track_event", contentValues, "eventId = ?", new String[]{record.eventData});
+                    database.update("se_track_event", contentValues, "eventId = ?", new String[]{record.eventId});
                 }
                 database.setTransactionSuccessful();
                 Iterator it2 = records.iterator();
@@ -873,8 +872,8 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
                 }
             }
         } catch (Exception e2) {
-            SdkUtils.logRecordEvent(20002, e2.toString(), null, "SolarEngineSDK.SeDbManager", "updateAll(List<EventInfo> needReportEvents, int state)", 0);
-            SdkHolder.instance.getLogger().logError(e2);
+            SdkUtils.logTrackEvent(20002, e2.toString(), null, "SolarEngineSDK.SeDbManager", "updateAll(List<EventInfo> needReportEvents, int state)", 0);
+            SdkHolder.instance.getErrorLogger().logError(e2);
         } finally {
             closeDatabase(database);
         }
@@ -902,7 +901,7 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
                 database.setTransactionSuccessful();
             }
         } catch (Exception e3) {
-            SdkHolder.instance.getLogger().logError(e3);
+            SdkHolder.instance.getErrorLogger().logError(e3);
         } finally {
             closeDatabase(database);
         }
@@ -1086,7 +1085,7 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
         kind = 7;
         Preconditions2.checkNotNull(store, "store");
         Preconditions2.checkNotNull(extras, "defaultCreationExtras");
-        target = new EngineSession(store, factory, extras);
+        target = new ModelProvider(store, factory, extras);
     }
 
     @Override // com.facebook.ads.internal.api.AdComponentViewParentApi

@@ -1,0 +1,15 @@
+// Stand-in for AndroidX's Fragment: the activity it is attached to.
+package androidx.fragment.app;
+
+import android.app.Activity;
+
+public class Fragment {
+    public Activity activity;
+
+    public final Activity requireActivity() {
+        if (activity == null) {
+            throw new IllegalStateException("Fragment " + this + " not attached to an activity.");
+        }
+        return activity;
+    }
+}
