@@ -2,8 +2,9 @@ package tracker;
 
 import props.EventProps;
 
-import sdk.Sdk;
+import aagg.SdkCore;
 import aagg.SdkHolder;
+import aatt.TrackEvent;
 
 import AAll.ConfigStore;
 
@@ -66,7 +67,7 @@ public final class TrackEventProcessor extends EventProcessor {
 
             return eventData;
         } catch (JSONException e) {
-            SdkUtils.logRecordEvent(20001, e.toString(), event, "SolarEngineSDK.TrackerEventAppEnd", "composeProperties()", 0);
+            SdkUtils.logTrackEvent(20001, e.toString(), event, "SolarEngineSDK.TrackerEventAppEnd", "composeProperties()", 0);
             SdkHolder.instance.getErrorLogger().logException(e);
             return null;
         }
@@ -185,7 +186,7 @@ public final class TrackEventProcessor extends EventProcessor {
                     //事件属性
                     EventComposer.putEventData(eventData, event);
                 } catch (JSONException e) {
-                    SdkUtils.logRecordEvent(20001, e.toString(), event, "SolarEngineSDK.TrackerEventAppInstall", "composeProperties()", 0);
+                    SdkUtils.logTrackEvent(20001, e.toString(), event, "SolarEngineSDK.TrackerEventAppInstall", "composeProperties()", 0);
 
                     SdkHolder.instance.getErrorLogger().logException(e);
                     eventData =  null;
@@ -205,7 +206,7 @@ public final class TrackEventProcessor extends EventProcessor {
                         // skip this block even when the file was empty or could not be parsed and
                         // no time was stored.
                         PreferenceStore.saveBoolean("is_track_appinstall", true);
-                        Sdk f = SdkHolder.instance;
+                        SdkCore f = SdkHolder.instance;
                         // The activation time is written only into an existing, non-empty editing
                         // file. With an empty file, nothing is recorded in either place.
                         String dataStrInner = ConfigStore.getInstance(f.context).readEditingFile();
@@ -255,7 +256,7 @@ public final class TrackEventProcessor extends EventProcessor {
                     //事件属性
                     EventComposer.putEventData(eventData, event);
                 } catch (Exception e) {
-                    SdkUtils.logRecordEvent(20001, e.toString(), event, "SolarEngineSDK.TrackerEventAppRegister", "composeProperties()", 0);
+                    SdkUtils.logTrackEvent(20001, e.toString(), event, "SolarEngineSDK.TrackerEventAppRegister", "composeProperties()", 0);
 
                     SdkHolder.instance.getErrorLogger().logException(e);
                 }
@@ -284,7 +285,7 @@ public final class TrackEventProcessor extends EventProcessor {
                     //事件属性
                     EventComposer.putEventData(eventData, event);
                 } catch (Exception e) {
-                    SdkUtils.logRecordEvent(20001, e.toString(), event, "SolarEngineSDK.TrackerEventAppLogin", "composeProperties()", 0);
+                    SdkUtils.logTrackEvent(20001, e.toString(), event, "SolarEngineSDK.TrackerEventAppLogin", "composeProperties()", 0);
 
                     SdkHolder.instance.getErrorLogger().logException(e);
                 }
@@ -313,7 +314,7 @@ public final class TrackEventProcessor extends EventProcessor {
                     //事件属性
                     EventComposer.putEventData(eventData, event);
                 } catch (Exception e) {
-                    SdkUtils.logRecordEvent(20001, e.toString(), event, "SolarEngineSDK.TrackerEventAppOrder", "composeProperties()", 0);
+                    SdkUtils.logTrackEvent(20001, e.toString(), event, "SolarEngineSDK.TrackerEventAppOrder", "composeProperties()", 0);
 
                     SdkHolder.instance.getErrorLogger().logException(e);
                 }
@@ -342,7 +343,7 @@ public final class TrackEventProcessor extends EventProcessor {
                     //事件属性
                     EventComposer.putEventData(eventData, event);
                 } catch (Exception e) {
-                    SdkUtils.logRecordEvent(20001, e.toString(), event, "SolarEngineSDK.TrackerEventAppPurchase", "composeProperties()", 0);
+                    SdkUtils.logTrackEvent(20001, e.toString(), event, "SolarEngineSDK.TrackerEventAppPurchase", "composeProperties()", 0);
 
                     // Purchase catches every exception, not only JSONException. Any failure while
                     // composing drops the event.
@@ -377,7 +378,7 @@ public final class TrackEventProcessor extends EventProcessor {
                     //事件属性
                     EventComposer.putEventData(eventData, event);
                 } catch (JSONException e) {
-                    SdkUtils.logRecordEvent(20001, e.toString(), event, "SE.TrackerEventAppAttr", "composeProperties()", 0);
+                    SdkUtils.logTrackEvent(20001, e.toString(), event, "SE.TrackerEventAppAttr", "composeProperties()", 0);
 
                     SdkHolder.instance.getErrorLogger().logException(e);
                     eventData =  null;
@@ -443,7 +444,7 @@ public final class TrackEventProcessor extends EventProcessor {
                     //事件属性
                     EventComposer.putEventData(eventData, event);
                 } catch (JSONException e) {
-                    SdkUtils.logRecordEvent(20001, e.toString(), event, "SolarEngineSDK.TrackerEventAppImpression", "composeProperties()", 0);
+                    SdkUtils.logTrackEvent(20001, e.toString(), event, "SolarEngineSDK.TrackerEventAppImpression", "composeProperties()", 0);
 
                     SdkHolder.instance.getErrorLogger().logException(e);
                     eventData =  null;
@@ -509,7 +510,7 @@ public final class TrackEventProcessor extends EventProcessor {
                     //事件属性
                     EventComposer.putEventData(eventData, event);
                 } catch (Exception e) {
-                    SdkUtils.logRecordEvent(20001, e.toString(), event, "SolarEngineSDK.TrackerEventAppReEngagement", "composeProperties()", 0);
+                    SdkUtils.logTrackEvent(20001, e.toString(), event, "SolarEngineSDK.TrackerEventAppReEngagement", "composeProperties()", 0);
 
                     SdkHolder.instance.getErrorLogger().logException(e);
                 }
@@ -542,7 +543,7 @@ public final class TrackEventProcessor extends EventProcessor {
                     //事件属性
                     EventComposer.putEventData(eventData, event);
                 } catch (JSONException e) {
-                    SdkUtils.logRecordEvent(20001, e.toString(), event, "SolarEngineSDK.TrackerEventAppStart", "composeProperties()", 0);
+                    SdkUtils.logTrackEvent(20001, e.toString(), event, "SolarEngineSDK.TrackerEventAppStart", "composeProperties()", 0);
 
                     SdkHolder.instance.getErrorLogger().logException(e);
                     eventData =  null;
@@ -635,7 +636,7 @@ public final class TrackEventProcessor extends EventProcessor {
                     //事件属性
                     EventComposer.putEventData(eventData, event);
                 } catch (JSONException e) {
-                    SdkUtils.logRecordEvent(20001, e.toString(), event, "SolarEngineSDK.TrackerEventAbtestShunt", "composeProperties()", 0);
+                    SdkUtils.logTrackEvent(20001, e.toString(), event, "SolarEngineSDK.TrackerEventAbtestShunt", "composeProperties()", 0);
 
                     SdkHolder.instance.getErrorLogger().logException(e);
                     eventData =  null;

@@ -342,7 +342,7 @@ public abstract class SdkUtils implements SdkCallback {
             JSONObject recordData = buildRecordData(type, msg,
                     isNotNull(trackEvent) ? trackEvent.eventName : "",
                     isNotNull(trackEvent) ? trackEvent.eventId : "",
-                    isNotNull(trackEvent) ? trackEvent.eventTime : -1L,
+                    isNotNull(trackEvent) ? trackEvent.trackTime : -1L,
                     isNotNull(trackEvent) ? trackEvent.eventCode : -1,
                     tag, methodName, retry);
             SessionManagerHolder.sessionManager.track(new TrackEvent(EventType.TRACK_EVENT_TYPE_SDK_RECORD, "sesdk_record_log", recordData));
