@@ -1,6 +1,6 @@
 package app.task;
 
-import animation.AnimationScope;
+import runtime.AnimationScope;
 import animation.FlagUtil;
 import blocks.SuspendBlock;
 import callbacks.Callback;
@@ -8,7 +8,7 @@ import callbacks.Completion;
 import callbacks.TaskContinuation;
 import dispatch.Dispatcher;
 import functions.TwoArgFunction;
-import lambdas.LambdaBase;
+import lang.LambdaBase;
 import owner.TaskOwner;
 import results.EmptyResult;
 import scope.TaskScope;
