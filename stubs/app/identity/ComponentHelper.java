@@ -17,6 +17,11 @@ import java.util.UUID;
 public class ComponentHelper {
     public static final java.util.Map<String, Object> properties = new java.util.concurrent.ConcurrentHashMap<>();
 
+    /** Preconditions.checkNotNull(value, message) */
+    public static <T> T requireNonNull(T value, String message) {
+        return java.util.Objects.requireNonNull(value, message);
+    }
+
     public static HashMap<String, Object> getDistinctIdInfo() {
         String uuid = PreferenceStore.readString("UUID");
         if (uuid == null || uuid.isEmpty()) {
