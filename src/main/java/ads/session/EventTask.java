@@ -61,7 +61,7 @@ public final class EventTask implements Runnable {
 
                     isSend = ((EventSender) this.payload).sendConfig(
                         (SdkConfig) dispatchHolder.second);
-                } catch (IOException e) {
+                } catch (IOException | org.json.JSONException e) {
                     String message = ConfigLogger.describe(e);
                     if (AccountInfo.isEnabled(Log.ERROR)) {
                         String threadName = "" + Thread.currentThread().getName();
