@@ -35,7 +35,7 @@ public abstract class BBQQ_2 {
 
     /** setSystemBarsBehavior(behavior) */
     public void BBNN(int behavior) {
-        WindowInsetsController controller = window.getInsetsController();
+        WindowInsetsController controller = window.getDecorView().getWindowInsetsController();
         if (controller != null) {
             controller.setSystemBarsBehavior(behavior);
         }
@@ -43,7 +43,7 @@ public abstract class BBQQ_2 {
 
     /** hide(systemBars()) */
     public void BBxx() {
-        WindowInsetsController controller = window.getInsetsController();
+        WindowInsetsController controller = window.getDecorView().getWindowInsetsController();
         if (controller != null) {
             controller.hide(WindowInsets.Type.systemBars());
         }
@@ -51,7 +51,7 @@ public abstract class BBQQ_2 {
 
     /** setAppearanceLightStatusBars(light) */
     public void BBrr(boolean light) {
-        WindowInsetsController controller = window.getInsetsController();
+        WindowInsetsController controller = window.getDecorView().getWindowInsetsController();
         if (controller != null) {
             int flag = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
             controller.setSystemBarsAppearance(light ? flag : 0, flag);

@@ -10,6 +10,6 @@ public final class WindowApi30 {
 
     public static void setFitsSystemWindows(Window window, boolean light) {
         int mask = WindowInsetsController.APPEARANCE_LIGHT_STATUS_BARS;
-        window.getInsetsController().setSystemBarsAppearance(light ? mask : 0, mask);
+        window.getDecorView().getWindowInsetsController().setSystemBarsAppearance(light ? mask : 0, mask);
     }
 }

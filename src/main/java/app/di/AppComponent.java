@@ -35,7 +35,7 @@ public final class AppComponent implements FactoryMarker, KeyedMarker, Component
         byte[] enc = {};
         byte[] key = {};
         int k = 0;
-        for (int i = 0; i < 53; i++) {
+        for (int i = 0; i < enc.length; i++) {
             if (k >= 8) k = 0;
             enc[i] ^= key[k];
             k++;
@@ -44,7 +44,7 @@ public final class AppComponent implements FactoryMarker, KeyedMarker, Component
         byte[] enc2 = {};
         byte[] key2 = {};
         int k2 = 0;
-        for (int i2 = 0; i2 < 52; i2++) {
+        for (int i2 = 0; i2 < enc2.length; i2++) {
             if (k2 >= 8) k2 = 0;
             enc2[i2] ^= key2[k2];
             k2++;
@@ -53,7 +53,7 @@ public final class AppComponent implements FactoryMarker, KeyedMarker, Component
         byte[] enc3 = {};
         byte[] key3 = {};
         int k3 = 0;
-        for (int i3 = 0; i3 < 58; i3++) {
+        for (int i3 = 0; i3 < enc3.length; i3++) {
             if (k3 >= 8) k3 = 0;
             enc3[i3] ^= key3[k3];
             k3++;
@@ -62,7 +62,7 @@ public final class AppComponent implements FactoryMarker, KeyedMarker, Component
         byte[] enc4 = {};
         byte[] key4 = {};
         int k4 = 0;
-        for (int i4 = 0; i4 < 49; i4++) {
+        for (int i4 = 0; i4 < enc4.length; i4++) {
             if (k4 >= 8) k4 = 0;
             enc4[i4] ^= key4[k4];
             k4++;
