@@ -25,6 +25,15 @@ public class BuiltInTypes {
         return anyType;
     }
 
+    /** anyType under the name app.dispatch.SwitchLambda uses. */
+    public SimpleType getName() {
+        return anyType;
+    }
+
+    public ClassInfo getBuiltInType(FqName fqName) {
+        throw new UnsupportedOperationException("Kotlin built-ins are not loaded in this build");
+    }
+
     public DeclaredType arrayElementType(DeclaredType arrayType) {
         throw new UnsupportedOperationException("Kotlin built-ins are not loaded in this build");
     }

@@ -25,6 +25,20 @@ public final class MapUtils {
         return builder.append(postfix == null ? "" : postfix).toString();
     }
 
+    // joinToString into a given builder; the mask only told the original which defaults applied.
+    public static StringBuilder joinTo(Iterable items, StringBuilder builder, String separator, String prefix, String postfix,
+            Function1 transform, int mask) {
+        return builder.append(joinToString(items, separator, prefix, postfix, transform, mask));
+    }
+
+    public static java.util.Set toSet(Iterable items) {
+        return kotlin.collections.CollectionsKt.toSet(items);
+    }
+
+    public static Object single(java.util.List items) {
+        return kotlin.collections.CollectionsKt.single(items);
+    }
+
     public static Object firstOrNull(Iterable items) {
         Iterator iterator = items.iterator();
         return iterator.hasNext() ? iterator.next() : null;

@@ -4,7 +4,8 @@ package compose;
 
 import java.util.Objects;
 
-public class StateValue implements runtime.MutableState, state.StateHolder, jjWW.DDVV_2, CCQQ.FFxx, progress.CompositionResult {
+public class StateValue implements runtime.MutableState, state.StateHolder, jjWW.DDVV_2, CCQQ.FFxx, progress.CompositionResult,
+        state.ValueHolder, sources.ValueSource {
     private volatile Object value;
 
     public StateValue(Object value) {

@@ -4,6 +4,8 @@ package core;
 public final class CoroutineSingletons {
     public static final Object COROUTINE_SUSPENDED = kotlin.coroutines.intrinsics.IntrinsicsKt.getCOROUTINE_SUSPENDED();
     public static final kotlin.Unit UNIT = kotlin.Unit.INSTANCE;
+    /** The unit value under this name, for callers that type it so (app.dispatch.SwitchLambda). */
+    public static final CoroutineSingletons INSTANCE = new CoroutineSingletons();
 
     private CoroutineSingletons() {
     }

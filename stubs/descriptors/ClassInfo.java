@@ -12,6 +12,11 @@ public interface ClassInfo extends ClassifierInfo {
 
     SimpleType defaultType();
 
+    /** defaultType under the name app.dispatch.SwitchLambda uses. */
+    default SimpleType getType() {
+        return defaultType();
+    }
+
     // The class kind as ordinal + 1 (5 is an annotation class).
     int kind();
 

@@ -2,5 +2,7 @@
 package meta;
 
 public enum ConfigCallback {
-    INVARIANT
+    INVARIANT,
+    IN_VARIANCE,
+    OUT_VARIANCE
 }

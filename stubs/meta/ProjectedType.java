@@ -1,12 +1,8 @@
-// Stand-in for kotlin-reflect's TypeProjectionImpl (renamed): a type with its variance.
+// Stand-in for Kotlin's KTypeProjection under another name (renamed meta.ProjectedType); projections.TypeProjectionKind holds it.
 package meta;
 
-public class ProjectedType {
-    public final ConfigCallback variance;
-    public final ExecutorHolder type;
-
+public class ProjectedType extends projections.TypeProjectionKind {
     public ProjectedType(ConfigCallback variance, ExecutorHolder type) {
-        this.variance = variance;
-        this.type = type;
+        super(projections.VarianceKind.values()[variance.ordinal()], type);
     }
 }

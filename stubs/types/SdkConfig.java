@@ -1,5 +1,10 @@
-// Stand-in for kotlin-reflect's TypeArgumentMarker (renamed).
+// Stand-in for kotlin-reflect's TypeArgumentMarker, a TypeProjection (renamed): star or not, type and variance.
 package types;
 
 public interface SdkConfig {
+    boolean isStar();
+
+    KotlinType getType();
+
+    meta.ConfigCallback getKind();
 }

@@ -7,4 +7,9 @@ import typemodel.ConstructorMarker;
 
 public interface TypeConstructor extends ConstructorMarker {
     ClassifierInfo declarationDescriptor();
+
+    /** The declaration descriptor under the name app.dispatch.SwitchLambda uses. */
+    default declarations.ClassifierDescriptor getSuperType() {
+        return (declarations.ClassifierDescriptor) declarationDescriptor();
+    }
 }

@@ -8,4 +8,11 @@ public class ChunkArray {
     public ChunkArray(Object[] items) {
         this.items = items;
     }
+
+    public void add(Object item) {
+        if (size == items.length) {
+            items = java.util.Arrays.copyOf(items, Math.max(16, size * 2));
+        }
+        items[size++] = item;
+    }
 }

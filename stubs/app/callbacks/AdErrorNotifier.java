@@ -12,6 +12,11 @@ public final class AdErrorNotifier {
         listener.onAdLoadFailed(new AdError(code, message));
     }
 
+    // Kotlin's listOf(element) (app.dispatch.SwitchLambda's name for it).
+    public static java.util.Collection lookup(Object element) {
+        return java.util.Collections.singletonList(element);
+    }
+
     public static void notifyError(int code, String message, TPInnerAdListener listener) {
         notifyFailure(code, message, listener);
     }

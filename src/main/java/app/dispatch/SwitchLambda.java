@@ -266,7 +266,7 @@ public final class SwitchLambda extends Lambda implements AdRequest {
                 NearestRange value = (NearestRange) ((ValueHolder) arg1).getValue();
                 ScopeEntry entry = (ScopeEntry) arg2;
                 AssetSource value1 = (AssetSource) ((ValueSource) entry.owner.source).getValue();
-                DataHolder dataHolder = new DataHolder(value1, value);
+                DataHolder dataHolder = new DataHolder(value, value1);
                 return new ScopedBinding(entry, value, dataHolder);
             }
 

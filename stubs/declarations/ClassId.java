@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's ModuleDescriptor under another name (renamed declarations.ClassId); descriptors.ModuleInfo holds it.
+package declarations;
+
+public interface ClassId extends descriptors.ModuleDescriptor {
+}

@@ -1,0 +1,6 @@
+// Stand-in for kotlin-reflect's CallableMemberDescriptor (renamed declarations.MemberDescriptor): its JVM signature.
+package declarations;
+
+public interface MemberDescriptor {
+    String jvmSignature();
+}

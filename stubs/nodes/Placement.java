@@ -1,0 +1,9 @@
+// Stand-in for a Compose placement request (renamed nodes.Placement): layer block, layer, position and z-index.
+package nodes;
+
+public class Placement {
+    public functions.AdRequestListener item;
+    public graphics.LayerHook hook;
+    public long time;
+    public float amount;
+}

@@ -1,0 +1,5 @@
+// Stand-in for kotlin-reflect's StorageManager (renamed).
+package storage;
+
+public interface StorageManager {
+}
