@@ -5,7 +5,7 @@ package compose;
 import java.util.Objects;
 
 public class StateValue implements runtime.MutableState, state.StateHolder, jjWW.DDVV_2, CCQQ.FFxx, progress.CompositionResult,
-        CCQQ.DDNN_2 {
+        CCQQ.DDNN_2, state.ValueHolder, sources.ValueSource {
     private volatile Object value;
 
     public StateValue(Object value) {
