@@ -2,19 +2,24 @@ package low.qvozj.ymoaa.fstdp;
 
 import android.app.Activity;
 import android.content.Intent;
-import android.graphics.Bitmap;
-import android.graphics.Canvas;
+import android.graphics.drawable.ColorDrawable;
 import android.view.View;
 import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.CompoundButton;
+import android.widget.ImageView;
 import android.widget.ProgressBar;
 import android.widget.SeekBar;
 import android.widget.TextView;
 
+import java.awt.Color;
+import java.awt.Font;
+import java.awt.Graphics2D;
+import java.awt.image.BufferedImage;
 import java.io.File;
-import java.io.FileOutputStream;
 import java.io.IOException;
+
+import javax.imageio.ImageIO;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
@@ -22,7 +27,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
-import org.robolectric.annotation.GraphicsMode;
+import org.robolectric.annotation.Config;
 import org.robolectric.shadows.ShadowToast;
 
 /**
@@ -31,7 +36,7 @@ import org.robolectric.shadows.ShadowToast;
  * TEXT and prints what follows. Not part of the default test run (README: start command).
  */
 @RunWith(RobolectricTestRunner.class)
-@GraphicsMode(GraphicsMode.Mode.NATIVE)
+@Config(qualifiers = "w411dp-h891dp")
 public class Launcher {
     @Test
     public void run() throws Exception {
@@ -77,14 +82,49 @@ public class Launcher {
         View root = activity.getWindow().getDecorView();
         print(root, "");
         File file = new File("target/" + name + ".png");
-        int width = Math.max(root.getWidth(), 1);
-        int height = Math.max(root.getHeight(), 1);
-        Bitmap bitmap = Bitmap.createBitmap(width, height, Bitmap.Config.ARGB_8888);
-        root.draw(new Canvas(bitmap));
-        try (FileOutputStream out = new FileOutputStream(file)) {
-            bitmap.compress(Bitmap.CompressFormat.PNG, 100, out);
-        }
+        BufferedImage image = new BufferedImage(Math.max(root.getWidth(), 1), Math.max(root.getHeight(), 1), BufferedImage.TYPE_INT_RGB);
+        Graphics2D g = image.createGraphics();
+        g.setColor(Color.WHITE);
+        g.fillRect(0, 0, image.getWidth(), image.getHeight());
+        paint(root, g);
+        ImageIO.write(image, "png", file);
         System.out.println("(picture: " + file.getPath() + ")");
+    }
+
+    /**
+     * Draws the laid-out views as a person would see them: backgrounds, texts, and a frame for each
+     * button, switch, slider, bar and image (Robolectric's own canvas draws nothing here).
+     */
+    private static void paint(View view, Graphics2D g) {
+        if (!view.isShown() || view.getWidth() == 0) {
+            return;
+        }
+        int[] at = new int[2];
+        view.getLocationInWindow(at);
+        if (view.getBackground() instanceof ColorDrawable) {
+            g.setColor(new Color(((ColorDrawable) view.getBackground()).getColor(), true));
+            g.fillRect(at[0], at[1], view.getWidth(), view.getHeight());
+        }
+        if (view instanceof CompoundButton || view instanceof Button || view instanceof ProgressBar || view instanceof ImageView) {
+            g.setColor(Color.GRAY);
+            g.drawRect(at[0], at[1], view.getWidth() - 1, view.getHeight() - 1);
+        }
+        if (view instanceof ProgressBar) {
+            ProgressBar bar = (ProgressBar) view;
+            g.setColor(new Color(0x09C072));
+            g.fillRect(at[0], at[1] + view.getHeight() / 3, view.getWidth() * bar.getProgress() / Math.max(bar.getMax(), 1), view.getHeight() / 3);
+        }
+        if (view instanceof TextView) {
+            TextView text = (TextView) view;
+            g.setColor(new Color(text.getCurrentTextColor(), true));
+            g.setFont(new Font(Font.SANS_SERIF, Font.PLAIN, Math.max(Math.round(text.getTextSize()), 8)));
+            g.drawString(text.getText().toString(), at[0] + view.getPaddingLeft(), at[1] + view.getPaddingTop() + Math.round(text.getTextSize()));
+        }
+        if (view instanceof ViewGroup) {
+            for (int i = 0; i < ((ViewGroup) view).getChildCount(); i++) {
+                paint(((ViewGroup) view).getChildAt(i), g);
+            }
+        }
     }
 
     private static void print(View view, String indent) {
