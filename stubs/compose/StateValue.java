@@ -4,7 +4,7 @@ package compose;
 
 import java.util.Objects;
 
-public class StateValue implements runtime.MutableState, state.StateHolder, jjWW.DDVV_2, CCQQ.FFxx, progress.CompositionResult,
+public class StateValue implements runtime.MutableState, state.StateHolder, state.MutableState, jjWW.DDVV_2, CCQQ.FFxx, progress.CompositionResult,
         CCQQ.DDNN_2 {
     private volatile Object value;
 

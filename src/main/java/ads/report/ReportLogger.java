@@ -4,13 +4,30 @@ import android.view.LayoutInflater;
 import android.view.ViewGroup;
 
 import compose.UiComposer;
+import schema.ElementDescriptor;
+import serial.WriteStrategy;
 
 /**
  * The add-widget card's preview: the home-screen widget's layout, shown in the card's row. R8
- * merged kotlin-reflect's variance conversion into the same class.
+ * merged kotlin-reflect's variance conversion and kotlinx-serialization's AbstractEncoder (the
+ * base of ads.executor.StreamJsonEncoder) into the same class.
  */
-public final class ReportLogger {
-    private ReportLogger() {
+public abstract class ReportLogger implements encoding.ValueEncoder, encoding.StructureEncoder {
+    protected ReportLogger() {
+    }
+
+    /** Called before each element of a structure is written. */
+    public void writeElement(ElementDescriptor descriptor, int index) {
+    }
+
+    @Override
+    public void encodeNullableSerializableElement(ElementDescriptor descriptor, int index, WriteStrategy<Object> serializer, Object value) {
+        writeElement(descriptor, index);
+        if (value == null) {
+            encodeNull();
+        } else {
+            encodeSerializableValue(serializer, value);
+        }
     }
 
     public static void render(Object modifier, int index, UiComposer composer, int changed) {

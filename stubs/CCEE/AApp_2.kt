@@ -1,0 +1,21 @@
+// Stand-in for Compose Material's slider drag state (renamed CCEE.AApp_2; the tree's CCEE files call it AppViewModel):
+// drags run one at a time (a Mutex; priority is not weighed) through the tree's CCEE.BusyRun, each step going to onDelta.
+package CCEE
+
+import content.InputMode
+import kotlinx.coroutines.coroutineScope
+import kotlinx.coroutines.sync.Mutex
+
+open class AApp_2(private val onDelta: (Float) -> Unit) {
+    @Suppress("UNCHECKED_CAST")
+    val isBusy = compose.StateValue(false) as state.MutableState<Boolean>
+    val repository = Mutex()
+    val inputMode = UpdateScope { onDelta(it) }
+
+    suspend fun runWith(priority: InputMode, block: suspend (UpdateScope) -> Unit) = coroutineScope {
+        val context = coroutineContext
+        BusyRun(this@AApp_2, priority, block).invoke(object : jjSS.BBHH_2 {
+            override val coroutineContext = context
+        })
+    }
+}
