@@ -29,4 +29,20 @@ public class SdkLogger {
     public void error(String message, Throwable t) {
         Log.e(tag, message, t);
     }
+
+    public void error(String message) {
+        Log.e(tag, message);
+    }
+
+    public void errorLine(String message) {
+        Log.e(tag, message);
+    }
+
+    public void debugFormat(String format, Object... args) {
+        Log.d(tag, String.format(format, args));
+    }
+
+    public void errorFormat(String format, Object... args) {
+        Log.e(tag, String.format(format, args));
+    }
 }

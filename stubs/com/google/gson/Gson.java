@@ -1,4 +1,5 @@
-// Stand-in for Gson: fromJson fills a class's public fields (numbers, strings, lists, nested objects) from JSON text.
+// Stand-in for Gson: fromJson fills a class's public fields (numbers, strings, lists, nested objects) from JSON text;
+// toJson writes an object's fields as JSON (numbers, booleans, text, lists, maps, nested objects).
 package com.google.gson;
 
 import java.lang.reflect.Field;
@@ -6,6 +7,8 @@ import java.lang.reflect.Modifier;
 import java.lang.reflect.ParameterizedType;
 import java.lang.reflect.Type;
 import java.util.ArrayList;
+import java.util.Collection;
+import java.util.Map;
 
 import org.json.JSONArray;
 import org.json.JSONObject;
@@ -17,6 +20,10 @@ public class Gson {
         } catch (Exception e) {
             throw new RuntimeException(e);
         }
+    }
+
+    public String toJson(Object value) {
+        return String.valueOf(tree(value));
     }
 
     private Object read(Object v, Type t) throws Exception {
@@ -43,5 +50,34 @@ public class Gson {
             }
         }
         return obj;
+    }
+
+    private Object tree(Object value) {
+        try {
+            if (value == null) return JSONObject.NULL;
+            if (value instanceof Number || value instanceof Boolean || value instanceof CharSequence
+                    || value instanceof JSONObject || value instanceof JSONArray) return value;
+            if (value instanceof Collection) {
+                JSONArray array = new JSONArray();
+                for (Object item : (Collection<?>) value) array.put(tree(item));
+                return array;
+            }
+            JSONObject object = new JSONObject();
+            if (value instanceof Map) {
+                for (Map.Entry<?, ?> e : ((Map<?, ?>) value).entrySet()) object.put(String.valueOf(e.getKey()), tree(e.getValue()));
+                return object;
+            }
+            for (Class<?> c = value.getClass(); c != null && c != Object.class; c = c.getSuperclass()) {
+                for (Field f : c.getDeclaredFields()) {
+                    if ((f.getModifiers() & (Modifier.STATIC | Modifier.TRANSIENT)) != 0) continue;
+                    f.setAccessible(true);
+                    Object v = f.get(value);
+                    if (v != null) object.put(f.getName(), tree(v));
+                }
+            }
+            return object;
+        } catch (Exception e) {
+            throw new IllegalStateException(e);
+        }
     }
 }
