@@ -4,8 +4,7 @@ package compose;
 
 import java.util.Objects;
 
-public class StateValue implements runtime.MutableState, state.StateHolder, jjWW.DDVV_2, CCQQ.FFxx, progress.CompositionResult,
-        CCQQ.DDNN_2, state.ValueHolder, sources.ValueSource {
+        CCQQ.DDNN_2, state.ValueHolder, sources.ValueSource, state.MutableState {
     private volatile Object value;
 
     public StateValue(Object value) {
