@@ -7,6 +7,7 @@ public final class LayoutFactory {
     }
 
     public static LayoutState create(LayoutKind kind, Object second, compose.UiComposer composer, int changed) {
-        return new LayoutState(!(second instanceof modifier.Arrangement), ((ui.TaskAlign) second).gravity);
+        int gravity = second instanceof modifier.Alignment ? ((modifier.Alignment) second).gravity : ((ui.TaskAlign) second).gravity;
+        return new LayoutState(!(second instanceof modifier.Arrangement), gravity);
     }
 }

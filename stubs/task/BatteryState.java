@@ -1,10 +1,9 @@
-// Stand-in for Material3's DrawerState (renamed task.BatteryState): whether the drawer is open.
+// Stand-in for Material3's DrawerState (renamed task.BatteryState); one object with CCII.BBVV_2, whose
+// value tells whether the drawer is open.
 package task;
 
-public final class BatteryState {
-    public final compose.StateValue open = new compose.StateValue(false);
-
+public final class BatteryState extends CCII.BBVV_2 {
     public boolean isOpen() {
-        return (Boolean) open.getValue();
+        return value.getValue() == app.task.TaskEvent.Open;
     }
 }

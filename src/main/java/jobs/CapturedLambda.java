@@ -24,7 +24,7 @@ public final class CapturedLambda extends lang.LambdaBase implements functions.F
     @Override
     public Object invoke(Object composer, Object changed) {
         ((UiComposer) composer).button("Menu", null, () -> {
-            drawerState.open.setValue(true);
+            app.task.TaskRepository.open(drawerState, app.task.TaskEvent.Open, null);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;

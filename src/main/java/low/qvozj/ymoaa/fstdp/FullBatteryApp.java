@@ -2,15 +2,22 @@ package low.qvozj.ymoaa.fstdp;
 
 import android.app.Application;
 
+import AAll.AppSettings;
 import AAll.ConfigStore;
+import AAll.LauncherAppCounter;
 
 import app.di.AppComponent;
 import app.di.ContextHolder;
 import app.di.ServiceModule;
 
+import coroutines.CoreErrorLogger;
+
+import kotlinx.coroutines.Dispatchers;
+import kotlinx.coroutines.GlobalScope;
+
 /**
  * The app's Application class: the root of its components, which the activities and the view-model
- * factory reach through it.
+ * factory reach through it. At start it fetches the remote config and counts the launcher apps.
  */
 public class FullBatteryApp extends Application implements eezz.AAHH_2, generated.ComponentHolder {
     private AppComponent component;
@@ -33,5 +40,8 @@ public class FullBatteryApp extends Application implements eezz.AAHH_2, generate
     public void onCreate() {
         super.onCreate();
         component();
+        // Remote config, then the count of launcher apps, both off the main thread.
+        AppSettings.fetchConfig(this);
+        CoreErrorLogger.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), 0, new LauncherAppCounter(this, null), 2);
     }
 }
