@@ -6,6 +6,7 @@ import AAll.AppSettings;
 import AAll.ConfigStore;
 import AAll.LauncherAppCounter;
 
+import app.config.AppEventHandler;
 import app.di.AppComponent;
 import app.di.ContextHolder;
 import app.di.ServiceModule;
@@ -17,7 +18,8 @@ import kotlinx.coroutines.GlobalScope;
 
 /**
  * The app's Application class: the root of its components, which the activities and the view-model
- * factory reach through it. At start it fetches the remote config and counts the launcher apps.
+ * factory reach through it. At start it fetches the remote config and counts the launcher apps, and
+ * while the charge alarm is on it keeps the battery watched (AppEventHandler kind 0 starts GADSService).
  */
 public class FullBatteryApp extends Application implements eezz.AAHH_2, generated.ComponentHolder {
     private AppComponent component;
@@ -36,10 +38,19 @@ public class FullBatteryApp extends Application implements eezz.AAHH_2, generate
         return component;
     }
 
+    private static void watchBattery(android.content.Context context) {
+        FullBatteryApp application = (FullBatteryApp) context.getApplicationContext();
+        boolean alarmOn = app.settings.AppSettings.isEnabled(application) && app.settings.AppSettings.isAlertEnabled(application);
+        new AppEventHandler(application, 0).handleEvent(alarmOn);
+    }
+
     @Override
     public void onCreate() {
         super.onCreate();
         component();
+        // The battery is watched while the charge alarm is on.
+        watchBattery(this);
+        app.settings.AppSettings.register(FullBatteryApp::watchBattery);
         // Remote config, then the count of launcher apps, both off the main thread.
         AppSettings.fetchConfig(this);
         CoreErrorLogger.launch(GlobalScope.INSTANCE, Dispatchers.getIO(), 0, new LauncherAppCounter(this, null), 2);
