@@ -17,6 +17,7 @@ import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -38,6 +39,11 @@ import low.qvozj.ymoaa.fstdp.ui.settings.SettingsActivity;
 public class BatteryReceiverTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<MediaPlayer> players = new ArrayList<>();
+
+    @Before
+    public void freshPreferences() {
+        Screens.freshPreferences();
+    }
 
     @Test
     public void aBroadcastAtTheThresholdRingsFiveSecondsAndOneBelowDoesNot() {

@@ -18,11 +18,30 @@ public final class Screens {
     private Screens() {
     }
 
+    /**
+     * Forgets the preference stores that the app keeps in static fields: one process runs one app,
+     * but Robolectric makes a new application for each test in the same class loader.
+     */
+    public static void freshPreferences() {
+        app.battery.PreferenceStore.cache = null;
+        app.prefs.PrefStore.preferences = null;
+        app.prefs.PrefStore.instance = null;
+    }
+
     /** Runs what the main looper has queued, including posted recompositions. */
     public static void idle() {
         for (int i = 0; i < 4; i++) {
             Shadows.shadowOf(Looper.getMainLooper()).idle();
         }
+    }
+
+    /** Waits up to two seconds for work the app runs on other threads to make the condition true. */
+    public static boolean eventually(java.util.function.BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 40 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(50);
+            idle();
+        }
+        return condition.getAsBoolean();
     }
 
     /** The view that shows the text, or null. */

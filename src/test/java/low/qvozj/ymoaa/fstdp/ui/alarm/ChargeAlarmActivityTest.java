@@ -8,6 +8,7 @@ import android.app.Application;
 import android.widget.SeekBar;
 import android.widget.Switch;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -20,6 +21,11 @@ import low.qvozj.ymoaa.fstdp.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class ChargeAlarmActivityTest {
+    @Before
+    public void freshPreferences() {
+        Screens.freshPreferences();
+    }
+
     @Test
     public void theToggleAndTheSliderAreSavedAndShownAgain() {
         Application app = RuntimeEnvironment.getApplication();

@@ -12,6 +12,7 @@ import android.content.Intent;
 import java.util.HashMap;
 import java.util.Map;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -30,6 +31,11 @@ import low.qvozj.ymoaa.fstdp.Screens;
 
 @RunWith(RobolectricTestRunner.class)
 public class MainScreenPartsTest {
+    @Before
+    public void freshPreferences() {
+        Screens.freshPreferences();
+    }
+
     @Test
     public void theAddWidgetCardAsksToPinOrSaysItCannot() {
         Application app = RuntimeEnvironment.getApplication();

@@ -11,6 +11,7 @@ import android.widget.Switch;
 
 import java.util.List;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -25,6 +26,11 @@ import low.qvozj.ymoaa.fstdp.ui.tone.RingtoneListActivity;
 
 @RunWith(RobolectricTestRunner.class)
 public class SettingsActivityTest {
+    @Before
+    public void freshPreferences() {
+        Screens.freshPreferences();
+    }
+
     @Test
     public void savesEachControlAndShowsItAgain() {
         Application app = RuntimeEnvironment.getApplication();

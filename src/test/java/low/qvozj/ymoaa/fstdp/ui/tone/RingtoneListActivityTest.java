@@ -2,6 +2,7 @@ package low.qvozj.ymoaa.fstdp.ui.tone;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
 import android.media.RingtoneManager;
@@ -9,6 +10,7 @@ import android.net.Uri;
 
 import java.time.Duration;
 
+import org.junit.Before;
 import org.junit.Test;
 import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
@@ -27,8 +29,13 @@ import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class RingtoneListActivityTest {
+    @Before
+    public void freshPreferences() {
+        Screens.freshPreferences();
+    }
+
     @Test
-    public void aTappedRingtoneIsSavedPlayedAndStoppedFiveSecondsLater() {
+    public void aTappedRingtoneIsSavedPlayedAndStoppedFiveSecondsLater() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         // The device has no ringtones here: a listed card would read its hidden asset name (README).
         RingtoneListActivity activity = Robolectric.buildActivity(RingtoneListActivity.class).setup().get();
@@ -47,6 +54,7 @@ public class RingtoneListActivityTest {
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         Screens.idle();
         assertFalse(chime.ringtone.isPlaying());
-        assertEquals(Boolean.FALSE, chime.status.getValue());
+        // The playing flag is cleared by a coroutine on a background dispatcher.
+        assertTrue(Screens.eventually(() -> Boolean.FALSE.equals(chime.status.getValue())));
     }
 }
