@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy (renamed layouts.ColumnPolicies).
+// Stand-in for Compose's rowMeasurePolicy under the name layouts.ColumnPolicies.columnPolicy.
 package layouts;
 
 public final class ColumnPolicies {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy (renamed layouts.RowPolicies).
+// Stand-in for Compose's columnMeasurePolicy under the name layouts.RowPolicies.rowPolicy.
 package layouts;
 
 public final class RowPolicies {

@@ -1,8 +1,9 @@
-// Stand-in for Compose's Row measure policy (renamed layouts.RowPolicy).
+// Stand-in for Compose's Column measure policy under the name layouts.RowPolicy (what it lays out: the top bar,
+// the percentage and the figures, one under another).
 package layouts;
 
 public class RowPolicy extends compose.LayoutPolicy {
     public RowPolicy(int gravity) {
-        super(true, gravity);
+        super(false, gravity);
     }
 }

@@ -1,8 +1,9 @@
-// Stand-in for Compose's Column measure policy (renamed layouts.ViewVisibilityHelper).
+// Stand-in for Compose's Row measure policy under the name layouts.ViewVisibilityHelper (what it lays out: the
+// figures, and the action cards, side by side).
 package layouts;
 
 public class ViewVisibilityHelper extends compose.LayoutPolicy {
     public ViewVisibilityHelper(int gravity) {
-        super(false, gravity);
+        super(true, gravity);
     }
 }
