@@ -1,4 +1,5 @@
-// Stand-in for AndroidX's ViewModel (renamed): its coroutine scope ends and release() runs when it is cleared.
+// Stand-in for AndroidX's ViewModel (renamed): when it is cleared, release() runs (onCleared; the app's
+// view models launch their last work on their scope there), then its coroutine scope ends.
 package lifecycle;
 
 import kotlinx.coroutines.CoroutineScope;
@@ -21,12 +22,13 @@ public abstract class StoredModel {
     public void release() {
     }
 
+    /** release() may still launch its last work on the scope, which ends after it. */
     public final void clear() {
+        release();
         synchronized (this) {
             if (scope != null) {
                 CoroutineScopeKt.cancel(scope, null);
             }
         }
-        release();
     }
 }

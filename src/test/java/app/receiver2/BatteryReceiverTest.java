@@ -50,11 +50,7 @@ public class BatteryReceiverTest {
         Uri chime = Uri.parse("content://media/internal/audio/media/7");
         ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, chime), new ShadowMediaPlayer.MediaInfo(8000, 0));
         ShadowMediaPlayer.setCreateListener((player, shadow) -> players.add(player));
-        // A silent stream plays no ringtone: the device's volumes are turned up.
-        android.media.AudioManager audio = app.getSystemService(android.media.AudioManager.class);
-        for (int stream = 0; stream <= 5; stream++) {
-            audio.setStreamVolume(stream, 5, 0);
-        }
+        Screens.soundOn(app);
         ads.session.AlertScheduler.init(PreferenceStore.instance, app);
         PreferenceStore.putString(AppSettings.RINGTONE_KEY, chime.toString());
 

@@ -28,6 +28,14 @@ public final class Screens {
         app.prefs.PrefStore.instance = null;
     }
 
+    /** A silent stream plays no ringtone: turns the device's volumes up. */
+    public static void soundOn(android.content.Context context) {
+        android.media.AudioManager audio = context.getSystemService(android.media.AudioManager.class);
+        for (int stream = 0; stream <= 5; stream++) {
+            audio.setStreamVolume(stream, 5, 0);
+        }
+    }
+
     /** Runs what the main looper has queued, including posted recompositions. */
     public static void idle() {
         for (int i = 0; i < 4; i++) {

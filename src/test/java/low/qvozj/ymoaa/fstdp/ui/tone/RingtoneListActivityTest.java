@@ -17,6 +17,7 @@ import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.util.DataSource;
 
@@ -35,10 +36,12 @@ public class RingtoneListActivityTest {
     }
 
     @Test
-    public void aTappedRingtoneIsSavedPlayedAndStoppedFiveSecondsLater() throws InterruptedException {
+    public void aTappedRingtoneIsSavedPlayedAndStoppedAfterFiveSecondsOrOnLeaving() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
+        Screens.soundOn(app);
         // The device has no ringtones here: a listed card would read its hidden asset name (README).
-        RingtoneListActivity activity = Robolectric.buildActivity(RingtoneListActivity.class).setup().get();
+        ActivityController<RingtoneListActivity> controller = Robolectric.buildActivity(RingtoneListActivity.class).setup();
+        RingtoneListActivity activity = controller.get();
         Screens.idle();
         RingtoneViewModel model = (RingtoneViewModel) activity.getViewModelDelegate().getValue();
         Uri uri = Uri.parse("content://media/internal/audio/media/7");
@@ -49,6 +52,7 @@ public class RingtoneListActivityTest {
         new SelectAction(12, model, chime).invoke();
         Screens.idle();
         assertEquals(uri, AppSettings.getRingtoneUri(app));
+        assertTrue(chime.ringtone.isPlaying());
         assertEquals(Boolean.TRUE, chime.status.getValue());
 
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
@@ -56,5 +60,16 @@ public class RingtoneListActivityTest {
         assertFalse(chime.ringtone.isPlaying());
         // The playing flag is cleared by a coroutine on a background dispatcher.
         assertTrue(Screens.eventually(() -> Boolean.FALSE.equals(chime.status.getValue())));
+
+        // Leaving the screen stops what plays.
+        Uri bellUri = Uri.parse("content://media/internal/audio/media/8");
+        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, bellUri), new ShadowMediaPlayer.MediaInfo(8000, 0));
+        RingtoneEntry bell = new RingtoneEntry("Bell", bellUri, RingtoneManager.getRingtone(app, bellUri));
+        new SelectAction(12, model, bell).invoke();
+        Screens.idle();
+        assertTrue(bell.ringtone.isPlaying());
+        model.ringtones.setValue(java.util.Collections.singletonList(bell));
+        controller.pause().stop().destroy();
+        assertFalse(bell.ringtone.isPlaying());
     }
 }
