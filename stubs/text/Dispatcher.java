@@ -26,8 +26,4 @@ public class Dispatcher {
             long lineHeight, Object textAlign, Object textDecoration, int defaults) {
         return copy(style, color, fontSize, fontWeight, fontStyle, letterSpacing, lineHeight, textAlign, textDecoration, defaults);
     }
-
-    public float sizeSp() {
-        return compose.Units.value(fontSize);
-    }
 }
