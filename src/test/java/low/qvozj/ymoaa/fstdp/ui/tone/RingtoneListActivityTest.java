@@ -35,6 +35,57 @@ public class RingtoneListActivityTest {
         Screens.freshPreferences();
     }
 
+    /** The device's audio store: answers each projected column, quoted literals as RingtoneManager asks. */
+    public static class DeviceRingtones extends android.content.ContentProvider {
+        static final String[] TITLES = {"Bell", "Chime"};
+
+        @Override
+        public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
+            android.database.MatrixCursor cursor = new android.database.MatrixCursor(projection);
+            boolean internal = uri.getPathSegments().contains("internal");
+            for (int id = 1; internal && id <= TITLES.length; id++) {
+                if (uri.getLastPathSegment().matches("\\d+") && Long.parseLong(uri.getLastPathSegment()) != id) {
+                    continue;
+                }
+                Object[] row = new Object[projection.length];
+                for (int c = 0; c < projection.length; c++) {
+                    String column = projection[c];
+                    row[c] = column.equals("_id") ? (Object) id
+                            : column.startsWith("\"") ? column.substring(1, column.length() - 1)
+                            : column.startsWith("title") ? TITLES[id - 1] : null;
+                }
+                cursor.addRow(row);
+            }
+            return cursor;
+        }
+
+        @Override public boolean onCreate() { return true; }
+        @Override public String getType(Uri uri) { return "audio/ogg"; }
+        @Override public Uri insert(Uri uri, android.content.ContentValues values) { return null; }
+        @Override public int delete(Uri uri, String selection, String[] args) { return 0; }
+        @Override public int update(Uri uri, android.content.ContentValues values, String selection, String[] args) { return 0; }
+    }
+
+    @Test
+    public void theDeviceRingtonesLoadWithTheSavedOneSelected() throws InterruptedException {
+        Application context = RuntimeEnvironment.getApplication();
+        Robolectric.setupContentProvider(DeviceRingtones.class, "media");
+        for (int id = 1; id <= DeviceRingtones.TITLES.length; id++) {
+            Uri uri = Uri.parse("content://media/internal/audio/media/" + id);
+            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, uri), new ShadowMediaPlayer.MediaInfo(8000, 0));
+        }
+        AppSettings.getRingtoneUri(context);
+        app.battery.PreferenceStore.putString(AppSettings.RINGTONE_KEY, "content://media/internal/audio/media/2");
+
+        // The screen would list these, but each card reads its hidden asset name (README).
+        RingtoneViewModel model = new RingtoneViewModel(context);
+        assertTrue(Screens.eventually(() -> model.selected.getValue() != null));
+        java.util.List<?> list = (java.util.List<?>) model.ringtones.getValue();
+        assertEquals(2, list.size());
+        assertEquals("Bell", ((RingtoneEntry) list.get(0)).title);
+        assertEquals("Chime", ((RingtoneEntry) model.selected.getValue()).title);
+    }
+
     @Test
     public void aTappedRingtoneIsSavedPlayedAndStoppedAfterFiveSecondsOrOnLeaving() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
