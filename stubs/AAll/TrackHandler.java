@@ -1,8 +1,12 @@
 // Stand-in for SolarEngine's session handler (renamed): kind 3 counts the foreground seconds of
-// its SessionLifecycleCallbacks, one tick (1003) a second once started (1001).
+// its SessionLifecycleCallbacks, one tick (1003) a second once started (1001); kind 24 hands each
+// tracked event, with its daily log count, to the tracker.TrackEventProcessor of its type.
 package AAll;
 
 import aagg.SessionLifecycleCallbacks;
+import aatt.TrackEvent;
+import device.DeviceInfo;
+import tracker.TrackEventProcessor;
 
 import android.os.Handler;
 import android.os.Looper;
@@ -34,6 +38,32 @@ public class TrackHandler extends Handler {
             removeMessages(1003);
             callbacks.openCount++;
             callbacks.sendMessage(1003, 1000L);
+        } else if (kind == 24 && message.obj instanceof TrackEvent) {
+            TrackEvent event = (TrackEvent) message.obj;
+            event.eventCode = DeviceInfo.dataCollation.dailyLogCount(event.type);
+            new TrackEventProcessor(processorType(event)).processEvent(event);
+        }
+    }
+
+    /** The TrackEventProcessor case that builds the event's payload. */
+    private static int processorType(TrackEvent event) {
+        switch (event.type) {
+            case TRACK_EVENT_TYPE_APPLICATION_INSTALL:
+                return 6;
+            case TRACK_EVENT_TYPE_APPLICATION_START:
+                return 12;
+            case TRACK_EVENT_TYPE_APPLICATION_START_SINGLE:
+                return 15;
+            case TRACK_EVENT_TYPE_APPLICATION_QUIT:
+                return 4;
+            case TRACK_EVENT_TYPE_APP_CRASH:
+                return 0;
+            case TRACK_EVENT_TYPE_SDK_RECORD:
+                return 18;
+            case TRACK_EVENT_TYPE_DELETE:
+                return 17;
+            default:
+                return -1;
         }
     }
 }
