@@ -1,6 +1,7 @@
 // Stand-in for SolarEngine's event composer (renamed): the payload's property objects, and storing the finished event.
 package identity;
 
+import aatt.EventType;
 import aatt.TrackEvent;
 import app.identity.ComponentHelper;
 import app.sdk.util.SdkUtils;
@@ -17,9 +18,12 @@ public final class EventComposer {
     private EventComposer() {
     }
 
-    /** The device figures and the preset properties sent with every event. */
+    /** The device figures and the preset properties sent with every event; an app end adds its duration in ms. */
     public static JSONObject buildBaseProps(TrackEvent event) throws JSONException {
         JSONObject props = SdkUtils.buildDeviceInfo(event);
+        if (event.type == EventType.TRACK_EVENT_TYPE_APPLICATION_QUIT) {
+            props.put("_duration", event.duration);
+        }
         for (Map.Entry<String, Object> entry : ComponentHelper.properties.entrySet()) {
             props.put(entry.getKey(), entry.getValue());
         }

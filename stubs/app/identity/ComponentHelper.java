@@ -1,5 +1,5 @@
 // Stand-in for library helpers that R8 merged under one name: SolarEngine's device-info helper (app,
-// device and locale figures read from Android, and the distinct id, the stored UUID), AndroidX's
+// device and locale figures read from Android, and the distinct id init found or made), AndroidX's
 // ContextCompat.startService, Compose's Spacer, and SolarEngine's
 // preset-property store (properties sent with every event), and Kotlin's KClass.java.
 package app.identity;
@@ -22,15 +22,12 @@ public class ComponentHelper {
         return java.util.Objects.requireNonNull(value, message);
     }
 
+    /** The distinct id that init read or made (kept in the SDK's session info), and its type. */
     public static HashMap<String, Object> getDistinctIdInfo() {
-        String uuid = PreferenceStore.readString("UUID");
-        if (uuid == null || uuid.isEmpty()) {
-            uuid = UUID.randomUUID().toString();
-            PreferenceStore.saveString("UUID", uuid);
-        }
+        app.event.EventState session = aagg.SdkHolder.instance.getSessionInfo();
         HashMap<String, Object> info = new HashMap<>();
-        info.put("distinctId", uuid);
-        info.put("distinctIdType", 1);
+        info.put("distinctId", session.deviceId);
+        info.put("distinctIdType", session.eventCount);
         return info;
     }
 
@@ -145,11 +142,14 @@ public class ComponentHelper {
         properties.put(key, value);
     }
 
-    /** Neither preferences nor the id file had a distinct id: a new one is made and stored. */
+    /** Neither preferences nor the id file had a distinct id: a new one is made and stored, and init has one. */
     public static void handleMissingDistinctId() {
         String id = UUID.randomUUID().toString().replace("-", "");
         PreferenceStore.saveString("distinct_id", id);
         aagg.SdkHolder.instance.getSessionInfo().deviceId = id;
+        if (aagg.SdkHolder.instance.init_listener != null) {
+            aagg.SdkHolder.instance.init_listener.handleResult(0);
+        }
     }
 
     public static void setIntProperty(int value, String key) {
