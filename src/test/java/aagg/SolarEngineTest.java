@@ -1,0 +1,145 @@
+package aagg;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertFalse;
+import static org.junit.Assert.assertTrue;
+
+import android.Manifest;
+import android.app.Activity;
+import android.app.Application;
+import android.content.Context;
+
+import java.time.Duration;
+import java.util.ArrayList;
+import java.util.List;
+import java.util.function.BooleanSupplier;
+
+import org.json.JSONObject;
+import org.junit.After;
+import org.junit.Test;
+import org.junit.runner.RunWith;
+import org.robolectric.Robolectric;
+import org.robolectric.RobolectricTestRunner;
+import org.robolectric.RuntimeEnvironment;
+import org.robolectric.Shadows;
+import org.robolectric.shadows.ShadowSystemClock;
+
+import AAll.IdentityCallback;
+import app.identity.PreferenceStore;
+import app.storage.EventRecord;
+import app.tasks.InitCallback;
+import indexer.ChunkIndexer;
+import low.qvozj.ymoaa.fstdp.Screens;
+import receiver.SolarEngineReceiver;
+
+/**
+ * The SolarEngine library inside the app, from the call that its missing caller would make: the
+ * pre-init flag, the upload URL pointing at a local receiver, and start with the app's key.
+ */
+@RunWith(RobolectricTestRunner.class)
+public class SolarEngineTest {
+    private static final String KEY = "example-app-key";
+    private final Application app = RuntimeEnvironment.getApplication();
+    private final List<SolarEngineReceiver> receivers = new ArrayList<>();
+    private volatile int initResult = -1;
+
+    @Test
+    public void startRecordsTheInstallAndStartSendsThemAndGetsTheAttribution() throws Exception {
+        SolarEngineReceiver receiver = receiver(KEY);
+        start(receiver);
+        assertTrue(eventually(() -> initResult == 0));
+
+        // Both events reach the receiver, signed, with the session id; after its success answer
+        // their rows are deleted and the install counts as sent.
+        assertTrue(eventually(() -> receiver.named("_appInstall").size() == 1 && receiver.named("_appStart").size() == 1));
+        JSONObject install = receiver.named("_appInstall").get(0);
+        assertEquals(SdkHolder.instance.sessionID, install.getString("_session_id"));
+        assertFalse(install.getJSONObject("properties").getString("_si").isEmpty());
+        assertTrue(eventually(() -> ChunkIndexer.eventDatabase.countTrackEvents() == 0
+                && PreferenceStore.prefs.getInt("install_state", 0) == 202));
+
+        // The sent install asks for the attribution, which the receiver answers from that install.
+        assertTrue(eventually(() -> !PreferenceStore.readString("attribution_cache").isEmpty()));
+        assertEquals(install.getLong("_ts"), new JSONObject(PreferenceStore.readString("attribution_cache")).getLong("install_time"));
+
+        // The last activity stops and the 30-second countdown passes: the session's end is recorded.
+        Robolectric.buildActivity(Activity.class).setup().pause().stop();
+        SdkHolder.instance.adapter.sessionTimer.position = 0;
+        assertTrue(eventually(() -> receiver.named("_appEnd").size() == 1));
+        assertTrue(receiver.named("_appEnd").get(0).getJSONObject("properties").getLong("_duration") >= 1000);
+    }
+
+    @Test
+    public void afterAnErrorAnswerTheRowsStayForTheNextSend() throws Exception {
+        // A receiver for another app's key refuses the signatures with an error answer.
+        SolarEngineReceiver other = receiver("another-app-key");
+        start(other);
+        assertTrue(eventually(() -> pending("_appInstall") && pending("_appStart")
+                && PreferenceStore.prefs.getInt("install_state", 0) == 102));
+        assertTrue(other.events.isEmpty());
+        for (Object row : ChunkIndexer.eventDatabase.findPendingEvents()) {
+            assertEquals(SdkHolder.instance.sessionID, new JSONObject(((EventRecord) row).eventData).getString("_session_id"));
+        }
+
+        // The next send, as each start and end of a session makes one, reaches this app's receiver.
+        SolarEngineReceiver receiver = receiver(KEY);
+        SdkHolder.instance.getLocalConfig().uploadUrl = receiver.url();
+        SessionManagerHolder.sessionManager.flush();
+        assertTrue(eventually(() -> receiver.named("_appInstall").size() == 1 && ChunkIndexer.eventDatabase.countTrackEvents() == 0));
+    }
+
+    @After
+    public void stopTheSdk() {
+        // The caller's stop switch, so the timers left running send nothing into the next test.
+        SdkHolder.instance.config.stopped = true;
+        if (SdkHolder.instance.timer != null) {
+            SdkHolder.instance.timer.cancel();
+        }
+        receivers.forEach(SolarEngineReceiver::stop);
+    }
+
+    private SolarEngineReceiver receiver(String appKey) throws Exception {
+        SolarEngineReceiver receiver = new SolarEngineReceiver(appKey);
+        receivers.add(receiver);
+        return receiver;
+    }
+
+    /** The caller's part, which no first-commit line holds. */
+    private void start(SolarEngineReceiver receiver) {
+        // Android grants this permission at install, as the manifest asks for it.
+        Shadows.shadowOf(app).grantPermissions(Manifest.permission.INTERNET);
+        // Each test has a new application in the same class loader: the SDK's preferences and
+        // start latch are those of a new process.
+        PreferenceStore.prefs = app.getSharedPreferences("solar_engine_prefs", Context.MODE_PRIVATE);
+        SessionManagerHolder.sessionManager.stop();
+        PreferenceStore.saveBoolean("is_pre_init", true);
+        SdkHolder.instance.getLocalConfig().uploadUrl = receiver.url();
+        // A start counts as a new session only 30 s after the last stop (none here) on the clock.
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
+        SessionManagerHolder.sessionManager.start(app, KEY, new InitCallback(), new IdentityCallback() {
+            @Override
+            public void handleResult(int code) {
+                initResult = code;
+            }
+        });
+    }
+
+    /** Whether a row of that event waits in the event table for a send. */
+    private static boolean pending(String eventName) {
+        for (Object row : ChunkIndexer.eventDatabase.findPendingEvents()) {
+            if (eventName.equals(((EventRecord) row).trackEventName) && ((EventRecord) row).state == 3) {
+                return true;
+            }
+        }
+        return false;
+    }
+
+    /** Waits up to ten seconds for the SDK's threads and timers (the attribution waits 2 s). */
+    private static boolean eventually(BooleanSupplier condition) throws InterruptedException {
+        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
+            Thread.sleep(100);
+            Screens.idle();
+        }
+        return condition.getAsBoolean();
+    }
+}
