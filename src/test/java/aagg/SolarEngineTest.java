@@ -41,6 +41,7 @@ public class SolarEngineTest {
     private static final String KEY = "example-app-key";
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<SolarEngineReceiver> receivers = new ArrayList<>();
+    private final Thread.UncaughtExceptionHandler hostHandler = Thread.getDefaultUncaughtExceptionHandler();
     private volatile int initResult = -1;
 
     @Test
@@ -96,6 +97,7 @@ public class SolarEngineTest {
             SdkHolder.instance.timer.cancel();
         }
         receivers.forEach(SolarEngineReceiver::stop);
+        Thread.setDefaultUncaughtExceptionHandler(hostHandler);
     }
 
     private SolarEngineReceiver receiver(String appKey) throws Exception {
@@ -108,6 +110,9 @@ public class SolarEngineTest {
     private void start(SolarEngineReceiver receiver) {
         // Android grants this permission at install, as the manifest asks for it.
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.INTERNET);
+        // Android's runtime has a default handler for uncaught exceptions: the CrashHandler that
+        // init installs passes crashes on to it instead of ending the process (the test JVM).
+        Thread.setDefaultUncaughtExceptionHandler((thread, error) -> error.printStackTrace());
         // Each test has a new application in the same class loader: the SDK's preferences and
         // start latch are those of a new process.
         PreferenceStore.prefs = app.getSharedPreferences("solar_engine_prefs", Context.MODE_PRIVATE);
