@@ -7,7 +7,8 @@ import android.os.IBinder;
 import app.receiver2.BatteryReceiver;
 
 /**
- * Runs while the charge alarm is on, so that the battery broadcast reaches {@link BatteryReceiver}.
+ * Runs while the charge alarm is on or a charging animation is saved, so that the battery and power
+ * broadcasts reach {@link BatteryReceiver}.
  */
 public class GADSService extends Service {
     @Override

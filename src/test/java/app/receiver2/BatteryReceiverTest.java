@@ -2,6 +2,7 @@ package app.receiver2;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;
+import static org.junit.Assert.assertNull;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
@@ -12,6 +13,7 @@ import android.os.BatteryManager;
 import android.os.Looper;
 import android.widget.SeekBar;
 import android.widget.Switch;
+import android.widget.TextView;
 
 import java.time.Duration;
 import java.util.ArrayList;
@@ -25,15 +27,21 @@ import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaPlayer;
+import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.util.DataSource;
 
 import ads.service.GADSService;
 import app.battery.PreferenceStore;
+import app.playback.AlertType;
 import app.settings.AppSettings;
 import low.qvozj.ymoaa.fstdp.Screens;
 import low.qvozj.ymoaa.fstdp.ui.alarm.ChargeAlarmActivity;
+import low.qvozj.ymoaa.fstdp.ui.animation.ApplyChargingAnimationActivity;
+import low.qvozj.ymoaa.fstdp.ui.animation.ChargingAnimationActivity;
+import low.qvozj.ymoaa.fstdp.ui.animation.FloatingChargingAnimationActivity;
 import low.qvozj.ymoaa.fstdp.ui.main.MainActivity;
 import low.qvozj.ymoaa.fstdp.ui.settings.SettingsActivity;
+import low.qvozj.ymoaa.fstdp.viewmodel.ChargingAnimationViewModel;
 
 @RunWith(RobolectricTestRunner.class)
 public class BatteryReceiverTest {
@@ -43,6 +51,7 @@ public class BatteryReceiverTest {
     @Before
     public void freshPreferences() {
         Screens.freshPreferences();
+        BatteryReceiver.registered = null;
     }
 
     @Test
@@ -81,6 +90,44 @@ public class BatteryReceiverTest {
         assertTrue(players.stream().anyMatch(MediaPlayer::isPlaying));
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
         assertTrue(players.stream().noneMatch(MediaPlayer::isPlaying));
+    }
+
+    @Test
+    public void theSavedAnimationShowsWhilePowerIsConnected() {
+        // With nothing saved, a running watcher (as with the alarm on) shows nothing.
+        Shadows.shadowOf(app).clearStartedServices();
+        Robolectric.buildService(GADSService.class).create().startCommand(0, 1);
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        Screens.idle();
+        assertNull(Shadows.shadowOf(app).getNextStartedActivity());
+
+        // The apply screen's granted path saves the animation; the app then watches the power.
+        ShadowSettings.setCanDrawOverlays(true);
+        ChargingAnimationActivity grid = Robolectric.buildActivity(ChargingAnimationActivity.class).setup().get();
+        Screens.idle();
+        Screens.click(grid, "animation_3");
+        Intent chosen = Shadows.shadowOf(grid).getNextStartedActivity();
+        ApplyChargingAnimationActivity screen = Robolectric.buildActivity(ApplyChargingAnimationActivity.class, chosen).setup().get();
+        Screens.idle();
+        ((ChargingAnimationViewModel) screen.viewModelLazy.getValue()).showAlert(screen, (AlertType) screen.alertTypeLazy.getValue());
+        Screens.idle();
+        Intent watch = Shadows.shadowOf(app).getNextStartedService();
+        assertEquals(GADSService.class.getName(), watch.getComponent().getClassName());
+        Robolectric.buildService(GADSService.class, watch).create().startCommand(0, 2);
+
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_CONNECTED));
+        Screens.idle();
+        Intent shown = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals(FloatingChargingAnimationActivity.class.getName(), shown.getComponent().getClassName());
+        assertTrue((shown.getFlags() & Intent.FLAG_ACTIVITY_NEW_TASK) != 0);
+        FloatingChargingAnimationActivity floating = Robolectric.buildActivity(FloatingChargingAnimationActivity.class, shown).setup().get();
+        Screens.idle();
+        assertTrue(floating.getOverlayView().isShowing);
+        assertEquals("animation_3", Screens.all(floating.getOverlayView().container, TextView.class).get(0).getText().toString());
+
+        app.sendBroadcast(new Intent(Intent.ACTION_POWER_DISCONNECTED));
+        Screens.idle();
+        assertTrue(floating.isFinishing());
     }
 
     /** The battery at a level, delivered as Android delivers it (README: its names are hidden). */

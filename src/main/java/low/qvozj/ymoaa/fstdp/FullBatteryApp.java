@@ -19,7 +19,8 @@ import kotlinx.coroutines.GlobalScope;
 /**
  * The app's Application class: the root of its components, which the activities and the view-model
  * factory reach through it. At start it fetches the remote config and counts the launcher apps, and
- * while the charge alarm is on it keeps the battery watched (AppEventHandler kind 0 starts GADSService).
+ * while the charge alarm is on or a charging animation is saved it keeps the battery watched
+ * (AppEventHandler kind 0 starts GADSService).
  */
 public class FullBatteryApp extends Application implements eezz.AAHH_2, generated.ComponentHolder {
     private AppComponent component;
@@ -41,14 +42,15 @@ public class FullBatteryApp extends Application implements eezz.AAHH_2, generate
     private static void watchBattery(android.content.Context context) {
         FullBatteryApp application = (FullBatteryApp) context.getApplicationContext();
         boolean alarmOn = app.settings.AppSettings.isEnabled(application) && app.settings.AppSettings.isAlertEnabled(application);
-        new AppEventHandler(application, 0).handleEvent(alarmOn);
+        boolean animationSaved = !app.battery.PreferenceStore.getString(app.settings.AppSettings.ALERT_TYPE_KEY).isEmpty();
+        new AppEventHandler(application, 0).handleEvent(alarmOn || animationSaved);
     }
 
     @Override
     public void onCreate() {
         super.onCreate();
         component();
-        // The battery is watched while the charge alarm is on.
+        // The battery is watched while the charge alarm is on or a charging animation is saved.
         watchBattery(this);
         app.settings.AppSettings.register(FullBatteryApp::watchBattery);
         // Remote config, then the count of launcher apps, both off the main thread.
