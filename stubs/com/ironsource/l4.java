@@ -11,4 +11,9 @@ public class l4 {
         this.id = id;
         this.data = data;
     }
+
+    /** An event from key/value pairs, as the managers send them (none for null). */
+    public l4(int id, Object[][] pairs) {
+        this(id, new JSONObject(pairs == null ? new java.util.HashMap<String, Object>() : l9.a(pairs)));
+    }
 }

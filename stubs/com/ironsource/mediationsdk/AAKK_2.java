@@ -1,4 +1,4 @@
-// Stand-in for ironSource's rewarded-video manager (renamed): its smashes, state and auction steps; with no network an auction loads nothing.
+// Stand-in for ironSource's rewarded-video manager (renamed): its smashes, state and auction steps; with no network an auction's result is kept, not loaded.
 package com.ironsource.mediationsdk;
 
 import app.mediation.RewardedVideoState;
@@ -47,8 +47,16 @@ public class AAKK_2 {
     public void AAHH(int eventId, Map<String, Object> data, boolean first, boolean second) {
     }
 
-    /** The auction's result: no network to load from, so nothing is loaded. */
+    /** The last auction's bidding data, waterfall and keys. */
+    public volatile HashMap<String, Object> biddingData;
+    public volatile ArrayList<String> waterfall;
+    public volatile String auctionKeys;
+
+    /** The auction's result: no network to load from, so it is kept and nothing is loaded. */
     public void AAVV(HashMap<String, Object> biddingData, ArrayList<String> waterfall, String auctionKeys) {
+        this.biddingData = biddingData;
+        this.waterfall = waterfall;
         AAKK(RewardedVideoState.RV_STATE_NOT_LOADED);
+        this.auctionKeys = auctionKeys;
     }
 }

@@ -1,7 +1,10 @@
 // Stand-in for ironSource's smash base (renamed): one network instance of an ad unit; it loads nothing.
 package com.ironsource.mediationsdk;
 
+import com.ironsource.mediationsdk.adunit.adapter.utility.AdData;
 import com.ironsource.mediationsdk.model.NetworkSettings;
+
+import java.util.Map;
 
 public abstract class a0 {
     public final NetworkSettings settings;
@@ -33,6 +36,11 @@ public abstract class a0 {
     /** Whether the instance bids: no bidding here. */
     public boolean p() {
         return false;
+    }
+
+    /** The instance's bidding data: none without a network. */
+    public Map<String, Object> a(AdData adData) {
+        return null;
     }
 
     /** Sends an instance event: no event server here. */

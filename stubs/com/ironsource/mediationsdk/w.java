@@ -69,11 +69,13 @@ public class w {
     public static void AAWW(w manager) {
     }
 
-    /** Sends a manager event: no event server here. */
+    /** Sends a manager event to the events manager. */
     public void AAVV(int eventId, Object[][] data) {
+        com.ironsource.dc.i().a(new com.ironsource.l4(eventId, data));
     }
 
     public void AADD(int eventId, Object[][] data, String instanceName) {
+        AAVV(eventId, data);
     }
 
     /** The auction's result: no network to load from, so nothing is loaded. */
