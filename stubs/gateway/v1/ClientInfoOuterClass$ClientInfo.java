@@ -17,6 +17,7 @@ public final class ClientInfoOuterClass$ClientInfo extends BBww_2 {
 
     public void setCustomMediationName(String value) { this.customMediationName = value; }
 
+    public String getGameId() { return gameId; }
     public void setGameId(String value) { this.gameId = value; }
 
     public MediationProvider getMediationProvider() { return mediationProvider; }
@@ -24,10 +25,13 @@ public final class ClientInfoOuterClass$ClientInfo extends BBww_2 {
 
     public void setMediationVersion(String value) { this.mediationVersion = value; }
 
+    public Platform getPlatform() { return platform; }
     public void setPlatform(Platform value) { this.platform = value; }
 
+    public int getSdkVersion() { return sdkVersion; }
     public void setSdkVersion(int value) { this.sdkVersion = value; }
 
+    public String getSdkVersionName() { return sdkVersionName; }
     public void setSdkVersionName(String value) { this.sdkVersionName = value; }
 
     public void setTest(boolean value) { this.test = value; }

@@ -21,10 +21,13 @@ public final class DiagnosticEventRequestOuterClass$DiagnosticEvent extends BBww
     public Map<Object, Object> getStringTagsMap() { return stringTags; }
     public Map<Object, Object> getMutableStringTagsMap() { return stringTags; }
 
+    public String getCustomEventType() { return customEventType; }
     public void setCustomEventType(String value) { this.customEventType = value; }
 
+    public DiagnosticEventType getEventType() { return eventType; }
     public void setEventType(DiagnosticEventType value) { this.eventType = value; }
 
+    public double getTimeValue() { return timeValue; }
     public void setTimeValue(double value) { this.timeValue = value; }
 
     public void setTimestamps(TimestampsOuterClass$Timestamps value) { this.timestamps = value; }

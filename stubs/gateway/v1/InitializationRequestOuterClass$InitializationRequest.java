@@ -22,12 +22,15 @@ public final class InitializationRequestOuterClass$InitializationRequest extends
 
     public void setCache(AAMM_2 value) { this.cache = value; }
 
+    public ClientInfoOuterClass$ClientInfo getClientInfo() { return clientInfo; }
     public void setClientInfo(ClientInfoOuterClass$ClientInfo value) { this.clientInfo = value; }
 
     public void setDeviceInfo(InitializationRequestOuterClass$InitializationDeviceInfo value) { this.deviceInfo = value; }
 
+    public String getIdfi() { return idfi; }
     public void setIdfi(String value) { this.idfi = value; }
 
+    public boolean getIsFirstInit() { return isFirstInit; }
     public void setIsFirstInit(boolean value) { this.isFirstInit = value; }
 
     public void setLegacyFlowUserConsent(String value) { this.legacyFlowUserConsent = value; }

@@ -9,11 +9,15 @@ public final class NativeConfigurationOuterClass$RequestRetryPolicy extends BBww
     private int retryWaitBase;
     private boolean shouldStoreLocally;
 
+    public int getMaxDuration() { return maxDuration; }
     public void setMaxDuration(int value) { this.maxDuration = value; }
 
+    public float getRetryJitterPct() { return retryJitterPct; }
     public void setRetryJitterPct(float value) { this.retryJitterPct = value; }
 
+    public int getRetryWaitBase() { return retryWaitBase; }
     public void setRetryWaitBase(int value) { this.retryWaitBase = value; }
 
+    public boolean getShouldStoreLocally() { return shouldStoreLocally; }
     public void setShouldStoreLocally(boolean value) { this.shouldStoreLocally = value; }
 }

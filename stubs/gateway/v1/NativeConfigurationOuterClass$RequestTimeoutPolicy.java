@@ -8,9 +8,12 @@ public final class NativeConfigurationOuterClass$RequestTimeoutPolicy extends BB
     private int readTimeoutMs;
     private int writeTimeoutMs;
 
+    public int getConnectTimeoutMs() { return connectTimeoutMs; }
     public void setConnectTimeoutMs(int value) { this.connectTimeoutMs = value; }
 
+    public int getReadTimeoutMs() { return readTimeoutMs; }
     public void setReadTimeoutMs(int value) { this.readTimeoutMs = value; }
 
+    public int getWriteTimeoutMs() { return writeTimeoutMs; }
     public void setWriteTimeoutMs(int value) { this.writeTimeoutMs = value; }
 }

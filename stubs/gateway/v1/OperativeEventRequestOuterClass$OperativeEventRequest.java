@@ -23,6 +23,7 @@ public final class OperativeEventRequestOuterClass$OperativeEventRequest extends
 
     public void setDynamicDeviceInfo(DynamicDeviceInfoOuterClass$DynamicDeviceInfo value) { this.dynamicDeviceInfo = value; }
 
+    public AAMM_2 getEventId() { return eventId; }
     public void setEventId(AAMM_2 value) { this.eventId = value; }
 
     public void setEventType(OperativeEventType value) { this.eventType = value; }
@@ -31,9 +32,11 @@ public final class OperativeEventRequestOuterClass$OperativeEventRequest extends
 
     public void setSessionCounters(SessionCountersOuterClass$SessionCounters value) { this.sessionCounters = value; }
 
+    public String getSid() { return sid; }
     public void setSid(String value) { this.sid = value; }
 
     public void setStaticDeviceInfo(StaticDeviceInfoOuterClass$StaticDeviceInfo value) { this.staticDeviceInfo = value; }
 
+    public AAMM_2 getTrackingToken() { return trackingToken; }
     public void setTrackingToken(AAMM_2 value) { this.trackingToken = value; }
 }
