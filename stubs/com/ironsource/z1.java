@@ -16,11 +16,9 @@ public class z1 {
     public static final class Table {
         private final ArrayList<l4> saved = new ArrayList<>();
 
-        /** The events saved under the table, taken out of it. */
+        /** The events saved under the table; they stay saved. */
         public synchronized ArrayList<l4> a(String table) {
-            ArrayList<l4> events = new ArrayList<>(saved);
-            saved.clear();
-            return events;
+            return new ArrayList<>(saved);
         }
     }
 

@@ -133,7 +133,7 @@ public class IronSourceMediationTest {
     }
 
     @Test
-    public void theEventsOfAFailedSendAreSavedBackToTheStore() {
+    public void theEventsOfAFailedSendAreSavedBackAndCountedAfterTheNextSend() {
         z1 store = new z1();
         l4 first = new l4(1, new JSONObject());
         l4 second = new l4(2, new JSONObject());
@@ -143,6 +143,11 @@ public class IronSourceMediationTest {
         Screens.idle();
         assertTrue(sent.isEmpty());
         assertEquals(List.of(first, second), store.AAKK.a(store.AAxx));
+
+        // A later successful send counts what is still stored.
+        new EventQueue(store).a(new ArrayList<>(), true);
+        Screens.idle();
+        assertEquals(2, store.AAVV);
     }
 
     /** A bidding instance that answers the given bidding data (null: no bid). */
