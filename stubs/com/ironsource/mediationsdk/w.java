@@ -74,8 +74,15 @@ public class w {
         com.ironsource.dc.i().a(new com.ironsource.l4(eventId, data));
     }
 
+    /** Sends an event of the named instance to the events manager. */
     public void AADD(int eventId, Object[][] data, String instanceName) {
-        AAVV(eventId, data);
+        com.ironsource.l4 event = new com.ironsource.l4(eventId, data);
+        try {
+            event.data.put("instanceName", instanceName);
+        } catch (org.json.JSONException impossible) {
+            throw new IllegalStateException(impossible);
+        }
+        com.ironsource.dc.i().a(event);
     }
 
     /** The auction's result: no network to load from, so nothing is loaded. */

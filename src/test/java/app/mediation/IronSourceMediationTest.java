@@ -86,7 +86,7 @@ public class IronSourceMediationTest {
     }
 
     @Test
-    public void aDestroyedBannerClearsItsLayoutAndIsReadyToLoadAgain() {
+    public void aDestroyedBannerClearsItsLayoutAndIsReadyToLoadAgain() throws Exception {
         w manager = new w(new w.Config(30));
         IronSourceBannerLayout layout = new IronSourceBannerLayout(app);
         layout.AAll = "placement";
@@ -101,6 +101,7 @@ public class IronSourceMediationTest {
         assertNull(manager.AAgg);
         assertEquals(BannerLoadState.READY_TO_LOAD, manager.AAQQ);
         assertEquals(3100, dc.i().events.get(0).id);
+        assertEquals("bannerNetwork", dc.i().events.get(0).data.getString("instanceName"));
     }
 
     @Test
