@@ -1,5 +1,5 @@
 // Stand-in for Singular's BaseApi (renamed; the call base ads.session.EventSender holds the rest): kept as JSON
-// in the queue and read back. There is no Singular server here, so a send does not go out and reports failure.
+// in the queue and read back, and sent to the path its type names.
 package tracking;
 
 import java.util.Iterator;
@@ -26,10 +26,6 @@ public class ApiEvent extends EventSender {
         return event;
     }
 
-    public String toJson() throws JSONException {
-        return new JSONObject().put("type", type).put("timestamp", timestamp).put("params", new JSONObject(this)).toString();
-    }
-
     public long timestamp() {
         return timestamp;
     }
@@ -43,9 +39,5 @@ public class ApiEvent extends EventSender {
     @Override
     public ResponseHandler create() {
         return (handler, code, body) -> code == 200;
-    }
-
-    public boolean send(Tracker tracker) {
-        return false;
     }
 }

@@ -13,12 +13,16 @@ import app.log.SdkLogger;
 public class EventDispatcher {
     public static final SdkLogger logger = new SdkLogger("Singular");
 
-    public final Context context;
+    private final Context context;
     public final EventQueue queue = new EventQueue();
     private final ExecutorService executor = Executors.newSingleThreadExecutor();
 
     public EventDispatcher(Context context) {
         this.context = context;
+    }
+
+    public Context getContext() {
+        return context;
     }
 
     public void wakeUp() {

@@ -11,7 +11,8 @@ public class ConfigManagerConfig {
         this.json = json;
     }
 
+    // Reads a config back from its saved fields (OaidTask kind 3 writes them with Gson).
     public static ConfigManagerConfig fromJson(JSONObject json) {
-        return new ConfigManagerConfig(json);
+        return new ConfigManagerConfig(json.optJSONObject("json"));
     }
 }

@@ -1,19 +1,37 @@
-// Stand-in for Singular's API queue (renamed): holds calls; the stand-in sends none.
+// Stand-in for Singular's API queue (renamed): the tracker's ApiManager (see tracking.EventDispatcher); keeps each call
+// as JSON, first in first out, and wakes the sender.
 package app.attribution;
 
-import java.util.ArrayList;
-import java.util.List;
+import android.content.Context;
+
+import org.json.JSONException;
 
 import ads.session.EventSender;
+import tracking.EventDispatcher;
 
-public class ApiQueue {
-    public final List<EventSender> queued = new ArrayList<>();
+public class ApiQueue extends EventDispatcher {
+    private final AttributionSdk sdk;
 
-    public synchronized void enqueue(EventSender call) {
-        queued.add(call);
+    public ApiQueue(AttributionSdk sdk) {
+        super(null);
+        this.sdk = sdk;
     }
 
-    // The stand-in sends none, so waking it has nothing to do.
-    public void wakeUp() {
+    // Calls go out from the application the SDK runs in.
+    @Override
+    public Context getContext() {
+        return sdk.application;
+    }
+
+    public void enqueue(EventSender call) {
+        try {
+            String json = call.toJson();
+            synchronized (queue) {
+                queue.storage.add(json);
+            }
+            wakeUp();
+        } catch (JSONException e) {
+            logger.error("enqueue failed", e);
+        }
     }
 }

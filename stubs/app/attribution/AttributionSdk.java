@@ -17,7 +17,7 @@ public class AttributionSdk {
     public AttributionConfig config = new AttributionConfig();
     public SessionInfo deviceInfo;
     public SessionTimer sessionTimer;
-    public final ApiQueue apiQueue = new ApiQueue();
+    public final ApiQueue apiQueue = new ApiQueue(this);
 
     // The referrer comes from Google Play's install-referrer service, which the stand-in does not
     // have, so the callback is never called.
