@@ -1,5 +1,5 @@
 // Stand-in for Singular's BaseApi (renamed; the call base ads.session.EventSender holds the rest): kept as JSON
-// in the queue and read back, and sent to the path its type names.
+// in the queue and read back (the app's own calls as themselves); sent to the path its type names.
 package tracking;
 
 import java.util.Iterator;
@@ -8,6 +8,9 @@ import org.json.JSONException;
 import org.json.JSONObject;
 
 import ads.session.EventSender;
+import ads.session.GdprOpenEvent;
+import ads.session.GenericEvent;
+import ads.session.SessionStartEvent;
 import ads.session.ResponseHandler;
 
 public class ApiEvent extends EventSender {
@@ -15,19 +18,21 @@ public class ApiEvent extends EventSender {
         super(type, timestamp);
     }
 
-    public static ApiEvent fromJson(String json) throws JSONException {
+    // The app's own calls come back as themselves, known by their path.
+    public static EventSender fromJson(String json) throws JSONException {
         JSONObject object = new JSONObject(json);
-        ApiEvent event = new ApiEvent(object.getString("type"), object.getLong("timestamp"));
+        String type = object.getString("type");
+        long timestamp = object.getLong("timestamp");
+        String path = object.optString("path");
+        EventSender event = "/start".equals(path) ? new SessionStartEvent(timestamp)
+                : "/opengdpr".equals(path) ? new GdprOpenEvent(type, timestamp)
+                : "/event".equals(path) ? new GenericEvent(timestamp) : new ApiEvent(type, timestamp);
         JSONObject params = object.getJSONObject("params");
         for (Iterator<String> keys = params.keys(); keys.hasNext(); ) {
             String key = keys.next();
             event.put(key, params.getString(key));
         }
         return event;
-    }
-
-    public long timestamp() {
-        return timestamp;
     }
 
     @Override

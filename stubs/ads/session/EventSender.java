@@ -40,7 +40,12 @@ public abstract class EventSender extends HashMap<String, String> {
     }
 
     public String toJson() throws JSONException {
-        return new JSONObject().put("type", type).put("timestamp", timestamp).put("params", new JSONObject(this)).toString();
+        return new JSONObject().put("type", type).put("timestamp", timestamp).put("path", getPath())
+                .put("params", new JSONObject(this)).toString();
+    }
+
+    public long timestamp() {
+        return timestamp;
     }
 
     // A batch send goes out with the running SDK's settings.

@@ -25,6 +25,10 @@ import ads.session.ConfigListener;
 import ads.session.ConfigManagerConfig;
 import ads.session.ConfigStore;
 import ads.session.EventSender2;
+import ads.session.GdprOpenEvent;
+import ads.session.InstanceHolder;
+import ads.session.SdkRef;
+import ads.session.SessionStartEvent;
 import ads.session.SdkConfig;
 import ads.session.SenderConfig;
 import ads.wait.impl.DispatchHolder;
@@ -118,6 +122,25 @@ public class SingularTest {
             Thread.sleep(20);
         }
         assertTrue(tracker.apiQueue.queue.storage.isEmpty());
+    }
+
+    @Test
+    public void theSessionStartAndGdprCallsGoToTheirOwnPaths() throws Exception {
+        init(tracker);
+        EventSender2 sender = new EventSender2();
+        sender.sdkRef = new SdkRef();
+        sender.sdkRef.holder = new InstanceHolder();
+        sender.sdkRef.holder.instance = tracker;
+        SessionStartEvent session = new SessionStartEvent(1000);
+        session.put("a", "app-key");
+        GdprOpenEvent consent = new GdprOpenEvent("GDPR_CONSENT", 2000);
+        consent.put("a", "app-key");
+        new TaskRunnable(session, sender, false, 21).run();
+        new TaskRunnable(consent, sender, false, 21).run();
+
+        List<Map<String, String>> calls = server.awaitCalls(3);
+        assertEquals(1, at("/start", calls).size());
+        assertEquals(1, at("/opengdpr", calls).size());
     }
 
     @Test
