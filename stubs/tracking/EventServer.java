@@ -1,5 +1,5 @@
-// Stand-in for Singular's server: takes the SDK's calls on 127.0.0.1 at a free port and keeps each (path and
-// parameters); a call with an app key ("a") gets 200 (at /config, with the config it was given), one without gets 400.
+// Stand-in for Singular's server: on 127.0.0.1 at a free port, it keeps each call and answers by its app key and path.
+// A call with an app key ("a") gets 200 (at /config, with the config it was given), one without gets 400.
 package tracking;
 
 import com.sun.net.httpserver.HttpExchange;

@@ -10,7 +10,7 @@ public class ConfigRequester {
 
     public TaskHolder callbackHolder;
 
-    /** Asks again after a failed config request: there is no config server, so the listener gets the error. */
+    /** After a failed config request the listener gets the error; the stand-in does not ask again. */
     public static void retry(ConfigRequester requester, ConfigListener listener, int attempt) {
         if (listener != null) {
             listener.onError();

@@ -1,5 +1,5 @@
-// Stand-in for Singular's API queue (renamed): the tracker's ApiManager (see tracking.EventDispatcher); keeps each call
-// as JSON, first in first out, and wakes the sender.
+// Stand-in for Singular's API queue (renamed), the tracker's ApiManager: keeps each call as JSON and wakes the sender.
+// The sending is tracking.EventDispatcher's.
 package app.attribution;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for a merged Singular task (renamed); kind 17 fetches the remote config from the SDK's server: the
-// answer goes to the config response callback (app.net.holder.DataHolder), and a config is saved by OaidTask kind 3.
+// Stand-in for a merged Singular task (renamed); kind 17 fetches the remote config from the SDK's server and saves it.
+// The answer goes to the config response callback (app.net.holder.DataHolder); OaidTask kind 3 saves a config.
 package app.tasks;
 
 import java.io.IOException;
