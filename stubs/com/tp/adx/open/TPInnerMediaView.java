@@ -2,6 +2,7 @@
 package com.tp.adx.open;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.widget.FrameLayout;
 
 import com.iab.omid.library.tradplus.adsession.AdSession;
@@ -25,6 +26,10 @@ public class TPInnerMediaView extends FrameLayout {
 
     public TPInnerMediaView(Context context) {
         super(context);
+    }
+
+    public TPInnerMediaView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setOnPlayerListener(OnPlayerListener l) { listener = l; }

@@ -2,6 +2,7 @@
 package com.tp.adx.sdk.ui.views;
 
 import android.content.Context;
+import android.util.AttributeSet;
 import android.view.View;
 
 import activity.ActivityAction;
@@ -17,6 +18,10 @@ public class CountDownAnimiView extends View {
 
     public CountDownAnimiView(Context context) {
         super(context);
+    }
+
+    public CountDownAnimiView(Context context, AttributeSet attrs) {
+        super(context, attrs);
     }
 
     public void setCountdownTime(int seconds) {
