@@ -6,8 +6,7 @@ import java.util.LinkedHashSet;
 import java.util.Set;
 
 public class VastVideoConfig {
-    public String networkMediaFileUrl;
-    private String diskMediaFileUrl, clickThroughUrl;
+    public String networkMediaFileUrl, diskMediaFileUrl, clickThroughUrl;
     private final ArrayList<VastTracker> impressionTrackers = new ArrayList<>();
     private final ArrayList<VastTracker> clickTrackers = new ArrayList<>();
     private final ArrayList<VastTracker> errorTrackers = new ArrayList<>();
