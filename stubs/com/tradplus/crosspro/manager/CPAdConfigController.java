@@ -1,4 +1,5 @@
-// Stand-in for TradPlus' cross-promotion config controller (an ad network): there is no ad server, so nothing loads; its listener is only implemented.
+// Stand-in for TradPlus' cross-promotion config controller (an ad network): there is no ad server, so a campaign's config
+// is the one CPAdManager was given; its listener hears success, or error 201 when there is none.
 package com.tradplus.crosspro.manager;
 
 import android.content.Context;
@@ -10,7 +11,21 @@ public class CPAdConfigController {
         void onError(int code, String message);
     }
 
+    public OnConfigListener listener;
+
+    public void setOnConfigListener(OnConfigListener listener) {
+        this.listener = listener;
+    }
+
     public void loadCPAdConfig(Context context, String campaignId, String adSourceId, String appKey, String mediaId,
                                int width, int height) {
+        if (listener == null) {
+            return;
+        }
+        if (CPAdManager.getInstance(context).getCpAdConfig(campaignId) != null) {
+            listener.onSuccess(adSourceId);
+        } else {
+            listener.onError(201, "no campaign config");
+        }
     }
 }

@@ -14,6 +14,10 @@ public class TPError {
         this.errorMsg = errorMsg;
     }
 
+    public String getErrorCode() {
+        return errorCode;
+    }
+
     public static String parseErrorCode(int code) {
         return String.valueOf(code);
     }

@@ -9,6 +9,11 @@ public class CPAdResponse implements Serializable {
     private ArrayList<String> imp_track_url_list = new ArrayList<>();
     private int click_confirm;
 
+    public CPAdResponse(String campaign_id, String ad_id) {
+        this.campaign_id = campaign_id;
+        this.ad_id = ad_id;
+    }
+
     public String getAd_id() { return ad_id; }
     public String getCampaign_id() { return campaign_id; }
     public ArrayList<String> getImp_track_url_list() { return imp_track_url_list; }
