@@ -11,5 +11,6 @@ public final class SessionRecorder extends VastTrackingHelper {
     }
 
     public static void record(VastVideoConfig config) {
+        ads.session.TrackingHelper.sendSkipTrackers(config);
     }
 }
