@@ -1,5 +1,5 @@
-// Stand-in for TradPlus' VAST manager: parses an inline VAST document through ad.widget's Vast* classes into a
-// video config and copies its media file to the cache; no media file, or one that can't be copied, prepares no config.
+// Stand-in for TradPlus' VAST manager: parses an inline VAST document through ad.widget's Vast* classes;
+// the video config is filled from it and its media file copied to the cache; no media file, or one that can't be copied, prepares no config.
 package com.tp.vast;
 
 import android.content.Context;

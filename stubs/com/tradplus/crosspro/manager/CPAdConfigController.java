@@ -1,5 +1,5 @@
-// Stand-in for TradPlus' cross-promotion config controller (an ad network): there is no ad server, so a campaign's config
-// is the one CPAdManager was given; its listener hears success, or error 201 when there is none.
+// Stand-in for TradPlus' cross-promotion config controller (an ad network): it answers from the configs CPAdManager was given;
+// its listener hears success, or error 201 when the campaign has none.
 package com.tradplus.crosspro.manager;
 
 import android.content.Context;
