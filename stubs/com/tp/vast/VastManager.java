@@ -1,5 +1,5 @@
 // Stand-in for TradPlus' VAST manager: parses an inline VAST document through ad.widget's Vast* classes;
-// the video config is filled from it and its media file copied to the cache; no media file, or one that can't be copied, prepares no config.
+// on the task thread the video config is filled from it and its media file copied to the cache; no media file, or one that can't be copied, prepares no config.
 package com.tp.vast;
 
 import android.content.Context;
@@ -8,6 +8,7 @@ import ad.widget.VastDocument;
 import ad.widget.VastMediaNode;
 import ad.widget.VastTrackingEvents;
 
+import com.tp.adx.sdk.common.InnerTaskManager;
 import com.tp.adx.sdk.util.XmlUtils;
 
 import java.io.ByteArrayInputStream;
@@ -29,31 +30,34 @@ public class VastManager {
         void onVastVideoDownloadStart();
     }
 
+    /** Parses and caches on the task thread; the listener hears on the main thread. */
     public void prepareVastVideoConfiguration(String vastXml, VastManagerListener listener, String crid, Context context) {
-        VastVideoConfig config = null;
-        try {
-            VastDocument vast = new VastDocument();
-            vast.document = DocumentBuilderFactory.newInstance().newDocumentBuilder()
-                    .parse(new ByteArrayInputStream(vastXml.getBytes(StandardCharsets.UTF_8)));
-            Node ad = XmlUtils.getFirstMatchingChildNode(vast.document.getDocumentElement(), "Ad");
-            Node inline = ad == null ? null : XmlUtils.getFirstMatchingChildNode(ad, "InLine");
-            if (inline != null) {
-                config = parseInline(inline);
-            }
-            if (config != null && config.networkMediaFileUrl != null) {
-                listener.onVastVideoDownloadStart();
-                File file = new File(context.getCacheDir(), "vast_" + (crid == null ? "" : crid) + "_" + config.networkMediaFileUrl.hashCode());
-                try (InputStream in = new URL(config.networkMediaFileUrl).openStream()) {
-                    Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        InnerTaskManager tasks = InnerTaskManager.getInstance();
+        tasks.getThreadHandler().post(() -> {
+            VastVideoConfig config = null;
+            try {
+                VastDocument vast = new VastDocument();
+                vast.document = DocumentBuilderFactory.newInstance().newDocumentBuilder()
+                        .parse(new ByteArrayInputStream(vastXml.getBytes(StandardCharsets.UTF_8)));
+                Node ad = XmlUtils.getFirstMatchingChildNode(vast.document.getDocumentElement(), "Ad");
+                Node inline = ad == null ? null : XmlUtils.getFirstMatchingChildNode(ad, "InLine");
+                config = inline == null ? null : parseInline(inline);
+                if (config != null && config.networkMediaFileUrl != null) {
+                    tasks.runOnMainThread(listener::onVastVideoDownloadStart);
+                    File file = new File(context.getCacheDir(), "vast_" + crid + "_" + config.networkMediaFileUrl.hashCode());
+                    try (InputStream in = new URL(config.networkMediaFileUrl).openStream()) {
+                        Files.copy(in, file.toPath(), StandardCopyOption.REPLACE_EXISTING);
+                    }
+                    config.diskMediaFileUrl = file.getAbsolutePath();
+                } else {
+                    config = null;
                 }
-                config.diskMediaFileUrl = file.getAbsolutePath();
-            } else {
+            } catch (Exception e) {
                 config = null;
             }
-        } catch (Exception e) {
-            config = null;
-        }
-        listener.onVastVideoConfigurationPrepared(config);
+            VastVideoConfig prepared = config;
+            tasks.runOnMainThread(() -> listener.onVastVideoConfigurationPrepared(prepared));
+        });
     }
 
     private static VastVideoConfig parseInline(Node inline) {

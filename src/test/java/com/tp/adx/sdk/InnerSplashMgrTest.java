@@ -88,12 +88,14 @@ public class InnerSplashMgrTest {
         String file = "<MediaFile type='video/mp4'>" + media.toURI() + "</MediaFile>";
 
         InnerSplashMgr splash = load(bid(2, vast.replace("MEDIA", file)));
+        assertTrue(Screens.eventually(() -> !events.isEmpty()));
         assertEquals(List.of("loaded"), events);
         assertEquals(List.of(server.url("/vast-imp")), splash.bid.getExt().getImpurl());
         assertTrue(new File(splash.vastConfig.getDiskMediaFileUrl()).exists());
 
         events.clear();
         load(bid(2, vast.replace("MEDIA", "")));
+        assertTrue(Screens.eventually(() -> !events.isEmpty()));
         assertEquals(List.of("failed 1006"), events);
     }
 
