@@ -7,11 +7,10 @@ import static org.junit.Assert.assertTrue;
 import android.app.Activity;
 import android.app.Application;
 import android.content.Intent;
-import android.os.Looper;
+import android.os.SystemClock;
 
 import java.io.File;
 import java.nio.file.Files;
-import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
 
@@ -61,15 +60,16 @@ public class InnerSplashMgrTest {
         assertEquals(List.of("loaded"), events);
 
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        long shown = SystemClock.uptimeMillis();
         activity.setContentView(splash.getSplashView());
+        // The countdown's animation frames move Robolectric's clock on, so its 5 seconds pass as the screen settles.
         Screens.idle();
         assertNotNull(Screens.find(activity, "Solar Charger"));
         assertEquals("/imp", server.next(5000));
         activity.getWindow().getDecorView().requestLayout();
         Screens.idle();
-
-        Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(6));
         assertEquals(List.of("loaded", "impression", "closed"), events);
+        assertTrue(SystemClock.uptimeMillis() - shown >= 5000);
 
         Screens.click(activity, "Solar Charger");
         assertEquals(List.of("loaded", "impression", "closed", "clicked"), events);
