@@ -1,10 +1,14 @@
 // Stand-in for SolarEngine's session handler (renamed): kind 3 counts the foreground seconds of
-// its SessionLifecycleCallbacks, one tick (1003) a second once started (1001); kind 24 hands each
-// tracked event, with its daily log count, to the tracker.TrackEventProcessor of its type.
+// its SessionLifecycleCallbacks, one tick (1003) a second once started (1001), and on each tick
+// stores the app-end event built so far (TrackEventProcessor type 4) under se_appEnd_data, where
+// a start within the session timeout resumes it; kind 24 hands each tracked event, with its daily
+// log count, to the tracker.TrackEventProcessor of its type.
 package AAll;
 
 import aagg.SessionLifecycleCallbacks;
+import aatt.EventType;
 import aatt.TrackEvent;
+import app.identity.PreferenceStore;
 import device.DeviceInfo;
 import tracker.TrackEventProcessor;
 
@@ -38,6 +42,12 @@ public class TrackHandler extends Handler {
             removeMessages(1003);
             callbacks.openCount++;
             callbacks.sendMessage(1003, 1000L);
+            TrackEvent end = new TrackEvent(EventType.TRACK_EVENT_TYPE_APPLICATION_QUIT, "", null);
+            end.duration = callbacks.openCount * 1000L;
+            end = new TrackEventProcessor(4).processForAppEnd(end);
+            if (end != null) {
+                PreferenceStore.saveString("se_appEnd_data", "{\"trackEventData\":" + end.eventData + "}");
+            }
         } else if (kind == 24 && message.obj instanceof TrackEvent) {
             TrackEvent event = (TrackEvent) message.obj;
             event.eventCode = DeviceInfo.dataCollation.dailyLogCount(event.type);

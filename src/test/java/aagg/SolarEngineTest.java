@@ -71,6 +71,24 @@ public class SolarEngineTest {
     }
 
     @Test
+    public void aStartWithinTheTimeoutAfterAStopResumesTheSession() throws Exception {
+        SolarEngineReceiver receiver = receiver(KEY);
+        start(receiver);
+        assertTrue(eventually(() -> receiver.named("_appStart").size() == 1 && !PreferenceStore.readString("se_appEnd_data").isEmpty()));
+        String sessionId = SdkHolder.instance.sessionID;
+
+        // The app stops, its process ends, and it is started again 10 s later: init makes a new
+        // session id, and the stored app-end data gives back the earlier one, with no new _appStart.
+        Robolectric.buildActivity(Activity.class).setup().pause().stop();
+        SdkHolder.instance.adapter.handler.getLooper().quit();
+        SessionManagerHolder.sessionManager.stop();
+        ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
+        SessionManagerHolder.sessionManager.start(app, KEY, new InitCallback(), new IdentityCallback());
+        assertTrue(eventually(() -> sessionId.equals(SdkHolder.instance.sessionID)));
+        assertEquals(1, receiver.named("_appStart").size());
+    }
+
+    @Test
     public void afterAnErrorAnswerTheRowsStayForTheNextSend() throws Exception {
         // A receiver for another app's key refuses the signatures with an error answer.
         SolarEngineReceiver other = receiver("another-app-key");
