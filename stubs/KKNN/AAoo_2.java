@@ -1,9 +1,16 @@
-// Stand-in for Lottie's LottieCompositionResult (renamed KKNN.AAoo_2): Lottie is not served, so no composition is ever loaded.
+// Stand-in for Lottie's LottieCompositionResult (renamed KKNN.AAoo_2): Lottie is not served, so it holds a placeholder
+// composition named after the asset.
 package KKNN;
 
 public final class AAoo_2 implements state.StateSource {
+    private final JJvv.AACC_2 composition;
+
+    public AAoo_2(JJvv.AACC_2 composition) {
+        this.composition = composition;
+    }
+
     @Override
     public Object getValue() {
-        return null;
+        return composition;
     }
 }

@@ -9,6 +9,6 @@ public final class AnimationView {
             boolean applyOpacityToLayers, boolean enableMergePaths, int renderMode, boolean maintainOriginalImageBounds, Object dynamicProperties,
             Object alignment, boolean flag1, boolean flag2, Object contentScale, int mode, boolean flag3, compose.UiComposer composer,
             int changed, int changed1) {
-        composer.add(new android.view.View(composer.context), modifier);
+        player.AnimationPlayer.placeholder(composition, modifier, composer);
     }
 }

@@ -1,5 +1,5 @@
 // Stand-in for renamed library helpers merged under one name: Compose's sp (BBGG) and Offset (AADD), and
-// Lottie's rememberLottieComposition (BBnn; Lottie is not served, so the result never loads).
+// Lottie's rememberLottieComposition (BBnn; Lottie is not served, so the result is a placeholder named after the asset).
 package llpp;
 
 public final class BBCC {
@@ -7,7 +7,7 @@ public final class BBCC {
     }
 
     public static KKNN.AAoo_2 BBnn(KKNN.AApp_2 spec, String cacheKey, compose.UiComposer composer) {
-        return new KKNN.AAoo_2();
+        return new KKNN.AAoo_2(new JJvv.AACC_2(spec.assetName));
     }
 
     public static long BBGG(int value) {

@@ -69,7 +69,7 @@ public abstract class RingtoneComposables {
             R.mipmap.cover_fourth,
     };
 
-    public static final String[] assetNames = {};
+    public static final String[] assetNames = {"ringtone_1", "ringtone_2", "ringtone_3", "ringtone_4"};
 
     public static final void RingtoneScreen(final AAgg_2 modifier, final DDSS_2 state, final RingtoneViewModel viewModel, AAtt_2 composer, final int i) {
         StringCipher.decrypt(new byte[]{},

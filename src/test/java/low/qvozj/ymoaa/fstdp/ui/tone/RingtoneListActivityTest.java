@@ -5,10 +5,15 @@ import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
 
 import android.app.Application;
-import android.media.RingtoneManager;
+import android.content.Intent;
+import android.graphics.drawable.GradientDrawable;
 import android.net.Uri;
+import android.os.Looper;
+import android.view.View;
+import android.widget.ImageView;
 
 import java.time.Duration;
+import java.util.List;
 
 import org.junit.Before;
 import org.junit.Test;
@@ -19,13 +24,12 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowMediaPlayer;
-import org.robolectric.shadows.util.DataSource;
 
-import actions.SelectAction;
-import android.os.Looper;
+import app.compose.theme.ThemeColors;
 import app.playback.RingtoneEntry;
 import app.settings.AppSettings;
 import low.qvozj.ymoaa.fstdp.Screens;
+import low.qvozj.ymoaa.fstdp.ui.settings.SettingsActivity;
 import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel;
 
 @RunWith(RobolectricTestRunner.class)
@@ -37,7 +41,7 @@ public class RingtoneListActivityTest {
 
     /** The device's audio store: answers each projected column, quoted literals as RingtoneManager asks. */
     public static class DeviceRingtones extends android.content.ContentProvider {
-        static final String[] TITLES = {"Bell", "Chime"};
+        static final String[] TITLES = {"Bell", "Chime", "Gong"};
 
         @Override
         public android.database.Cursor query(Uri uri, String[] projection, String selection, String[] args, String order) {
@@ -67,60 +71,59 @@ public class RingtoneListActivityTest {
     }
 
     @Test
-    public void theDeviceRingtonesLoadWithTheSavedOneSelected() throws InterruptedException {
-        Application context = RuntimeEnvironment.getApplication();
-        Robolectric.setupContentProvider(DeviceRingtones.class, "media");
-        for (int id = 1; id <= DeviceRingtones.TITLES.length; id++) {
-            Uri uri = Uri.parse("content://media/internal/audio/media/" + id);
-            ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(context, uri), new ShadowMediaPlayer.MediaInfo(8000, 0));
-        }
-        AppSettings.getRingtoneUri(context);
-        app.battery.PreferenceStore.putString(AppSettings.RINGTONE_KEY, "content://media/internal/audio/media/2");
-
-        // The screen would list these, but each card reads its hidden asset name (README).
-        RingtoneViewModel model = new RingtoneViewModel(context);
-        assertTrue(Screens.eventually(() -> model.selected.getValue() != null));
-        java.util.List<?> list = (java.util.List<?>) model.ringtones.getValue();
-        assertEquals(2, list.size());
-        assertEquals("Bell", ((RingtoneEntry) list.get(0)).title);
-        assertEquals("Chime", ((RingtoneEntry) model.selected.getValue()).title);
-    }
-
-    @Test
-    public void aTappedRingtoneIsSavedPlayedAndStoppedAfterFiveSecondsOrOnLeaving() throws InterruptedException {
+    public void theListFromTheSettingsRowSelectsPlaysAndStopsTheTappedRingtone() throws InterruptedException {
         Application app = RuntimeEnvironment.getApplication();
         Screens.soundOn(app);
-        // The device has no ringtones here: a listed card would read its hidden asset name (README).
-        ActivityController<RingtoneListActivity> controller = Robolectric.buildActivity(RingtoneListActivity.class).setup();
-        RingtoneListActivity activity = controller.get();
+        Robolectric.setupContentProvider(DeviceRingtones.class, "media");
+        // RingtoneManager stops (and so closes) each ringtone it made before the last, which a device then plays through
+        // the system's ringtone player and Robolectric through the fallback sound: every source plays for 8 s.
+        ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(8000, 0));
+        SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         Screens.idle();
-        RingtoneViewModel model = (RingtoneViewModel) activity.getViewModelDelegate().getValue();
-        Uri uri = Uri.parse("content://media/internal/audio/media/7");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, uri), new ShadowMediaPlayer.MediaInfo(8000, 0));
-        RingtoneEntry chime = new RingtoneEntry("Chime", uri, RingtoneManager.getRingtone(app, uri));
+        Screens.click(settings, "Ringtone");
+        Intent open = Shadows.shadowOf(settings).getNextStartedActivity();
 
-        // What a tap on the card runs.
-        new SelectAction(12, model, chime).invoke();
-        Screens.idle();
-        assertEquals(uri, AppSettings.getRingtoneUri(app));
+        ActivityController<RingtoneListActivity> controller = Robolectric.buildActivity(RingtoneListActivity.class, open).setup();
+        RingtoneListActivity activity = controller.get();
+        assertTrue(Screens.eventually(() -> Screens.find(activity, "Gong") != null));
+        for (String title : DeviceRingtones.TITLES) {
+            View card = Screens.clickable(Screens.find(activity, title));
+            assertEquals(title, 1, Screens.all(card, ImageView.class).size());
+        }
+
+        Screens.click(activity, "Chime");
+        RingtoneEntry chime = entry(activity, 1);
+        assertEquals(Uri.parse("content://media/internal/audio/media/2"), AppSettings.getRingtoneUri(app));
         assertTrue(chime.ringtone.isPlaying());
-        assertEquals(Boolean.TRUE, chime.status.getValue());
+        // The playing card shows its animation (a placeholder named after the asset) in place of its cover.
+        assertTrue(Screens.find(activity, "ringtone_2") != null);
 
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(5));
-        Screens.idle();
         assertFalse(chime.ringtone.isPlaying());
-        // The playing flag is cleared by a coroutine on a background dispatcher.
-        assertTrue(Screens.eventually(() -> Boolean.FALSE.equals(chime.status.getValue())));
+        assertTrue(Screens.eventually(() -> Screens.find(activity, "ringtone_2") == null));
+        controller.pause().stop().destroy();
+
+        ActivityController<RingtoneListActivity> again = Robolectric.buildActivity(RingtoneListActivity.class, open).setup();
+        assertTrue(Screens.eventually(() -> Screens.find(again.get(), "Gong") != null));
+        int highlight = compose.Colors.argb(ThemeColors.highlight);
+        assertEquals(highlight, cardColour(again.get(), "Chime"));
+        assertTrue(highlight != cardColour(again.get(), "Bell"));
 
         // Leaving the screen stops what plays.
-        Uri bellUri = Uri.parse("content://media/internal/audio/media/8");
-        ShadowMediaPlayer.addMediaInfo(DataSource.toDataSource(app, bellUri), new ShadowMediaPlayer.MediaInfo(8000, 0));
-        RingtoneEntry bell = new RingtoneEntry("Bell", bellUri, RingtoneManager.getRingtone(app, bellUri));
-        new SelectAction(12, model, bell).invoke();
-        Screens.idle();
+        Screens.click(again.get(), "Bell");
+        RingtoneEntry bell = entry(again.get(), 0);
         assertTrue(bell.ringtone.isPlaying());
-        model.ringtones.setValue(java.util.Collections.singletonList(bell));
-        controller.pause().stop().destroy();
+        again.pause().stop().destroy();
         assertFalse(bell.ringtone.isPlaying());
+    }
+
+    private static RingtoneEntry entry(RingtoneListActivity activity, int index) {
+        RingtoneViewModel model = (RingtoneViewModel) activity.getViewModelDelegate().getValue();
+        return (RingtoneEntry) ((List<?>) model.ringtones.getValue()).get(index);
+    }
+
+    private static int cardColour(RingtoneListActivity activity, String title) {
+        GradientDrawable background = (GradientDrawable) Screens.clickable(Screens.find(activity, title)).getBackground();
+        return background.getColor().getDefaultColor();
     }
 }
