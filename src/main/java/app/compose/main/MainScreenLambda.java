@@ -138,7 +138,7 @@ public final class MainScreenLambda extends lang.LambdaBase implements functions
             codec.Core2Utils.checkBytes(new byte[]{}, new byte[]{});
             final float defaultSize = task.BarDefaults.DEFAULT_SIZE;
             final AnimationSpec colors = task.BarDefaults.colors(DimensTokens.CONTAINER, padding, composer);
-            task.PathCompat.topBar(MainScreenSingletons.TITLE, null, ComposeLambdaFactory.rememberLambda(-1280757726, new CapturedLambda(12, this.chargeState, this.batteryState), composer),
+            task.PathCompat.topBar(AppComposables.RETRY_ACTION, null, ComposeLambdaFactory.rememberLambda(-1280757726, new CapturedLambda(12, this.chargeState, this.batteryState), composer),
                     ComposeLambdaFactory.rememberLambda(1088337547, new HuaweiOpenIdsConnector(this.onToggle, 1), composer), 0.0f, null, colors, composer, 3462, 178);
             final ui.TaskScope paddedModifier = androidx.compose.foundation.layout.AADD_2.AAKK(horizontal, 0.0f, 10, 1);
             final int tabIndex = this.tabIndex;

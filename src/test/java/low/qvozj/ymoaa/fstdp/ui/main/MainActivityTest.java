@@ -31,6 +31,7 @@ public class MainActivityTest {
         MainActivity activity = Robolectric.buildActivity(MainActivity.class).setup().get();
         Screens.idle();
 
+        assertNotNull(Screens.find(activity, "Full Battery"));
         assertNotNull(Screens.find(activity, "64%"));
         assertNotNull(Screens.find(activity, "0.0\u2103"));
         assertOpens(activity, "Settings", SettingsActivity.class);
