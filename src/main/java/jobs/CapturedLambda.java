@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope;
 import task.BatteryState;
 
 /**
- * The main screen's navigation icon: a button that opens the drawer.
+ * The main screen's navigation icon: a button that opens the drawer (OpenTask, launched in the captured scope).
  */
 public final class CapturedLambda extends lang.LambdaBase implements functions.Function {
     public final int kind;
@@ -24,7 +24,7 @@ public final class CapturedLambda extends lang.LambdaBase implements functions.F
     @Override
     public Object invoke(Object composer, Object changed) {
         ((UiComposer) composer).button("Menu", null, () -> {
-            app.task.TaskRepository.open(drawerState, app.task.TaskEvent.Open, null);
+            coroutines.CoreErrorLogger.launch(scope, null, 0, new app.compose.main.OpenTask(drawerState, null), 3);
             return kotlin.Unit.INSTANCE;
         });
         return kotlin.Unit.INSTANCE;
