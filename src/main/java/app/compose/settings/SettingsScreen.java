@@ -1,13 +1,12 @@
 package app.compose.settings;
 
 import android.content.Context;
-import android.media.Ringtone;
 import android.view.ViewGroup;
 import android.widget.LinearLayout;
 
-import app.battery.alert.res.R;
 import app.batteryalert.ui.AlertComposables;
 import app.batteryalert.ui.BatteryAlertComposable;
+import app.ringtone.ui.RingtoneScreenContent;
 
 import battery.alert.ui.AlarmIconLambda;
 
@@ -18,6 +17,8 @@ import ffpp.AACC_2;
 import layout.Scope;
 
 import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel;
+
+import runtime.MutableState;
 
 /**
  * The settings screen: a bar with the back icon and the title, the vibration toggle, the volume
@@ -39,16 +40,13 @@ public final class SettingsScreen {
         row(composer, new BatteryAlertComposable(viewModel.secondaryEnabled, viewModel, context, 0));
         row(composer, new BatteryAlertComposable(viewModel.scale, viewModel, context, 1));
         row(composer, new BatteryAlertComposable(viewModel.charging, viewModel, context, 2));
-        Ringtone ringtone = (Ringtone) viewModel.alertMessage.getValue();
-        composer.clickableBox(null, onRingtone, () -> {
-            composer.text(context.getString(R.string.ringtone_label), null, 0L, 16f);
-            composer.text(ringtone == null ? context.getString(R.string.ringtone_none) : ringtone.getTitle(context), null, 0L, 14f);
-        });
+        // The ringtone row: its icon, the saved ringtone's title and a chevron; a tap opens the list.
+        row(composer, new RingtoneScreenContent((function.AdRequest) onRingtone::invoke, context, (MutableState) viewModel.alertMessage, 2));
         composer.endNode();
     }
 
     /** One settings card: a full-width box as high as its row. */
-    private static void row(UiComposer composer, BatteryAlertComposable content) {
+    private static void row(UiComposer composer, Object content) {
         LinearLayout card = composer.createNode();
         card.getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
         composer.call(content, Scope.INSTANCE);

@@ -62,7 +62,9 @@ public class SettingsActivityTest {
     @Test
     public void theRingtoneRowOpensTheListAndBackFinishes() {
         SettingsActivity activity = open();
-        Screens.click(activity, "Ringtone");
+        // No ringtone is saved, so the row shows no title: tap its chevron, the screen's last image.
+        List<android.widget.ImageView> images = Screens.all(activity.getWindow().getDecorView(), android.widget.ImageView.class);
+        Screens.clickable(images.get(images.size() - 1)).performClick();
         Intent started = Shadows.shadowOf(activity).getNextStartedActivity();
         assertEquals(RingtoneListActivity.class.getName(), started.getComponent().getClassName());
 

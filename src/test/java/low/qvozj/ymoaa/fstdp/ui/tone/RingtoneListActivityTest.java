@@ -80,7 +80,9 @@ public class RingtoneListActivityTest {
         ShadowMediaPlayer.setMediaInfoProvider(source -> new ShadowMediaPlayer.MediaInfo(8000, 0));
         SettingsActivity settings = Robolectric.buildActivity(SettingsActivity.class).setup().get();
         Screens.idle();
-        Screens.click(settings, "Ringtone");
+        // Nothing is saved yet, so the settings' ringtone row shows no title: tap its chevron, the screen's last image.
+        List<ImageView> images = Screens.all(settings.getWindow().getDecorView(), ImageView.class);
+        Screens.clickable(images.get(images.size() - 1)).performClick();
         Intent open = Shadows.shadowOf(settings).getNextStartedActivity();
 
         ActivityController<RingtoneListActivity> controller = Robolectric.buildActivity(RingtoneListActivity.class, open).setup();
@@ -103,7 +105,12 @@ public class RingtoneListActivityTest {
         assertTrue(Screens.eventually(() -> Screens.find(activity, "ringtone_2") == null));
         controller.pause().stop().destroy();
 
-        ActivityController<RingtoneListActivity> again = Robolectric.buildActivity(RingtoneListActivity.class, open).setup();
+        // The settings' row now shows the chosen ringtone, and opens the list again.
+        SettingsActivity settingsAgain = Robolectric.buildActivity(SettingsActivity.class).setup().get();
+        assertTrue(Screens.eventually(() -> Screens.find(settingsAgain, "Chime") != null));
+        Screens.click(settingsAgain, "Chime");
+        Intent reopen = Shadows.shadowOf(settingsAgain).getNextStartedActivity();
+        ActivityController<RingtoneListActivity> again = Robolectric.buildActivity(RingtoneListActivity.class, reopen).setup();
         assertTrue(Screens.eventually(() -> Screens.find(again.get(), "Gong") != null));
         int highlight = compose.Colors.argb(ThemeColors.highlight);
         assertEquals(highlight, cardColour(again.get(), "Chime"));
