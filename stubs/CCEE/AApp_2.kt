@@ -1,10 +1,9 @@
 // Stand-in for Compose Material's slider drag state (renamed CCEE.AApp_2; the tree's CCEE files call it AppViewModel):
-// drags run one at a time (a Mutex; priority is not weighed), busy while they run, as the tree's CCEE.BusyRun does;
-// each step goes to onDelta.
+// its busy flag, a Mutex (drags run one at a time; priority is not weighed) and the drag scope whose steps go to
+// onDelta; a run hands on to the tree's CCEE.BusyRun.
 package CCEE
 
 import content.InputMode
-import content.RepositoryCall
 import kotlinx.coroutines.coroutineScope
 import kotlinx.coroutines.sync.Mutex
 
@@ -15,8 +14,9 @@ open class AApp_2(private val onDelta: (Float) -> Unit) {
     val inputMode = UpdateScope { onDelta(it) }
 
     suspend fun runWith(priority: InputMode, block: suspend (UpdateScope) -> Unit) = coroutineScope {
-        isBusy.value = true
-        jjSS.BBII_2.AAVV(RepositoryCall(priority, repository, block, inputMode))
-        isBusy.value = false
+        val context = coroutineContext
+        BusyRun(this@AApp_2, priority, block)(object : jjSS.BBHH_2 {
+            override val coroutineContext = context
+        })
     }
 }
