@@ -28,8 +28,9 @@ import org.robolectric.Shadows;
 import com.tp.adx.open.AdError;
 import com.tp.adx.open.TPInnerAdListener;
 import com.tp.adx.sdk.common.GlobalInner;
-import com.tp.adx.sdk.tracking.TrackingServer;
 import com.tp.adx.sdk.ui.InnerWebViewActivity;
+
+import bidder.NoticeServer;
 
 import low.qvozj.ymoaa.fstdp.Screens;
 
@@ -38,17 +39,17 @@ import low.qvozj.ymoaa.fstdp.Screens;
 public class InnerSplashMgrTest {
     private final Application app = RuntimeEnvironment.getApplication();
     private final List<String> events = new ArrayList<>();
-    private TrackingServer server;
+    private NoticeServer server;
 
     @Before
     public void start() throws Exception {
         GlobalInner.getInstance().context = app;
-        server = new TrackingServer();
+        server = new NoticeServer();
     }
 
     @After
     public void stop() {
-        server.stop();
+        server.close();
     }
 
     @Test
@@ -65,7 +66,7 @@ public class InnerSplashMgrTest {
         // The countdown's animation frames move Robolectric's clock on, so its 5 seconds pass as the screen settles.
         Screens.idle();
         assertNotNull(Screens.find(activity, "Solar Charger"));
-        assertEquals("/imp", server.next(5000));
+        assertEquals("GET /imp", server.next(5000));
         activity.getWindow().getDecorView().requestLayout();
         Screens.idle();
         assertEquals(List.of("loaded", "impression", "closed"), events);
@@ -73,7 +74,7 @@ public class InnerSplashMgrTest {
 
         Screens.click(activity, "Solar Charger");
         assertEquals(List.of("loaded", "impression", "closed", "clicked"), events);
-        assertEquals("/click", server.next(5000));
+        assertEquals("GET /click", server.next(5000));
         Intent web = Shadows.shadowOf(app).getNextStartedActivity();
         assertEquals(InnerWebViewActivity.class.getName(), web.getComponent().getClassName());
         assertEquals("https://example.org/app", web.getStringExtra("inner_adx_url"));
