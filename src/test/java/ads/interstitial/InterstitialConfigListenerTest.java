@@ -47,7 +47,7 @@ public class InterstitialConfigListenerTest {
                     return null;
                 });
         CPAdConfigController controller = new CPAdConfigController();
-        controller.setOnConfigListener(new InterstitialConfigListener(ad));
+        controller.listener = new InterstitialConfigListener(ad);
         new ConfigLoadTask(controller, app, campaignId, "source-1", "app-key", "media-1", 0, 0).run();
         return ad;
     }

@@ -13,10 +13,6 @@ public class CPAdConfigController {
 
     public OnConfigListener listener;
 
-    public void setOnConfigListener(OnConfigListener listener) {
-        this.listener = listener;
-    }
-
     public void loadCPAdConfig(Context context, String campaignId, String adSourceId, String appKey, String mediaId,
                                int width, int height) {
         if (listener == null) {
