@@ -25,7 +25,7 @@ import org.junit.Test;
 /** The gateway messages, built as the ads SDK's own missing classes build them, and read back. */
 public class GatewayBuildersTest {
     @Test
-    public void anInitRequestCarriesTheClientInfoThatItsBuilderSets() {
+    public void anInitRequestAndAnOperativeEventCarryWhatTheirBuildersSet() {
         ClientInfoBuilder client = new ClientInfoBuilder(new ClientInfoOuterClass$ClientInfo());
         client.setSdkVersion2();
         client.setCurrentSdkVersionName();
@@ -43,6 +43,18 @@ public class GatewayBuildersTest {
         assertEquals("14851", request.getClientInfo().getGameId());
         assertTrue(request.getIsFirstInit());
         assertEquals("idfi-1", request.getIdfi());
+
+        AAMM_2 eventId = new AAMM_2();
+        AAMM_2 trackingToken = new AAMM_2();
+        OperativeEventRequestBuilder operative = new OperativeEventRequestBuilder(new OperativeEventRequestOuterClass$OperativeEventRequest());
+        operative.setEventId(eventId);
+        operative.setTrackingToken(trackingToken);
+        operative.setSid("session-3");
+
+        OperativeEventRequestOuterClass$OperativeEventRequest built = (OperativeEventRequestOuterClass$OperativeEventRequest) operative.build();
+        assertSame(eventId, built.getEventId());
+        assertSame(trackingToken, built.getTrackingToken());
+        assertEquals("session-3", built.getSid());
     }
 
     @Test
@@ -88,20 +100,5 @@ public class GatewayBuildersTest {
         assertEquals(12.5, sent.getTimeValue(), 0.0);
         assertEquals(Map.of("reason", "timeout"), sent.getStringTagsMap());
         assertEquals(Map.of("attempt", 2), sent.getIntTagsMap());
-    }
-
-    @Test
-    public void anOperativeEventCarriesItsSessionAndIds() {
-        AAMM_2 eventId = new AAMM_2();
-        AAMM_2 trackingToken = new AAMM_2();
-        OperativeEventRequestBuilder operative = new OperativeEventRequestBuilder(new OperativeEventRequestOuterClass$OperativeEventRequest());
-        operative.setEventId(eventId);
-        operative.setTrackingToken(trackingToken);
-        operative.setSid("session-3");
-
-        OperativeEventRequestOuterClass$OperativeEventRequest built = (OperativeEventRequestOuterClass$OperativeEventRequest) operative.build();
-        assertSame(eventId, built.getEventId());
-        assertSame(trackingToken, built.getTrackingToken());
-        assertEquals("session-3", built.getSid());
     }
 }
