@@ -1,5 +1,5 @@
-// Stand-in for SolarEngine's session handler (renamed): kind 3 counts the foreground seconds of
-// its SessionLifecycleCallbacks, one tick (1003) a second once started (1001), and on each tick
+// Stand-in for SolarEngine's session handler (renamed): kind 3 counts the foreground time, kind 24 hands on the tracked events.
+// Kind 3 counts the foreground seconds of its SessionLifecycleCallbacks, one tick (1003) a second once started (1001), and on each tick
 // stores the app-end event built so far (TrackEventProcessor type 4) under se_appEnd_data, where
 // a start within the session timeout resumes it; kind 24 hands each tracked event, with its daily
 // log count, to the tracker.TrackEventProcessor of its type.

@@ -1,5 +1,5 @@
-// Stand-in for Compose Material's slider drag state (renamed CCEE.AApp_2; the tree's CCEE files call it AppViewModel):
-// its busy flag, a Mutex (drags run one at a time; priority is not weighed) and the drag scope whose steps go to
+// Stand-in for Compose Material's slider drag state (renamed CCEE.AApp_2; the tree's CCEE files call it AppViewModel).
+// Its busy flag, a Mutex (drags run one at a time; priority is not weighed) and the drag scope whose steps go to
 // onDelta; a run hands on to the tree's CCEE.BusyRun.
 package CCEE
 

@@ -1,5 +1,5 @@
-// Stand-in for renamed library helpers merged under one name: Compose's sp (BBGG) and Offset (AADD), and
-// Lottie's rememberLottieComposition (BBnn; Lottie is not served, so the result is a placeholder named after the asset).
+// Stand-in for renamed library helpers merged under one name: Compose's sp (BBGG) and Offset (AADD), and Lottie's rememberLottieComposition (BBnn).
+// Lottie is not served, so BBnn's result is a placeholder named after the asset.
 package llpp;
 
 public final class BBCC {

@@ -1,5 +1,5 @@
-// Stand-in for Singular's BaseApi (renamed; the call base ads.session.EventSender holds the rest): kept as JSON
-// in the queue and read back (the app's own calls as themselves); sent to the path its type names.
+// Stand-in for Singular's BaseApi (renamed; the call base ads.session.EventSender holds the rest).
+// Kept as JSON in the queue and read back (the app's own calls as themselves); sent to the path its type names.
 package tracking;
 
 import java.util.Iterator;

@@ -1,5 +1,5 @@
-// Stand-in for TradPlus' tracking utility (renamed): fireTracker GETs a tracking url (DispatchRunnable kind 9, DataHolder.fetchUrl);
-// it runs on the task thread; the bid reporters fire the bid's impression and click urls, and error urls.
+// Stand-in for TradPlus' tracking utility (renamed): fireTracker GETs a tracking url (DispatchRunnable kind 9, DataHolder.fetchUrl).
+// It runs on the task thread; the bid reporters fire the bid's impression and click urls, and error urls.
 package ad.widget;
 
 import app.dispatch2.DispatchRunnable;

@@ -1,5 +1,5 @@
-// Stand-in for Singular's API call base class (renamed): type, time and parameters; each call names its path and
-// response handler. A send posts the parameters to the SDK's server (its settings' serverUrl) and judges the answer.
+// Stand-in for Singular's API call base class (renamed): type, time and parameters; each call names its path and response handler.
+// A send posts the parameters to the SDK's server (its settings' serverUrl) and judges the answer.
 package ads.session;
 
 import java.io.IOException;

@@ -1,7 +1,5 @@
-// Stand-in for library helpers that R8 merged under one name: SolarEngine's device-info helper (app,
-// device and locale figures read from Android, and the distinct id init found or made), AndroidX's
-// ContextCompat.startService, Compose's Spacer, and SolarEngine's
-// preset-property store (properties sent with every event), and Kotlin's KClass.java.
+// Stand-in for library helpers that R8 merged under one name: SolarEngine's device-info helper, AndroidX's ContextCompat.startService, Compose's Spacer, SolarEngine's preset-property store and Kotlin's KClass.java.
+// The device info: app, device and locale figures read from Android, and the distinct id init found or made; the preset properties are sent with every event.
 package app.identity;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for TradPlus' VAST manager: parses an inline VAST document through ad.widget's Vast* classes;
-// on the task thread the video config is filled from it and its media file copied to the cache; no media file, or one that can't be copied, prepares no config.
+// Stand-in for TradPlus' VAST manager: parses an inline VAST document through ad.widget's Vast* classes.
+// On the task thread the video config is filled from it and its media file copied to the cache; no media file, or one that can't be copied, prepares no config.
 package com.tp.vast;
 
 import android.content.Context;

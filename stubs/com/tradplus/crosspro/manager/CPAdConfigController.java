@@ -1,5 +1,5 @@
-// Stand-in for TradPlus' cross-promotion config controller (an ad network): it answers from the configs CPAdManager was given;
-// its listener hears success, or error 201 when the campaign has none.
+// Stand-in for TradPlus' cross-promotion config controller (an ad network): it answers from the configs CPAdManager was given.
+// Its listener hears success, or error 201 when the campaign has none.
 package com.tradplus.crosspro.manager;
 
 import android.content.Context;

@@ -1,5 +1,5 @@
-// Stand-in for TradPlus' cross-promotion manager: there is no campaign server, so it keeps the campaign configs it is given;
-// a campaign with a config loads (its config names no resources to download), one without fails.
+// Stand-in for TradPlus' cross-promotion manager: there is no campaign server, so it keeps the campaign configs it is given.
+// A campaign with a config loads (its config names no resources to download), one without fails.
 package com.tradplus.crosspro.manager;
 
 import android.content.Context;
