@@ -1,5 +1,4 @@
-// Stand-in for Lottie's LottieCompositionResult (renamed KKNN.AAoo_2): Lottie is not served, so it holds a placeholder
-// composition named after the asset.
+// Stand-in for Lottie's LottieCompositionResult (renamed KKNN.AAoo_2): holds the placeholder composition.
 package KKNN;
 
 public final class AAoo_2 implements state.StateSource {

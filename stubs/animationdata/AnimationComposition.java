@@ -1,10 +1,8 @@
-// Stand-in for Lottie's LottieComposition (renamed animationdata.AnimationComposition): only the name of its asset.
+// Stand-in for Lottie's LottieComposition (renamed animationdata.AnimationComposition); animation.AnimationData holds its asset's name.
 package animationdata;
 
-public final class AnimationComposition implements composition.Composition {
-    public final String assetName;
-
+public final class AnimationComposition extends JJvv.AACC_2 implements composition.Composition {
     public AnimationComposition(String assetName) {
-        this.assetName = assetName;
+        super(assetName);
     }
 }

@@ -1,5 +1,5 @@
-// Stand-in for renamed library helpers merged under one name: Compose's sp (BBGG) and Offset (AADD), and
-// Lottie's rememberLottieComposition (BBnn; Lottie is not served, so the result is a placeholder named after the asset).
+// Stand-in for renamed library helpers merged under one name (Compose's sp and Offset, Lottie's rememberLottieComposition).
+// BBGG is sp, AADD is Offset, and BBnn hands on to loading.CompositionLoader.
 package llpp;
 
 public final class BBCC {
@@ -7,7 +7,8 @@ public final class BBCC {
     }
 
     public static KKNN.AAoo_2 BBnn(KKNN.AApp_2 spec, String cacheKey, compose.UiComposer composer) {
-        return new KKNN.AAoo_2(new JJvv.AACC_2(spec.assetName));
+        return new KKNN.AAoo_2((JJvv.AACC_2) loading.CompositionLoader.remember(new animation.AssetSpec(spec.assetName), cacheKey,
+                composer).getValue());
     }
 
     public static long BBGG(int value) {

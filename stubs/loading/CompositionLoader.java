@@ -1,5 +1,4 @@
-// Stand-in for Lottie's rememberLottieComposition (renamed loading.CompositionLoader): Lottie is not served, so the
-// result holds a placeholder composition named after the asset.
+// Stand-in for Lottie's rememberLottieComposition (renamed loading.CompositionLoader): a placeholder named after the asset.
 package loading;
 
 public final class CompositionLoader {

@@ -10,9 +10,7 @@ public final class AnimationPlayer {
 
     public static TextView placeholder(Object composition, Object modifier, compose.UiComposer composer) {
         TextView view = composer.add(new TextView(composer.context), modifier);
-        view.setText(composition instanceof animationdata.AnimationComposition
-                ? ((animationdata.AnimationComposition) composition).assetName
-                : composition instanceof JJvv.AACC_2 ? ((JJvv.AACC_2) composition).assetName : "");
+        view.setText(composition instanceof animation.AnimationData ? ((animation.AnimationData) composition).assetName : "");
         view.setGravity(Gravity.CENTER);
         view.setBackgroundColor(0xFFD8DEE9);
         view.setMinimumHeight((int) (120 * composer.context.getResources().getDisplayMetrics().density));
