@@ -24,7 +24,7 @@ import refresh.ListenerRegistry;
  * phone charges it shows the saved charging animation (FloatingChargingAnimationActivity).
  */
 public final class BatteryReceiver extends BroadcastReceiver {
-    static BatteryReceiver registered;
+    private static BatteryReceiver registered;
 
     public static synchronized void register(Context context) {
         if (registered == null) {

@@ -29,6 +29,7 @@ import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowMediaPlayer;
 import org.robolectric.shadows.ShadowSettings;
 import org.robolectric.shadows.util.DataSource;
+import org.robolectric.util.ReflectionHelpers;
 
 import ads.service.GADSService;
 import app.battery.PreferenceStore;
@@ -51,7 +52,7 @@ public class BatteryReceiverTest {
     @Before
     public void freshPreferences() {
         Screens.freshPreferences();
-        BatteryReceiver.registered = null;
+        ReflectionHelpers.setStaticField(BatteryReceiver.class, "registered", null);
     }
 
     @Test
