@@ -1,5 +1,5 @@
-// Stand-in for the renamed drag-stopped coroutine of Compose's draggable (CCEE.BBZZ_2): hands on to the tree's
-// CCEE.RequestInputPrompt with the drag state and the callback held in the state.
+// Stand-in for the renamed drag-stopped coroutine of Compose's draggable (CCEE.BBZZ_2): hands on to CCEE.RequestInputPrompt.
+// It hands that class the drag state and the callback held in the state.
 package CCEE
 
 import kotlin.coroutines.Continuation
