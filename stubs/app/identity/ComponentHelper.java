@@ -147,9 +147,6 @@ public class ComponentHelper {
         String id = UUID.randomUUID().toString().replace("-", "");
         PreferenceStore.saveString("distinct_id", id);
         aagg.SdkHolder.instance.getSessionInfo().deviceId = id;
-        if (aagg.SdkHolder.instance.init_listener != null) {
-            aagg.SdkHolder.instance.init_listener.handleResult(0);
-        }
     }
 
     public static void setIntProperty(int value, String key) {

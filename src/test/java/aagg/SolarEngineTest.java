@@ -134,6 +134,9 @@ public class SolarEngineTest {
         // Each test has a new application in the same class loader: the SDK's preferences and
         // start latch are those of a new process.
         PreferenceStore.prefs = app.getSharedPreferences("solar_engine_prefs", Context.MODE_PRIVATE);
+        // A distinct id stored before: init answers 0 only when it finds one (the first-day date, not
+        // the id, tells an install).
+        PreferenceStore.saveString("distinct_id", "example-distinct-id");
         SessionManagerHolder.sessionManager.stop();
         PreferenceStore.saveBoolean("is_pre_init", true);
         SdkHolder.instance.getLocalConfig().uploadUrl = receiver.url();
