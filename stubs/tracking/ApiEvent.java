@@ -18,7 +18,7 @@ public class ApiEvent extends EventSender {
         super(type, timestamp);
     }
 
-    // The app's own calls come back as themselves, known by their path.
+    // The app's own calls come back as themselves, known by their path (a custom event by its type).
     public static EventSender fromJson(String json) throws JSONException {
         JSONObject object = new JSONObject(json);
         String type = object.getString("type");
@@ -26,7 +26,7 @@ public class ApiEvent extends EventSender {
         String path = object.optString("path");
         EventSender event = "/start".equals(path) ? new SessionStartEvent(timestamp)
                 : "/opengdpr".equals(path) ? new GdprOpenEvent(type, timestamp)
-                : "/event".equals(path) ? new GenericEvent(timestamp) : new ApiEvent(type, timestamp);
+                : "EVENT".equals(type) ? new GenericEvent(timestamp) : new ApiEvent(type, timestamp);
         JSONObject params = object.getJSONObject("params");
         for (Iterator<String> keys = params.keys(); keys.hasNext(); ) {
             String key = keys.next();

@@ -109,7 +109,7 @@ public class SingularTest {
         new InvalidationDispatchTask(new EventRecord(start + 1500, "battery_low", null), 26).run();
         new InvalidationDispatchTask(new EventRecord(start + 3000, "charged", "{\"level\":100}"), 26).run();
 
-        List<Map<String, String>> events = at("/EVENT", server.awaitCalls(3));
+        List<Map<String, String>> events = at("/event", server.awaitCalls(3));
         assertEquals("battery_low", events.get(0).get("n"));
         assertEquals("1", events.get(0).get("seq"));
         assertEquals("1.5", events.get(0).get("t"));
