@@ -3,6 +3,7 @@ package aagg;
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;
 import static org.junit.Assert.assertTrue;
+import static low.qvozj.ymoaa.fstdp.Screens.eventually;
 
 import android.Manifest;
 import android.app.Activity;
@@ -12,7 +13,6 @@ import android.content.Context;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
-import java.util.function.BooleanSupplier;
 
 import org.json.JSONObject;
 import org.junit.After;
@@ -29,7 +29,6 @@ import app.identity.PreferenceStore;
 import app.storage.EventRecord;
 import app.tasks.InitCallback;
 import indexer.ChunkIndexer;
-import low.qvozj.ymoaa.fstdp.Screens;
 import receiver.SolarEngineReceiver;
 
 /**
@@ -43,30 +42,32 @@ public class SolarEngineTest {
     private final List<SolarEngineReceiver> receivers = new ArrayList<>();
     private final Thread.UncaughtExceptionHandler hostHandler = Thread.getDefaultUncaughtExceptionHandler();
     private volatile int initResult = -1;
+    /** Seconds to wait for the SDK's threads and timers (the attribution waits 2 s). */
+    private static final int WAIT = 10;
 
     @Test
     public void startRecordsTheInstallAndStartSendsThemAndGetsTheAttribution() throws Exception {
         SolarEngineReceiver receiver = receiver(KEY);
         start(receiver);
-        assertTrue(eventually(() -> initResult == 0));
+        assertTrue(eventually(() -> initResult == 0, WAIT));
 
         // Both events reach the receiver, signed, with the session id; after its success answer
         // their rows are deleted and the install counts as sent.
-        assertTrue(eventually(() -> receiver.named("_appInstall").size() == 1 && receiver.named("_appStart").size() == 1));
+        assertTrue(eventually(() -> receiver.named("_appInstall").size() == 1 && receiver.named("_appStart").size() == 1, WAIT));
         JSONObject install = receiver.named("_appInstall").get(0);
         assertEquals(SdkHolder.instance.sessionID, install.getString("_session_id"));
         assertFalse(install.getJSONObject("properties").getString("_si").isEmpty());
         assertTrue(eventually(() -> ChunkIndexer.eventDatabase.countTrackEvents() == 0
-                && PreferenceStore.prefs.getInt("install_state", 0) == 202));
+                && PreferenceStore.prefs.getInt("install_state", 0) == 202, WAIT));
 
         // The sent install asks for the attribution, which the receiver answers from that install.
-        assertTrue(eventually(() -> !PreferenceStore.readString("attribution_cache").isEmpty()));
+        assertTrue(eventually(() -> !PreferenceStore.readString("attribution_cache").isEmpty(), WAIT));
         assertEquals(install.getLong("_ts"), new JSONObject(PreferenceStore.readString("attribution_cache")).getLong("install_time"));
 
         // The last activity stops and the 30-second countdown passes: the session's end is recorded.
         Robolectric.buildActivity(Activity.class).setup().pause().stop();
         SdkHolder.instance.adapter.sessionTimer.position = 0;
-        assertTrue(eventually(() -> receiver.named("_appEnd").size() == 1));
+        assertTrue(eventually(() -> receiver.named("_appEnd").size() == 1, WAIT));
         assertTrue(receiver.named("_appEnd").get(0).getJSONObject("properties").getLong("_duration") >= 1000);
     }
 
@@ -74,7 +75,7 @@ public class SolarEngineTest {
     public void aStartWithinTheTimeoutAfterAStopResumesTheSession() throws Exception {
         SolarEngineReceiver receiver = receiver(KEY);
         start(receiver);
-        assertTrue(eventually(() -> receiver.named("_appStart").size() == 1 && !PreferenceStore.readString("se_appEnd_data").isEmpty()));
+        assertTrue(eventually(() -> receiver.named("_appStart").size() == 1 && !PreferenceStore.readString("se_appEnd_data").isEmpty(), WAIT));
         String sessionId = SdkHolder.instance.sessionID;
 
         // The app stops, its process ends, and it is started again 10 s later: init makes a new
@@ -84,7 +85,7 @@ public class SolarEngineTest {
         SessionManagerHolder.sessionManager.stop();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
         SessionManagerHolder.sessionManager.start(app, KEY, new InitCallback(), new IdentityCallback());
-        assertTrue(eventually(() -> sessionId.equals(SdkHolder.instance.sessionID)));
+        assertTrue(eventually(() -> sessionId.equals(SdkHolder.instance.sessionID), WAIT));
         assertEquals(1, receiver.named("_appStart").size());
     }
 
@@ -94,7 +95,7 @@ public class SolarEngineTest {
         SolarEngineReceiver other = receiver("another-app-key");
         start(other);
         assertTrue(eventually(() -> pending("_appInstall") && pending("_appStart")
-                && PreferenceStore.prefs.getInt("install_state", 0) == 102));
+                && PreferenceStore.prefs.getInt("install_state", 0) == 102, WAIT));
         assertTrue(other.events.isEmpty());
         for (Object row : ChunkIndexer.eventDatabase.findPendingEvents()) {
             assertEquals(SdkHolder.instance.sessionID, new JSONObject(((EventRecord) row).eventData).getString("_session_id"));
@@ -104,7 +105,7 @@ public class SolarEngineTest {
         SolarEngineReceiver receiver = receiver(KEY);
         SdkHolder.instance.getLocalConfig().uploadUrl = receiver.url();
         SessionManagerHolder.sessionManager.flush();
-        assertTrue(eventually(() -> receiver.named("_appInstall").size() == 1 && ChunkIndexer.eventDatabase.countTrackEvents() == 0));
+        assertTrue(eventually(() -> receiver.named("_appInstall").size() == 1 && ChunkIndexer.eventDatabase.countTrackEvents() == 0, WAIT));
     }
 
     @After
@@ -158,14 +159,5 @@ public class SolarEngineTest {
             }
         }
         return false;
-    }
-
-    /** Waits up to ten seconds for the SDK's threads and timers (the attribution waits 2 s). */
-    private static boolean eventually(BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 100 && !condition.getAsBoolean(); i++) {
-            Thread.sleep(100);
-            Screens.idle();
-        }
-        return condition.getAsBoolean();
     }
 }

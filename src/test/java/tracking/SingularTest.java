@@ -34,6 +34,7 @@ import ads.session.SenderConfig;
 import ads.wait.impl.DispatchHolder;
 import app.tasks.TaskRunnable;
 import events.EventRecord;
+import low.qvozj.ymoaa.fstdp.Screens;
 
 /** Singular, as its missing SDK classes call it: init, a tracked event, a batch send, the saved config; the server is local. */
 @RunWith(RobolectricTestRunner.class)
@@ -117,11 +118,7 @@ public class SingularTest {
         assertEquals("charged", events.get(1).get("n"));
         assertEquals("2", events.get(1).get("seq"));
         assertEquals("{\"level\":100,\"is_revenue_event\":false}", events.get(1).get("e"));
-        long end = System.currentTimeMillis() + 10000;
-        while (!tracker.apiQueue.queue.storage.isEmpty() && System.currentTimeMillis() < end) {
-            Thread.sleep(20);
-        }
-        assertTrue(tracker.apiQueue.queue.storage.isEmpty());
+        assertTrue(Screens.eventually(() -> tracker.apiQueue.queue.storage.isEmpty(), 10));
     }
 
     @Test

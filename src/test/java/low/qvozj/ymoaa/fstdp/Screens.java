@@ -45,7 +45,12 @@ public final class Screens {
 
     /** Waits up to two seconds for work the app runs on other threads to make the condition true. */
     public static boolean eventually(java.util.function.BooleanSupplier condition) throws InterruptedException {
-        for (int i = 0; i < 40 && !condition.getAsBoolean(); i++) {
+        return eventually(condition, 2);
+    }
+
+    /** Waits up to the given seconds for work the app runs on other threads to make the condition true. */
+    public static boolean eventually(java.util.function.BooleanSupplier condition, int seconds) throws InterruptedException {
+        for (int i = 0; i < seconds * 20 && !condition.getAsBoolean(); i++) {
             Thread.sleep(50);
             idle();
         }
