@@ -49,7 +49,8 @@ public final class ComposeRoot {
 
     public void compose() {
         pending = false;
-        if (activity.isDestroyed()) {
+        // No app thread: a test host is between two apps, and this root is the earlier one's.
+        if (activity.isDestroyed() || android.app.ActivityThread.currentActivityThread() == null) {
             LIVE.remove(this);
             return;
         }
