@@ -1,4 +1,4 @@
-// Stand-in for Compose's columnMeasurePolicy (renamed layout.ColumnLayout); see layout.ColumnPolicies.
+// Stand-in for Compose's rowMeasurePolicy under the name layout.ColumnLayout.measurePolicy; see layout.ColumnPolicies.
 package layout;
 
 public final class ColumnLayout {

@@ -1,4 +1,4 @@
-// Stand-in for Compose's Spacer (renamed spacing.Spacers): an empty view sized by the modifier.
+// Stand-in for Compose's Spacer (renamed spacing.Spacers): an empty space sized by the modifier (none without one).
 package spacing;
 
 public final class Spacers {
@@ -6,6 +6,6 @@ public final class Spacers {
     }
 
     public static void spacer(compose.UiComposer composer, Object modifier) {
-        composer.add(new android.view.View(composer.context), modifier);
+        composer.add(new android.widget.Space(composer.context), modifier);
     }
 }

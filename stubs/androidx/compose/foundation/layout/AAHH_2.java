@@ -37,9 +37,8 @@ public final class AAHH_2 {
         return ModifierChain.EMPTY.size(size, size);
     }
 
-    /** Modifier.size(dp) */
-    /** Modifier.fillMaxWidth() on the empty modifier */
+    /** The empty modifier that starts a row's icon box (it leaves the row room for the text and control beside it) */
     public static ModifierChain AAgg() {
-        return AADD(ModifierChain.EMPTY);
+        return ModifierChain.EMPTY;
     }
 }

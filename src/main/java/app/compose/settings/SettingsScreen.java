@@ -30,7 +30,7 @@ public final class SettingsScreen {
 
     public static void Content(Object modifier, AACC_2 onBack, AACC_2 onRingtone, BatteryAlertViewModel viewModel, UiComposer composer, int changed) {
         Context context = composer.context;
-        composer.createNode();
+        composer.createNode().getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
         LinearLayout bar = composer.createNode();
         bar.setOrientation(LinearLayout.HORIZONTAL);
         composer.call(new AlarmIconLambda(2, onBack));
