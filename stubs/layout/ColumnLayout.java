@@ -1,4 +1,4 @@
-// Stand-in for Compose's rowMeasurePolicy under the name layout.ColumnLayout.measurePolicy; see layout.ColumnPolicies.
+// Stand-in for Compose's columnMeasurePolicy (renamed layout.ColumnLayout).
 package layout;
 
 public final class ColumnLayout {
@@ -6,6 +6,6 @@ public final class ColumnLayout {
     }
 
     public static ViewVisibilityHelper measurePolicy(layouts.VerticalArrangement arrangement, ui.TaskAlign alignment, compose.UiComposer composer, int changed) {
-        return ColumnPolicies.columnPolicy(arrangement, alignment, composer, changed);
+        return new ViewVisibilityHelper(arrangement.gravity | alignment.gravity);
     }
 }
