@@ -47,6 +47,9 @@ public final class CollectionTask implements Runnable {
                 String cachedAttribution = PreferenceStore.readString("attribution_cache");
                 if (SdkUtils.isNotEmpty(cachedAttribution)) {
                     MainThreadManager manager = (MainThreadManager) SdkHolder.instance.config.attributionListener;
+                    if (manager == null) {
+                        return;
+                    }
                     try {
                         JSONObject jsonObject = new JSONObject(cachedAttribution);
                         manager.getClass();
