@@ -163,7 +163,7 @@ public final class JsAppInterface {
                 String sb = appData != null ? appData.toString() : "";
                 if (SdkUtils.isNotEmpty(sb)) {
                     String strWrapCall = JsCodeBuilder.build(endNumber, "('", sb, "')");
-                    if (SdkUtils.isNotNull(null)) {
+                    if (SdkUtils.isNotNull(strWrapCall)) {
                         SdkUtils.logTrackEvent(20012, MessageFormatter.format("send appData to js success! jsCode :", strWrapCall), null, "SolarEngineSDK.SEJsAppInterface", "webviewEvaluateJs()", 0);
                         ComponentHelper.evaluateJs(strWrapCall);
                     }
