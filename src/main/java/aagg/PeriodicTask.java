@@ -19,7 +19,7 @@ public final class PeriodicTask extends TimerTask {
     public int upload_time;
 
     public PeriodicTask(Timer timer) {
-        this.upload_time = 0;
+        this.upload_time = 30000;
         TrackerConfig trackerConfigLocal_config = SdkHolder.instance.getLocalConfig();
         if (SdkUtils.isNotNull(trackerConfigLocal_config)) {
             int i = trackerConfigLocal_config.uploadInterval;
