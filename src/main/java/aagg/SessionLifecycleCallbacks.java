@@ -21,6 +21,7 @@ import java.lang.ref.WeakReference;
 import java.util.HashSet;
 import java.util.Timer;
 import java.util.UUID;
+import java.util.concurrent.ExecutorService;
 import java.util.concurrent.Executors;
 
 /**
@@ -48,6 +49,7 @@ public final class SessionLifecycleCallbacks implements Application.ActivityLife
     public final WeakReference selfRef = new WeakReference(this);
     public TrackHandler handler;
     public TrackEvent pendingEvent;
+    private final ExecutorService resumeExecutor = Executors.newCachedThreadPool();
 
     /**
      * If thread setup fails, handler stays null and sendMessage does nothing.
@@ -134,7 +136,7 @@ public final class SessionLifecycleCallbacks implements Application.ActivityLife
             throw null;
         }
 
-        Executors.newSingleThreadExecutor().submit(new TaskRunnable(16, this, activity));
+        this.resumeExecutor.submit(new TaskRunnable(16, this, activity));
     }
 
     public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {
