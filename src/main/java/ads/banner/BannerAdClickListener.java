@@ -61,7 +61,7 @@ public final class BannerAdClickListener implements View.OnClickListener {
 
             // Only the first collected URL is opened. Its result sets the end code: 1 when true,
             // 32 otherwise.
-            boolean jumpResult = m.AAll(v.getContext(), urls.get(0), m.AArr.getRequestId(), m.AADD);
+            boolean jumpResult = m.AAll(v.getContext(), urls.get(0), msg != null ? msg.getRequestId() : "", m.AADD);
             TPInnerAdListener l = m.AAKK;
             if (l != null) {
                 l.onAdClicked();
