@@ -60,7 +60,7 @@ public final class BannerAdEventHandler implements BannerAdListener {
     @Override
     public void onJump(final String url) {
         InnerLog.v("InnerSDK", "onJump :" + url);
-        if (url.startsWith(":data:text")) {
+        if (url.startsWith("data:text")) {
             return;
         } else {
             InnerBannerMgr mgr = banner;
