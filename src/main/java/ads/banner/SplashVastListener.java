@@ -69,7 +69,10 @@ public final class SplashVastListener implements VastManager.VastManagerListener
 
     @Override
     public final void onVastVideoDownloadStart() {
-        // This assumes eventMessage is set; there is no null check here.
-        this.splashMgr.eventMessage.sendDownloadAdStart("5830");
+        // This is sent only when eventMessage is set.
+        InnerSendEventMessage innerSendEventMessage = this.splashMgr.eventMessage;
+        if (innerSendEventMessage != null) {
+            innerSendEventMessage.sendDownloadAdStart("5830");
+        }
     }
 }
