@@ -113,6 +113,9 @@ public final class VastDownloadListener implements VastManager.VastManagerListen
 
     @Override
     public final void onVastVideoDownloadStart() {
-        banner.AArr.sendDownloadAdStart("5830");
+        InnerSendEventMessage startMessage = banner.AArr;
+        if (startMessage != null) {
+            startMessage.sendDownloadAdStart("5830");
+        }
     }
 }
