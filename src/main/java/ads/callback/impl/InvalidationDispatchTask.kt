@@ -267,10 +267,14 @@ class InvalidationDispatchTask(@JvmField val target:Any, @JvmField val kind:Int)
             23->{
                 val sender = target as EventBatchSender
                 var tempError: Throwable? = null
+                var sendHeld = false
+                var storeHeld = false
 
                 try {
                     sender.sendLock.acquire()
+                    sendHeld = true
                     sender.storeLock.acquire()
+                    storeHeld = true
                 } catch (e: Throwable) {
                     // If logging the acquire failure throws, that throwable becomes the error
                     // handled at the end instead.
@@ -291,6 +295,7 @@ class InvalidationDispatchTask(@JvmField val target:Any, @JvmField val kind:Int)
                         // stays held until the batch wait ends.
                         sender.lastMaxSendId = store.maxSendId()
                         sender.storeLock.release()
+                        storeHeld = false
                         EventBatchSender.logger.debug("sendEvents: total events to send " + sender.pendingEvents.size)
                         val executorService = Executors.newSingleThreadExecutor()
                         // The keys are copied first, because completed sends remove entries from
@@ -329,24 +334,26 @@ class InvalidationDispatchTask(@JvmField val target:Any, @JvmField val kind:Int)
                                 EventBatchSender.logger.errorLine(Utils.stackTrace(e))
                             } catch (e3: Throwable) {
                                 sender.sendLock.release()
+                                sendHeld = false
                                 throw e3
                             }
                         }
                         sender.sendLock.release()
-                        sender.storeLock.release()
+                        sendHeld = false
                     } catch (e2: Throwable) {
                         tempError = e2
                     }
                 }
 
-                // On the error path the failure is logged and reported, and the store lock is
+                // On the error path the failure is logged and reported, and any lock still held is
                 // released in a finally block even if reporting throws.
                 if (tempError != null) {
                     try {
                         EventBatchSender.logger.errorLine(Utils.stackTrace(tempError))
                         sender.reportError(tempError)
                     } finally {
-                        sender.storeLock.release()
+                        if (storeHeld) sender.storeLock.release()
+                        if (sendHeld) sender.sendLock.release()
                     }
                 }
 
