@@ -46,5 +46,14 @@ public final class PlayerViewState extends View.BaseSavedState {
 
     public PlayerViewState(Parcel parcel) {
         super(parcel);
+        this.savePosition = parcel.readInt();
+        boolean[] flags = new boolean[6];
+        parcel.readBooleanArray(flags);
+        this.saveVideoPlay25 = flags[0];
+        this.saveVideoPlay50 = flags[1];
+        this.saveVideoPlay75 = flags[2];
+        this.saveIsVideoStart = flags[3];
+        this.saveIsVideoPlayCompletion = flags[4];
+        this.saveIsMute = flags[5];
     }
 }
