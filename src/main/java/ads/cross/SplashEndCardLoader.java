@@ -30,7 +30,7 @@ public final class SplashEndCardLoader implements ImageLoader.ImageLoaderListene
         // after a successful image load. A failed load triggers none of them, because onFail is
         // empty.
         this.splashView.sendTrackStart(this.splashView.context, false);
-        EventShowEndRequest eventShowEndRequest = new EventShowEndRequest(this.splashView.context, EventPushMessageUtils.EventPushStats.EV_SHOW_PUSH_FAILED.getValue());
+        EventShowEndRequest eventShowEndRequest = new EventShowEndRequest(this.splashView.context, EventPushMessageUtils.EventPushStats.EV_SUCCESS.getValue());
         eventShowEndRequest.setCampaign_id(this.adResponse.getCampaign_id());
         eventShowEndRequest.setAd_id(this.adResponse.getAd_id());
         eventShowEndRequest.setAsu_id(this.splashView.adsourceId);

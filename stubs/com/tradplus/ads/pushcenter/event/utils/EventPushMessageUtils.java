@@ -6,7 +6,7 @@ public final class EventPushMessageUtils {
     }
 
     public enum EventPushStats {
-        EV_LOAD_AD_END, EV_SHOW_PUSH_FAILED;
+        EV_LOAD_AD_END, EV_SHOW_PUSH_FAILED, EV_SUCCESS;
 
         public String getValue() {
             return name();
