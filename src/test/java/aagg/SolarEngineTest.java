@@ -10,6 +10,11 @@ import android.app.Activity;
 import android.app.Application;
 import android.content.Context;
 
+import com.sun.net.httpserver.HttpServer;
+
+import java.net.InetAddress;
+import java.net.InetSocketAddress;
+import java.nio.charset.StandardCharsets;
 import java.time.Duration;
 import java.util.ArrayList;
 import java.util.List;
@@ -48,7 +53,7 @@ public class SolarEngineTest {
     @Test
     public void startRecordsTheInstallAndStartSendsThemAndGetsTheAttribution() throws Exception {
         SolarEngineReceiver receiver = receiver(KEY);
-        start(receiver);
+        start(receiver.url());
         assertTrue(eventually(() -> initResult == 0, WAIT));
 
         // Both events reach the receiver, signed, with the session id; after its success answer
@@ -74,7 +79,7 @@ public class SolarEngineTest {
     @Test
     public void aStartWithinTheTimeoutAfterAStopResumesTheSession() throws Exception {
         SolarEngineReceiver receiver = receiver(KEY);
-        start(receiver);
+        start(receiver.url());
         assertTrue(eventually(() -> receiver.named("_appStart").size() == 1 && !PreferenceStore.readString("se_appEnd_data").isEmpty(), WAIT));
         String sessionId = SdkHolder.instance.sessionID;
 
@@ -93,7 +98,7 @@ public class SolarEngineTest {
     public void afterAnErrorAnswerTheRowsStayForTheNextSend() throws Exception {
         // A receiver for another app's key refuses the signatures with an error answer.
         SolarEngineReceiver other = receiver("another-app-key");
-        start(other);
+        start(other.url());
         assertTrue(eventually(() -> pending("_appInstall") && pending("_appStart")
                 && PreferenceStore.prefs.getInt("install_state", 0) == 102, WAIT));
         assertTrue(other.events.isEmpty());
@@ -106,6 +111,30 @@ public class SolarEngineTest {
         SdkHolder.instance.getLocalConfig().uploadUrl = receiver.url();
         SessionManagerHolder.sessionManager.flush();
         assertTrue(eventually(() -> receiver.named("_appInstall").size() == 1 && ChunkIndexer.eventDatabase.countTrackEvents() == 0, WAIT));
+    }
+
+    @Test
+    public void afterAnAnswerThatIsNotJsonTheRowsStayForTheNextSend() throws Exception {
+        // Something between the app and the receiver answers with a page of its own.
+        HttpServer proxy = HttpServer.create(new InetSocketAddress(InetAddress.getLoopbackAddress(), 0), 0);
+        proxy.createContext("/", exchange -> {
+            byte[] page = "<html>busy</html>".getBytes(StandardCharsets.UTF_8);
+            exchange.sendResponseHeaders(200, page.length);
+            exchange.getResponseBody().write(page);
+            exchange.close();
+        });
+        proxy.start();
+        try {
+            start("http://127.0.0.1:" + proxy.getAddress().getPort() + "/");
+            assertTrue(eventually(() -> PreferenceStore.prefs.getInt("install_state", 0) == 102, WAIT));
+        } finally {
+            proxy.stop(0);
+        }
+
+        SolarEngineReceiver receiver = receiver(KEY);
+        SdkHolder.instance.getLocalConfig().uploadUrl = receiver.url();
+        SessionManagerHolder.sessionManager.flush();
+        assertTrue(eventually(() -> receiver.named("_appInstall").size() == 1, WAIT));
     }
 
     @After
@@ -126,7 +155,7 @@ public class SolarEngineTest {
     }
 
     /** The caller's part, which no first-commit line holds. */
-    private void start(SolarEngineReceiver receiver) {
+    private void start(String uploadUrl) {
         // Android grants this permission at install, as the manifest asks for it.
         Shadows.shadowOf(app).grantPermissions(Manifest.permission.INTERNET);
         // Android's runtime has a default handler for uncaught exceptions: the CrashHandler that
@@ -140,7 +169,7 @@ public class SolarEngineTest {
         PreferenceStore.saveString("distinct_id", "example-distinct-id");
         SessionManagerHolder.sessionManager.stop();
         PreferenceStore.saveBoolean("is_pre_init", true);
-        SdkHolder.instance.getLocalConfig().uploadUrl = receiver.url();
+        SdkHolder.instance.getLocalConfig().uploadUrl = uploadUrl;
         // A start counts as a new session only 30 s after the last stop (none here) on the clock.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
         SessionManagerHolder.sessionManager.start(app, KEY, new InitCallback(), new IdentityCallback() {

@@ -709,6 +709,8 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
                         reporter.getClass();
                         EventReporter.reportInstallFailure(20007, message, eventList);
                         SdkUtils.logTrackEvent(20003, ex.toString(), null, "SolarEngineSDK.Api", "response body deal()", 0);
+                        EventReporter.recieptFailRequest(reporter, (ArrayList) events, message);
+                        return;
                     }
                     try {
                         // Null entries in the batch are skipped.
