@@ -5,12 +5,17 @@ import android.graphics.Bitmap;
 import com.tp.adx.sdk.util.ImageLruCache;
 
 import java.lang.ref.WeakReference;
+import java.util.Collections;
+import java.util.Map;
+import java.util.WeakHashMap;
 
 /**
  * Values are WeakReference<Bitmap>. Removal recycles the old bitmap, and size counts its pixel
  * bytes.
  */
 public final class BitmapCache extends ImageLruCache {
+    private final Map<Object, Integer> sizes = Collections.synchronizedMap(new WeakHashMap<Object, Integer>());
+
     @Override
     public final void entryRemoved(boolean evicted, Object keyObject, Object oldValue, Object newValue) {
         String key = (String) keyObject;
@@ -34,17 +39,25 @@ public final class BitmapCache extends ImageLruCache {
 
     @Override
     public final int sizeOf(Object key, Object value) {
+        Integer recorded = value != null ? sizes.get(value) : null;
+        if (recorded != null) {
+            return recorded;
+        }
         Bitmap bitmap = null;
         WeakReference<Bitmap> weakReference = (WeakReference) value;
         if (weakReference != null) {
             bitmap = (Bitmap) weakReference.get();
         }
+        int size = 0;
         if (bitmap != null) {
-            // 100 rows of 400 bytes count as 40000. A cleared reference counts 0, so the total can
-            // shrink without eviction.
-            return bitmap.getRowBytes() * bitmap.getHeight();
+            // 100 rows of 400 bytes count as 40000. A reference cleared before its first measurement
+            // counts 0; later measurements of the same value reuse the first result.
+            size = bitmap.getRowBytes() * bitmap.getHeight();
         }
-        return 0;
+        if (value != null) {
+            sizes.put(value, size);
+        }
+        return size;
     }
 
     public BitmapCache(int i) {
