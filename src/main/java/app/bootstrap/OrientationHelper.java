@@ -11,7 +11,7 @@ public abstract class OrientationHelper {
     public final Object tmpRect;
 
     public OrientationHelper(FontLoader loader) {
-        // Starts at 0, not the sentinel, so the first change reports the full getEndInOther value.
+        // Starts at 0, not the sentinel, so the first change reports the full getTotalSpace value.
         this.lastTotalSpace = 0;
         this.tmpRect = new TextMeasureHelper();
         this.target = loader;
@@ -67,6 +67,6 @@ public abstract class OrientationHelper {
     public int getTotalSpaceChange() {
         // MIN_VALUE means no size is recorded yet, so the change is 0; e.g. last 100, now 160
         // gives 60.
-        return Integer.MIN_VALUE == this.lastTotalSpace ? 0 : getEndInOther() - this.lastTotalSpace;
+        return Integer.MIN_VALUE == this.lastTotalSpace ? 0 : getTotalSpace() - this.lastTotalSpace;
     }
 }
