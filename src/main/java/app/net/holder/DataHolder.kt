@@ -576,6 +576,8 @@ class DataHolder : ChunkSource, RequestCallback, ResponseCallback {
             }
         } catch (e: Exception) {
             SdkHolder.instance.errorLogger.logError(e)
+            EventReporter.retryEvents(collection, list as ArrayList<Any?>, position)
+            return
         }
         val core: aagg.SdkCore
         val hasRecords: Boolean
