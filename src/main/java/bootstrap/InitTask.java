@@ -191,7 +191,7 @@ public final class InitTask implements Runnable {
                     String sessionId = "";
                     if (SdkUtils.isNotEmpty(sessionData)) {
                         try {
-                            sessionId = new JSONObject(sessionData).optJSONObject("trackEventData").optString("_session_id", "");
+                            sessionId = new JSONObject(sessionData).getJSONObject("trackEventData").optString("_session_id", "");
                         } catch (JSONException e) {
                             SdkHolder.instance.getErrorLogger().log(e);
                         }
