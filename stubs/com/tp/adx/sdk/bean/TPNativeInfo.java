@@ -15,6 +15,7 @@ public class TPNativeInfo {
     public ArrayList<String> getImptrackers() { return imptrackers; }
     public Link getLink() { return link; }
     public String getPrivacy() { return privacy; }
+    public void setLink(Link link) { this.link = link; }
 
     public static class Link {
         public String url, fallback;

@@ -632,6 +632,7 @@ public class InnerSplashMgr extends InnerBaseMgr {
             TPNativeInfo.Link link = nativeInfo.getLink();
             if (link == null) {
                 link = new TPNativeInfo.Link();
+                nativeInfo.setLink(link);
             }
             link.setClicktrackers(asset.getLink().getClicktrackers());
             link.setFallback(asset.getLink().getFallback());

@@ -81,6 +81,19 @@ public class InnerSplashMgrTest {
     }
 
     @Test
+    public void aLinkGivenOnlyOnAnAssetOpensOnAClick() throws Exception {
+        String adm = "{'native':{'assets':[{'id':100,'title':{'text':'Solar Charger'},'link':{'url':'https://example.org/asset'}}]}}";
+        InnerSplashMgr splash = load(bid(1, adm.replace('\'', '"')));
+        Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
+        activity.setContentView(splash.getSplashView());
+        Screens.idle();
+
+        Screens.click(activity, "Solar Charger");
+        Intent web = Shadows.shadowOf(app).getNextStartedActivity();
+        assertEquals("https://example.org/asset", web.getStringExtra("inner_adx_url"));
+    }
+
+    @Test
     public void aVastBidLoadsWithItsMediaFileAndFailsWith1006WithoutOne() throws Exception {
         File media = new File(app.getCacheDir(), "clip.mp4");
         Files.write(media.toPath(), new byte[] {0, 0, 0, 24});
