@@ -93,8 +93,10 @@ public final class NativeVastListener implements VastManager.VastManagerListener
 
     @Override
     public final void onVastVideoDownloadStart() {
-        // This assumes AAgg is non-null when the download starts; unlike the prepared callback,
-        // there is no check here.
-        this.nativeMgr.AAgg.sendDownloadAdStart("5830");
+        // This is sent only when AAgg is set, as in the prepared callback.
+        InnerSendEventMessage innerSendEventMessage = this.nativeMgr.AAgg;
+        if (innerSendEventMessage != null) {
+            innerSendEventMessage.sendDownloadAdStart("5830");
+        }
     }
 }
