@@ -55,7 +55,7 @@ public final class NativeClickListener implements View.OnClickListener {
                 if (arrayList.size() != 0) {
                     boolean success = false;
                     InnerLog.v("InnerSDK", "onClick :" + ((String) arrayList.get(0)));
-                    boolean handled = innerNativeMgr.AAQQ(view.getContext(), (String) arrayList.get(0), innerNativeMgr.AAgg.getRequestId(), innerNativeMgr.AADD);
+                    boolean handled = innerNativeMgr.AAQQ(view.getContext(), (String) arrayList.get(0), innerSendEventMessage != null ? innerSendEventMessage.getRequestId() : "", innerNativeMgr.AADD);
                     TPInnerAdListener tPInnerAdListener = innerNativeMgr.AAKK;
                     if (tPInnerAdListener != null) {
                         tPInnerAdListener.onAdClicked();
