@@ -1047,7 +1047,7 @@ public class InnerSplashMgr extends InnerBaseMgr {
 
         // A null URL makes openUrl return false, and the click end event then reports 32 instead
         // of 1.
-        boolean openResult = splashMgr.openUrl(context, url, splashMgr.eventMessage.getRequestId(), pid);
+        boolean openResult = splashMgr.openUrl(context, url, splashMgr.eventMessage != null ? splashMgr.eventMessage.getRequestId() : "", pid);
 
         if (splashMgr.innerAdListener != null) {
             splashMgr.innerAdListener.onAdClicked();
