@@ -49,13 +49,13 @@ public final class SessionTracker
         if (ready)
         {
             SdkCore sdkCore = SdkHolder.instance;
-            boolean isEnabled = false;
+            boolean isDisabled = false;
             TrackerConfig trackerConfig = sdkCore.getLocalConfig();
-            if (SdkUtils.isNotNull(trackerConfig) && trackerConfig.enabled)
+            if (SdkUtils.isNotNull(trackerConfig) && trackerConfig.disabled)
             {
-                isEnabled = true;
+                isDisabled = true;
             }
-            if (!isEnabled)
+            if (!isDisabled)
             {
                 ((TrackHandler) sdkCore.settings.target).obtainMessage(0, event).sendToTarget();
             }

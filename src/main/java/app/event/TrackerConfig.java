@@ -2,7 +2,7 @@ package app.event;
 
 public final class TrackerConfig {
 
-    public boolean enabled = false;
+    public boolean disabled = false;
     public int sampleRate = 0;
     public int maxEvents;
     public int priority;
