@@ -21,7 +21,7 @@ import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel
 import runtime.SuspendBlock
 import savedstate.SavedStateHolder
 import battery.alert.ui.ChargeAlarmScreenLambda
-import battery.alert.ui.AAll_2 as ContextListener
+import battery.alert.ui.InjectionListener as ContextListener
 import app.compose.theme.ThemeColors
 import viewcompat.InsetsHelper
 import app.sdk.util.SdkUtils

@@ -30,7 +30,7 @@ import low.qvozj.ymoaa.fstdp.viewmodel.ChargingAnimationViewModel
 import ads.report.PlatformUtils
 import runtime.SuspendBlock
 import savedstate.SavedStateHolder
-import battery.alert.ui.AAll_2 as ContextListener
+import battery.alert.ui.InjectionListener as ContextListener
 import app.compose.theme.ThemeColors
 import viewcompat.InsetsHelper
 import app.sdk.util.SdkUtils

@@ -18,7 +18,7 @@ import insets.ControllerCompat
 import lifecycle.ViewModelFactory
 import runtime.SuspendBlock
 import savedstate.SavedStateHolder
-import battery.alert.ui.AAll_2 as ContextListener
+import battery.alert.ui.InjectionListener as ContextListener
 import app.compose.theme.ThemeColors
 import viewcompat.InsetsHelper
 import app.sdk.util.SdkUtils

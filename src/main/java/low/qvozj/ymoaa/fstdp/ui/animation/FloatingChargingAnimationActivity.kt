@@ -31,7 +31,7 @@ import overlayview.MainContextHolder
 import overlayview.OverlayRegistry
 import overlayview.UiContexts
 import savedstate.SavedStateHolder
-import battery.alert.ui.AAll_2 as ContextListener
+import battery.alert.ui.InjectionListener as ContextListener
 import viewcompat.InsetsHelper
 import app.sdk.util.SdkUtils
 

@@ -22,7 +22,7 @@ import app.sdk.util.SdkUtils
 import ggKK.BBQQ_2
 import java.lang.reflect.Method
 import java.nio.charset.StandardCharsets
-import battery.alert.ui.AAll_2
+import battery.alert.ui.InjectionListener
 import app.compose.theme.ThemeColors
 
 class MainActivity : AAuu_2(), AAHH_2 {
@@ -41,7 +41,7 @@ class MainActivity : AAuu_2(), AAHH_2 {
     var injected = false
 
     init {
-        addOnContextAvailableListener(AAll_2(this, 4))
+        addOnContextAvailableListener(InjectionListener(this, 4))
     }
 
     override fun onCreate(savedInstanceState: Bundle?) {

@@ -19,7 +19,7 @@ import eezz.AAHH_2
 import ffrr.BBII_2
 import app.sdk.util.SdkUtils
 import ggKK.BBQQ_2
-import battery.alert.ui.AAll_2
+import battery.alert.ui.InjectionListener
 import app.batteryalert.ui.BatteryAlertContent as AAMM_2
 import app.compose.theme.ThemeColors
 import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel
@@ -43,7 +43,7 @@ class SettingsActivity : AAuu_2(), AAHH_2 {
     val viewModel: CCtt_2
 
     init {
-        addOnContextAvailableListener(AAll_2(this, 5))
+        addOnContextAvailableListener(InjectionListener(this, 5))
         val factoryProducer = AAss_2(this, 10)
         viewModel = CCtt_2(
             BBII_2.AACC.AADD(BatteryAlertViewModel::class.java),

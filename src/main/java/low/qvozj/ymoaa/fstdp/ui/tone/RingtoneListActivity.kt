@@ -33,7 +33,7 @@ import app.ringtone.ui2.RingtoneListLambda
 
 import systembars.WindowFlags
 
-import battery.alert.ui.AAll_2 as ContextListener
+import battery.alert.ui.InjectionListener as ContextListener
 
 import components.ComponentManager
 

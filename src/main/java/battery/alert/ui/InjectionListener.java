@@ -22,11 +22,11 @@ import low.qvozj.ymoaa.fstdp.ui.main.MainActivity;
 import low.qvozj.ymoaa.fstdp.ui.settings.SettingsActivity;
 import low.qvozj.ymoaa.fstdp.ui.tone.RingtoneListActivity;
 
-public final class AAll_2 implements ContextListener {
+public final class InjectionListener implements ContextListener {
     public final int index;
     public final HostActivity context;
 
-    public AAll_2(HostActivity context, int i) {
+    public InjectionListener(HostActivity context, int i) {
         this.index = i;
         this.context = context;
     }
