@@ -26,9 +26,9 @@ public final class BannerAdClickListener implements View.OnClickListener {
     @Override
     public final void onClick(View v) {
         InnerBannerMgr m = mgr;
-        // Clicks are ignored unless AAQQ is non-null and InnerBannerMgr.AAnn(AAQQ, AAss) returns
+        // Clicks are ignored unless containerView is non-null and InnerBannerMgr.isViewVisible(containerView, bid) returns
         // true.
-        if (m.AAQQ == null || !InnerBannerMgr.AAnn(m.AAQQ, m.AAss)) {
+        if (m.containerView == null || !InnerBannerMgr.isViewVisible(m.containerView, m.bid)) {
             return;
         }
 
@@ -40,17 +40,17 @@ public final class BannerAdClickListener implements View.OnClickListener {
             // No click start, listener call or trackers happen for them.
             if (tag instanceof String && "tp_inner_privacy_tag".equals(String.valueOf(tag))) {
                 String clickUrl = JumpUtils.getJumpPrivacyUrl(v.getContext());
-                m.AAll(v.getContext(), clickUrl, "", m.AADD);
+                m.openUrl(v.getContext(), clickUrl, "", m.pid);
                 return;
             }
 
-            InnerSendEventMessage msg = m.AArr;
+            InnerSendEventMessage msg = m.eventMessage;
             if (msg != null) {
                 msg.sendClickAdStart();
             }
 
             ArrayList<String> urls = new ArrayList<>();
-            InnerBannerMgr.AAWW(m, m.AAuu, urls);
+            InnerBannerMgr.collectClickUrls(m, m.nativeInfo, urls);
             // With no target URL, nothing more happens, although the click start event has already
             // been sent.
             if (urls.size() == 0) {
@@ -61,17 +61,17 @@ public final class BannerAdClickListener implements View.OnClickListener {
 
             // Only the first collected URL is opened. Its result sets the end code: 1 when true,
             // 32 otherwise.
-            boolean jumpResult = m.AAll(v.getContext(), urls.get(0), msg != null ? msg.getRequestId() : "", m.AADD);
-            TPInnerAdListener l = m.AAKK;
+            boolean jumpResult = m.openUrl(v.getContext(), urls.get(0), msg != null ? msg.getRequestId() : "", m.pid);
+            TPInnerAdListener l = m.adListener;
             if (l != null) {
                 l.onAdClicked();
             }
             VastClickReporter.beginClickReport();
-            VastClickReporter.sendClickTrackers(m.AAtt.getVastVideoConfig());
+            VastClickReporter.sendClickTrackers(m.nativeAd.getVastVideoConfig());
 
-            VideoReportUtil.reportClick(m.AAss, m.AArr, VastManager.getVastNetworkMediaUrl(m.AAtt.getVastVideoConfig()));
+            VideoReportUtil.reportClick(m.bid, m.eventMessage, VastManager.getVastNetworkMediaUrl(m.nativeAd.getVastVideoConfig()));
 
-            InnerSendEventMessage endMsg = m.AArr;
+            InnerSendEventMessage endMsg = m.eventMessage;
             if (endMsg != null) {
                 endMsg.sendClickAdEnd(jumpResult ? 1 : 32);
             }

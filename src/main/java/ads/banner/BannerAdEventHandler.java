@@ -21,38 +21,38 @@ public final class BannerAdEventHandler implements BannerAdListener {
     @Override
     public void onAdLoaded() {
         InnerBannerMgr mgr = banner;
-        mgr.AADD(mgr.AArr.getRequestId());
-        if (mgr.AAKK != null) {
-            mgr.AAKK.onAdLoaded();
+        mgr.AADD(mgr.eventMessage.getRequestId());
+        if (mgr.adListener != null) {
+            mgr.adListener.onAdLoaded();
         }
 
-        if (mgr.AArr != null) {
-            mgr.AArr.sendLoadAdNetworkEnd(1);
+        if (mgr.eventMessage != null) {
+            mgr.eventMessage.sendLoadAdNetworkEnd(1);
         }
     }
 
     @Override
     public void onAdClicked() {
         InnerBannerMgr mgr = banner;
-        // Once BBEE is set, onJump follows every URL without the auto-jump filter.
-        mgr.BBEE = true;
-        if (mgr.AAKK != null) {
-            mgr.AAKK.onAdClicked();
+        // Once clicked is set, onJump follows every URL without the auto-jump filter.
+        mgr.clicked = true;
+        if (mgr.adListener != null) {
+            mgr.adListener.onAdClicked();
         }
 
-        if (mgr.AArr != null) {
-            mgr.AArr.sendClickAdStart();
+        if (mgr.eventMessage != null) {
+            mgr.eventMessage.sendClickAdStart();
         }
 
-        AdTrackingUtils.reportClick(mgr.AAss, mgr.AArr, "");
+        AdTrackingUtils.reportClick(mgr.bid, mgr.eventMessage, "");
     }
 
     @Override
     public void onAdFinished() {
-        AdSession session = banner.AAoo;
+        AdSession session = banner.adSession;
         if (session != null) {
             session.finish();
-            banner.AAoo = null;
+            banner.adSession = null;
         }
 
     }
@@ -67,8 +67,8 @@ public final class BannerAdEventHandler implements BannerAdListener {
             // filterRatio is a percentage. A missing payload, ext or auto-redirect counts as 0, so
             // nothing is filtered.
             int filterRatio;
-            if (mgr.AAqq != null && mgr.AAqq.getExt() != null) {
-                TPPayloadInfo.Ext.AutoRedirect autoRedirect = mgr.AAqq.getExt().getAuto_redirect();
+            if (mgr.payloadInfo != null && mgr.payloadInfo.getExt() != null) {
+                TPPayloadInfo.Ext.AutoRedirect autoRedirect = mgr.payloadInfo.getExt().getAuto_redirect();
                 if (autoRedirect != null) {
                     filterRatio = autoRedirect.getFilter_ratio();
                 } else {
@@ -93,19 +93,19 @@ public final class BannerAdEventHandler implements BannerAdListener {
             }
 
             // After a click the jump always proceeds and no auto-jump event is sent.
-            if (banner.BBEE) {
-                banner.AAgg(banner, url);
+            if (banner.clicked) {
+                banner.handleJump(banner, url);
                 return;
             } else {
                 // A filtered jump is skipped, but the auto-jump event below is still sent with the
                 // price and the filtered flag.
                 if (filtered == 0) {
-                    banner.AAgg(banner, url);
+                    banner.handleJump(banner, url);
                 }
 
-                InnerSendEventMessage message = banner.AArr;
+                InnerSendEventMessage message = banner.eventMessage;
                 StringBuilder price = new StringBuilder();
-                price.append(banner.AAss.getPrice());
+                price.append(banner.bid.getPrice());
                 message.sendAutoJumpAction(price.toString(), filtered);
                 return;
             }

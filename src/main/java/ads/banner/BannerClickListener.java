@@ -23,13 +23,13 @@ public final class BannerClickListener implements View.OnClickListener {
     public void onClick(View view) {
         switch (mode) {
             case 0: {
-                if (banner.AAKK != null) {
+                if (banner.adListener != null) {
                     // The listener is told of the close before the banner's views are removed.
                     // Removal happens even with no listener.
-                    banner.AAKK.onAdClosed();
+                    banner.adListener.onAdClosed();
                 }
 
-                banner.AAQQ.removeAllViews();
+                banner.containerView.removeAllViews();
                 break;
             }
             case 1: {
@@ -37,7 +37,7 @@ public final class BannerClickListener implements View.OnClickListener {
                 String privacyUrl = JumpUtils.getJumpPrivacyUrl(view.getContext());
                 InnerBannerMgr mgr = banner;
                 String extra = "";
-                mgr.AAll(context, privacyUrl, extra, mgr.AADD);
+                mgr.openUrl(context, privacyUrl, extra, mgr.pid);
                 break;
             }
             default: {
@@ -45,7 +45,7 @@ public final class BannerClickListener implements View.OnClickListener {
                 String privacyUrl = JumpUtils.getJumpPrivacyUrl(view.getContext());
                 InnerBannerMgr mgr = banner;
                 String extra = "";
-                mgr.AAll(context, privacyUrl, extra, mgr.AADD);
+                mgr.openUrl(context, privacyUrl, extra, mgr.pid);
                 break;
             }
         }

@@ -25,17 +25,17 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
         if (treeObserver.isAlive()) {
             treeObserver.removeOnGlobalLayoutListener(this);
         }
-        if (banner.AAHH(banner.AAss)) {
-            banner.AArr.sendShowEndAd(14);
+        if (banner.AAHH(banner.bid)) {
+            banner.eventMessage.sendShowEndAd(14);
         } else {
-            InnerLog.d("adx banner " + banner.AAQQ.getWidth() + " height = " + banner.AAQQ.getHeight());
-            // AAWW is set before the check starts, so a later layout pass cannot start it again.
-            if (!banner.AAWW) {
-                banner.AAWW = true;
-                if (InnerImpressionUtils.isDefaultImpressionSetting(banner.AAqq)) {
-                    banner.AAtt();
+            InnerLog.d("adx banner " + banner.containerView.getWidth() + " height = " + banner.containerView.getHeight());
+            // impressionCheckStarted is set before the check starts, so a later layout pass cannot start it again.
+            if (!banner.impressionCheckStarted) {
+                banner.impressionCheckStarted = true;
+                if (InnerImpressionUtils.isDefaultImpressionSetting(banner.payloadInfo)) {
+                    banner.reportImpression();
                 } else {
-                    InnerBannerMgr.AAVV(banner, banner.AAQQ);
+                    InnerBannerMgr.scheduleVisibilityCheck(banner, banner.containerView);
                 }
             }
         }

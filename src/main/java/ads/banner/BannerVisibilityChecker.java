@@ -16,27 +16,27 @@ public final class BannerVisibilityChecker implements Runnable {
 
     @Override
     public final void run() {
-        boolean needViewVisible = InnerImpressionUtils.needViewVisible(banner.AAqq);
+        boolean needViewVisible = InnerImpressionUtils.needViewVisible(banner.payloadInfo);
         boolean notVisible = false;
         // && binds tighter than ||. A covered view counts as not visible even when visibility is
         // not required.
-        if (needViewVisible && !InnerBannerMgr.AAnn(banner.AAQQ, banner.AAss) || InnerImpressionUtils.isCover(banner.AAQQ, banner.AAqq, banner.AAss.getW(), banner.AAss.getH())) {
+        if (needViewVisible && !InnerBannerMgr.isViewVisible(banner.containerView, banner.bid) || InnerImpressionUtils.isCover(banner.containerView, banner.payloadInfo, banner.bid.getW(), banner.bid.getH())) {
             notVisible = true;
         }
 
         if (notVisible) {
-            // When the view is not visible, AAVV is called again without advancing BBGG.
-            InnerBannerMgr.AAVV(banner, group);
+            // When the view is not visible, scheduleVisibilityCheck is called again without advancing visibleCount.
+            InnerBannerMgr.scheduleVisibilityCheck(banner, group);
         } else {
             // Counts visible checks until the impression is valid.
             InnerBannerMgr mgr = banner;
-            mgr.BBGG++;
-            // AAtt runs once BBGG reaches getValidCount. With a count of 3, the third visible
+            mgr.visibleCount++;
+            // reportImpression runs once visibleCount reaches getValidCount. With a count of 3, the third visible
             // check triggers it.
-            if (!(mgr.BBGG >= InnerImpressionUtils.getValidCount(mgr.AAqq))) {
-                InnerBannerMgr.AAVV(mgr, group);
+            if (!(mgr.visibleCount >= InnerImpressionUtils.getValidCount(mgr.payloadInfo))) {
+                InnerBannerMgr.scheduleVisibilityCheck(mgr, group);
             } else {
-                banner.AAtt();
+                banner.reportImpression();
             }
         }
     }

@@ -33,8 +33,8 @@ public final class VastDownloadListener implements VastManager.VastManagerListen
         InnerBannerMgr mgr = banner;
 
         String requestId;
-        InnerSendEventMessage message = mgr.AArr;
-        // A null AArr gives AADD an empty request id.
+        InnerSendEventMessage message = mgr.eventMessage;
+        // A null eventMessage gives AADD an empty request id.
         if (message != null) {
             requestId = message.getRequestId();
         } else {
@@ -44,7 +44,7 @@ public final class VastDownloadListener implements VastManager.VastManagerListen
         mgr.AADD(requestId);
         long start = startTime;
         if (config != null && config.getDiskMediaFileUrl() != null) {
-            TPPayloadInfo.SeatBid.Bid bid = mgr.AAss;
+            TPPayloadInfo.SeatBid.Bid bid = mgr.bid;
             if (bid != null) {
                 Iterator iterator;
                 // Ext is created when absent, so the tracker URLs below can be added to it.
@@ -73,22 +73,22 @@ public final class VastDownloadListener implements VastManager.VastManagerListen
                 }
             }
 
-            // AAww is set and the config is handed to the native ad before the listener hears the
+            // ready is set and the config is handed to the native ad before the listener hears the
             // ad loaded.
-            mgr.AAww = true;
-            TPInnerNativeAd nativeAd = mgr.AAtt;
+            mgr.ready = true;
+            TPInnerNativeAd nativeAd = mgr.nativeAd;
             if (nativeAd != null) {
                 nativeAd.setVastVideoConfig(config);
             }
 
-            if (mgr.AAKK != null) {
-                mgr.AAKK.onAdLoaded();
+            if (mgr.adListener != null) {
+                mgr.adListener.onAdLoaded();
             }
 
-            if (mgr.AArr != null) {
+            if (mgr.eventMessage != null) {
                 // Success and failure both report "5840" with the same start time. The second
                 // argument is 1 here and 18 on failure.
-                mgr.AArr.sendDownloadAdEnd("5840", 1, start);
+                mgr.eventMessage.sendDownloadAdEnd("5840", 1, start);
             }
 
             if (mgr.AAoo() == 1) {
@@ -96,14 +96,14 @@ public final class VastDownloadListener implements VastManager.VastManagerListen
             }
 
         } else {
-            TPInnerAdListener listener = mgr.AAKK;
+            TPInnerAdListener listener = mgr.adListener;
             if (listener != null) {
                 // The error goes to the listener only when one is set. The end report below is
                 // sent on its own null check.
                 AdErrorNotifier.notifyError(1006, "ad media source download fail", listener);
             }
 
-            InnerSendEventMessage endMessage = mgr.AArr;
+            InnerSendEventMessage endMessage = mgr.eventMessage;
             if (endMessage != null) {
                 endMessage.sendDownloadAdEnd("5840", 18, start);
             }
@@ -113,7 +113,7 @@ public final class VastDownloadListener implements VastManager.VastManagerListen
 
     @Override
     public final void onVastVideoDownloadStart() {
-        InnerSendEventMessage startMessage = banner.AArr;
+        InnerSendEventMessage startMessage = banner.eventMessage;
         if (startMessage != null) {
             startMessage.sendDownloadAdStart("5830");
         }

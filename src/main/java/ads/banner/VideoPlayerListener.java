@@ -13,7 +13,7 @@ import java.util.HashSet;
 import ad.widget.AdTrackingUtils;
 
 /**
- * Forwards player events to the banner. AAQQ gets progress 0 on start, the reported value during
+ * Forwards player events to the banner. reportVideoProgress gets progress 0 on start, the reported value during
  * play, and 100 on completion.
  */
 public final class VideoPlayerListener implements TPInnerMediaView.OnPlayerListener {
@@ -35,9 +35,9 @@ public final class VideoPlayerListener implements TPInnerMediaView.OnPlayerListe
     public void onVideoPlayCompletion() {
         InnerBannerMgr mgr = banner;
         // Progress 100 is passed before the listener hears onVideoEnd.
-        InnerBannerMgr.AAQQ(mgr, 100);
-        if (mgr.AAKK != null) {
-            mgr.AAKK.onVideoEnd();
+        InnerBannerMgr.reportVideoProgress(mgr, 100);
+        if (mgr.adListener != null) {
+            mgr.adListener.onVideoEnd();
         }
 
     }
@@ -45,15 +45,15 @@ public final class VideoPlayerListener implements TPInnerMediaView.OnPlayerListe
     @Override
     public void onVideoPlayProgress(int progress) {
         InnerBannerMgr mgr = banner;
-        InnerBannerMgr.AAQQ(mgr, progress);
+        InnerBannerMgr.reportVideoProgress(mgr, progress);
     }
 
     @Override
     public void onVideoPlayStart() {
         InnerBannerMgr mgr = banner;
-        InnerBannerMgr.AAQQ(mgr, 0);
-        if (mgr.AAKK != null) {
-            mgr.AAKK.onVideoStart();
+        InnerBannerMgr.reportVideoProgress(mgr, 0);
+        if (mgr.adListener != null) {
+            mgr.adListener.onVideoStart();
         }
 
     }
@@ -62,23 +62,23 @@ public final class VideoPlayerListener implements TPInnerMediaView.OnPlayerListe
     public void onVideoShowFailed() {
         InnerBannerMgr mgr = banner;
 
-        if (mgr.AArr != null) {
-            mgr.AArr.sendShowEndAd(24);
+        if (mgr.eventMessage != null) {
+            mgr.eventMessage.sendShowEndAd(24);
         }
 
-        TPInnerNativeAd nativeAd = mgr.AAtt;
+        TPInnerNativeAd nativeAd = mgr.nativeAd;
         // Error trackers are reported only when the native ad still holds a VAST config.
         if (nativeAd != null && nativeAd.getVastVideoConfig() != null) {
             // The set drops duplicate error URLs, and empty contents are skipped.
             HashSet<String> errorUrls = new HashSet<>();
 
-            for (VastTracker tracker : mgr.AAtt.getVastVideoConfig().getErrorTrackers()) {
+            for (VastTracker tracker : mgr.nativeAd.getVastVideoConfig().getErrorTrackers()) {
                 if (!TextUtils.isEmpty(tracker.getContent())) {
                     errorUrls.add(tracker.getContent());
                 }
             }
 
-            AdTrackingUtils.reportError(errorUrls, "405", VastManager.getVastNetworkMediaUrl(mgr.AAtt.getVastVideoConfig()));
+            AdTrackingUtils.reportError(errorUrls, "405", VastManager.getVastNetworkMediaUrl(mgr.nativeAd.getVastVideoConfig()));
         }
     }
 

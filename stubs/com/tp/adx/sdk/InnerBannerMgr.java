@@ -15,48 +15,48 @@ import com.tp.adx.sdk.event.InnerSendEventMessage;
 import java.util.ArrayList;
 
 public class InnerBannerMgr extends InnerBaseMgr {
-    public TPInnerAdListener AAKK;
-    public String AADD;
-    public ViewGroup AAQQ;
-    public View AAVV;
-    public TPPayloadInfo.SeatBid.Bid AAss;
-    public InnerSendEventMessage AArr;
-    public TPNativeInfo AAuu;
-    public TPInnerNativeAd AAtt;
-    public TPPayloadInfo AAqq;
-    public AdSession AAoo;
-    public boolean AAWW, BBEE, AAww;
-    public int BBGG;
+    public TPInnerAdListener adListener;
+    public String pid;
+    public ViewGroup containerView;
+    public View adView;
+    public TPPayloadInfo.SeatBid.Bid bid;
+    public InnerSendEventMessage eventMessage;
+    public TPNativeInfo nativeInfo;
+    public TPInnerNativeAd nativeAd;
+    public TPPayloadInfo payloadInfo;
+    public AdSession adSession;
+    public boolean impressionCheckStarted, clicked, ready;
+    public int visibleCount;
 
     public InnerBannerMgr(String adUnitId, String payload) {
         super(adUnitId, payload);
-        AADD = adUnitId;
+        pid = adUnitId;
     }
 
-    public static boolean AAnn(ViewGroup view, TPPayloadInfo.SeatBid.Bid bid) {
+    public static boolean isViewVisible(ViewGroup view, TPPayloadInfo.SeatBid.Bid bid) {
         return view.isShown();
     }
 
-    public static void AAWW(InnerBannerMgr mgr, TPNativeInfo info, ArrayList<String> urls) {
+    public static void collectClickUrls(InnerBannerMgr mgr, TPNativeInfo info, ArrayList<String> urls) {
         if (info != null && info.getLink() != null && info.getLink().getUrl() != null) {
             urls.add(info.getLink().getUrl());
         }
     }
 
-    public static void AAVV(InnerBannerMgr mgr, ViewGroup view) {
+    public static void scheduleVisibilityCheck(InnerBannerMgr mgr, ViewGroup view) {
     }
 
-    public static void AAQQ(InnerBannerMgr mgr, int progress) {
+    public static void reportVideoProgress(InnerBannerMgr mgr, int progress) {
     }
 
-    public boolean AAll(Context context, String url, String requestId, String pid) {
+    public boolean openUrl(Context context, String url, String requestId, String pid) {
         return false;
     }
 
-    public void AAgg(InnerBannerMgr mgr, String url) {
+    public void handleJump(InnerBannerMgr mgr, String url) {
     }
 
-    public void AAtt() {
+    public void reportImpression() {
     }
 
     public int AAoo() {

@@ -462,27 +462,27 @@ class InvalidationDispatchTask(@JvmField val target:Any, @JvmField val kind:Int)
             28->{
                 val innerBannerMgr = target as InnerBannerMgr
                 // Bridge calls are made only when the banner view is an MraidWebView.
-                if (innerBannerMgr.AAVV is MraidWebView) {
+                if (innerBannerMgr.adView is MraidWebView) {
 
-                    val display = innerBannerMgr.AAQQ!!.resources.displayMetrics
+                    val display = innerBannerMgr.containerView!!.resources.displayMetrics
                     val screenSize = display.widthPixels.toString() + "," + display.heightPixels
 
                     // One location array is reused for three views, so each string is built before
                     // the next call overwrites it.
                     val location = IntArray(2)
-                    val root = innerBannerMgr.AAQQ!!.rootView
+                    val root = innerBannerMgr.containerView!!.rootView
                     root.getLocationOnScreen(location)
                     // Each position string is "x,y,width,height" in screen pixels, while screen
                     // size is "width,height", for example "1080,1920".
                     val maxSize = location[0].toString() + "," + location[1] + "," + root.width + "," + root.height
 
-                    innerBannerMgr.AAQQ!!.getLocationOnScreen(location)
-                    val default = location[0].toString() + "," + location[1] + "," + innerBannerMgr.AAQQ!!.width + "," + innerBannerMgr.AAQQ!!.height
+                    innerBannerMgr.containerView!!.getLocationOnScreen(location)
+                    val default = location[0].toString() + "," + location[1] + "," + innerBannerMgr.containerView!!.width + "," + innerBannerMgr.containerView!!.height
 
-                    innerBannerMgr.AAVV!!.getLocationOnScreen(location)
-                    val currentPosition = location[0].toString() + "," + location[1] + "," + innerBannerMgr.AAVV!!.width + "," + innerBannerMgr.AAVV!!.height
+                    innerBannerMgr.adView!!.getLocationOnScreen(location)
+                    val currentPosition = location[0].toString() + "," + location[1] + "," + innerBannerMgr.adView!!.width + "," + innerBannerMgr.adView!!.height
 
-                    val webView = innerBannerMgr.AAVV as MraidWebView
+                    val webView = innerBannerMgr.adView as MraidWebView
                     webView.injectJavaScript("mraidbridge.setSupports(false,false,false,false,false)")
 
                     InnerLog.i("handlePageLoad viewable: " + webView.viewable)
