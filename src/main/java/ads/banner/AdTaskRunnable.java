@@ -73,7 +73,7 @@ public final class AdTaskRunnable implements Runnable {
                 }
                 break;
             case 1:
-                AdEvents adEvents = ((InnerNativeMgr) target).AAWW;
+                AdEvents adEvents = ((InnerNativeMgr) target).adEvents;
                 if (adEvents != null) {
                     adEvents.impressionOccurred();
                 }

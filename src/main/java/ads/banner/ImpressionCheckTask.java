@@ -10,7 +10,7 @@ import java.util.ArrayList;
 
 /**
  * One pass of the impression check. It either reports the impression or hands the view back to
- * AAMM for another pass.
+ * scheduleVisibilityCheck for another pass.
  */
 public final class ImpressionCheckTask implements Runnable {
     public final InnerNativeMgr nativeMgr;
@@ -25,7 +25,7 @@ public final class ImpressionCheckTask implements Runnable {
     public final void run() {
         TPNativeInfo.Asset.Img img = null;
         InnerNativeMgr innerNativeMgr = this.nativeMgr;
-        TPNativeInfo tPNativeInfo = innerNativeMgr.AAoo;
+        TPNativeInfo tPNativeInfo = innerNativeMgr.nativeInfo;
         if (tPNativeInfo != null) {
             ArrayList<TPNativeInfo.Asset> assets = tPNativeInfo.getAssets();
             // Prefer the image asset with id 201, fall back to the one with id 203.
@@ -44,23 +44,23 @@ public final class ImpressionCheckTask implements Runnable {
                 }
             }
         }
-        boolean needViewVisible = InnerImpressionUtils.needViewVisible(innerNativeMgr.AAcc);
+        boolean needViewVisible = InnerImpressionUtils.needViewVisible(innerNativeMgr.payloadInfo);
         ViewGroup viewGroup = this.rootView;
         // Width and height are 0 when neither image asset exists. A hidden view (when visibility
         // is required) or a covered view is rechecked, and the pass count stays unchanged.
-        if ((needViewVisible && !InnerNativeMgr.AAKK(viewGroup)) || InnerImpressionUtils.isCover(viewGroup, innerNativeMgr.AAcc, img == null ? 0 : img.getW(), img == null ? 0 : img.getH())) {
-            innerNativeMgr.AAMM(viewGroup);
+        if ((needViewVisible && !InnerNativeMgr.isViewVisible(viewGroup)) || InnerImpressionUtils.isCover(viewGroup, innerNativeMgr.payloadInfo, img == null ? 0 : img.getW(), img == null ? 0 : img.getH())) {
+            innerNativeMgr.scheduleVisibilityCheck(viewGroup);
             return;
         }
-        // Passing checks build up in AAww, and this task never resets it. With a valid count of 3,
-        // for example, the third passing check records the view and calls AAYY.
-        int i = innerNativeMgr.AAww + 1;
-        innerNativeMgr.AAww = i;
-        if (i >= InnerImpressionUtils.getValidCount(innerNativeMgr.AAcc)) {
-            innerNativeMgr.AAuu = viewGroup;
-            innerNativeMgr.AAYY();
+        // Passing checks build up in visibleCount, and this task never resets it. With a valid count of 3,
+        // for example, the third passing check records the view and calls reportImpression.
+        int i = innerNativeMgr.visibleCount + 1;
+        innerNativeMgr.visibleCount = i;
+        if (i >= InnerImpressionUtils.getValidCount(innerNativeMgr.payloadInfo)) {
+            innerNativeMgr.impressionView = viewGroup;
+            innerNativeMgr.reportImpression();
             return;
         }
-        innerNativeMgr.AAMM(viewGroup);
+        innerNativeMgr.scheduleVisibilityCheck(viewGroup);
     }
 }

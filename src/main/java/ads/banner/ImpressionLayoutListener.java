@@ -28,19 +28,19 @@ public final class ImpressionLayoutListener implements ViewTreeObserver.OnGlobal
             viewTreeObserver.removeOnGlobalLayoutListener(this);
         }
         InnerNativeMgr innerNativeMgr = this.nativeMgr;
-        // AAtt stops the impression check from starting twice. With default settings the root view
-        // is recorded and AAYY runs at once; otherwise AAMM takes the view.
-        if (innerNativeMgr.AAHH(innerNativeMgr.AAll)) {
-            innerNativeMgr.AAWW("900");
-        } else if (!innerNativeMgr.AAtt) {
-            innerNativeMgr.AAtt = true;
+        // impressionCheckStarted stops the impression check from starting twice. With default settings the root view
+        // is recorded and reportImpression runs at once; otherwise scheduleVisibilityCheck takes the view.
+        if (innerNativeMgr.AAHH(innerNativeMgr.bid)) {
+            innerNativeMgr.reportError("900");
+        } else if (!innerNativeMgr.impressionCheckStarted) {
+            innerNativeMgr.impressionCheckStarted = true;
             ViewGroup viewGroup = this.rootView;
-            if (InnerImpressionUtils.isDefaultImpressionSetting(innerNativeMgr.AAcc)) {
-                innerNativeMgr.AAuu = viewGroup;
-                innerNativeMgr.AAYY();
+            if (InnerImpressionUtils.isDefaultImpressionSetting(innerNativeMgr.payloadInfo)) {
+                innerNativeMgr.impressionView = viewGroup;
+                innerNativeMgr.reportImpression();
                 return;
             }
-            innerNativeMgr.AAMM(viewGroup);
+            innerNativeMgr.scheduleVisibilityCheck(viewGroup);
         }
     }
 }

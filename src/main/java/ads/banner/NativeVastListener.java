@@ -31,24 +31,24 @@ public final class NativeVastListener implements VastManager.VastManagerListener
     public final void onVastVideoConfigurationPrepared(VastVideoConfig vastVideoConfig) {
         String requestId;
         InnerNativeMgr innerNativeMgr = this.nativeMgr;
-        InnerSendEventMessage innerSendEventMessage = innerNativeMgr.AAgg;
+        InnerSendEventMessage innerSendEventMessage = innerNativeMgr.eventMessage;
         if (innerSendEventMessage != null) {
             requestId = innerSendEventMessage.getRequestId();
         } else {
             requestId = "";
         }
         // This runs before the success check, so it happens on both paths. An empty request id is
-        // passed when AAgg is null.
+        // passed when eventMessage is null.
         innerNativeMgr.AADD(requestId);
         long startTime = this.startTime;
         // A config with no disk media file counts as a failed download. The listener gets error
-        // 1006, nothing below runs, and AApp stays unset.
+        // 1006, nothing below runs, and ready stays unset.
         if (vastVideoConfig == null || vastVideoConfig.getDiskMediaFileUrl() == null) {
-            TPInnerAdListener tPInnerAdListener = innerNativeMgr.AAKK;
+            TPInnerAdListener tPInnerAdListener = innerNativeMgr.adListener;
             if (tPInnerAdListener != null) {
                 AdErrorNotifier.notifyError(1006, "ad media source download fail", tPInnerAdListener);
             }
-            InnerSendEventMessage innerSendEventMessage2 = innerNativeMgr.AAgg;
+            InnerSendEventMessage innerSendEventMessage2 = innerNativeMgr.eventMessage;
             if (innerSendEventMessage2 != null) {
                 innerSendEventMessage2.sendDownloadAdEnd("5840", 18, startTime);
                 return;
@@ -57,7 +57,7 @@ public final class NativeVastListener implements VastManager.VastManagerListener
         }
         // The VAST impression and click URLs are appended to the bid's ext lists, creating ext
         // first if needed. Empty tracker URLs are skipped, and duplicates are not filtered.
-        TPPayloadInfo.SeatBid.Bid bid = innerNativeMgr.AAll;
+        TPPayloadInfo.SeatBid.Bid bid = innerNativeMgr.bid;
         if (bid != null) {
             if (bid.getExt() == null) {
                 bid.setExt(new TPPayloadInfo.SeatBid.Bid.Ext());
@@ -73,28 +73,28 @@ public final class NativeVastListener implements VastManager.VastManagerListener
                 }
             }
         }
-        innerNativeMgr.AApp = true;
-        TPInnerNativeAd tPInnerNativeAd2 = innerNativeMgr.AAnn;
+        innerNativeMgr.ready = true;
+        TPInnerNativeAd tPInnerNativeAd2 = innerNativeMgr.nativeAd;
         if (tPInnerNativeAd2 != null) {
             tPInnerNativeAd2.setVastVideoConfig(vastVideoConfig);
         }
-        TPInnerAdListener tPInnerAdListener2 = innerNativeMgr.AAKK;
+        TPInnerAdListener tPInnerAdListener2 = innerNativeMgr.adListener;
         if (tPInnerAdListener2 != null) {
             tPInnerAdListener2.onAdLoaded();
         }
-        InnerSendEventMessage innerSendEventMessage3 = innerNativeMgr.AAgg;
+        InnerSendEventMessage innerSendEventMessage3 = innerNativeMgr.eventMessage;
         if (innerSendEventMessage3 != null) {
             innerSendEventMessage3.sendDownloadAdEnd("5840", 1, startTime);
         }
         // The OMID session is built on the main thread after onAdLoaded and after the config is
-        // attached to AAnn, which the task checks to pick the creative type.
+        // attached to nativeAd, which the task checks to pick the creative type.
         InnerTaskManager.getInstance().runOnMainThread(new OmidSessionTask(innerNativeMgr));
     }
 
     @Override
     public final void onVastVideoDownloadStart() {
-        // This is sent only when AAgg is set, as in the prepared callback.
-        InnerSendEventMessage innerSendEventMessage = this.nativeMgr.AAgg;
+        // This is sent only when eventMessage is set, as in the prepared callback.
+        InnerSendEventMessage innerSendEventMessage = this.nativeMgr.eventMessage;
         if (innerSendEventMessage != null) {
             innerSendEventMessage.sendDownloadAdStart("5830");
         }

@@ -33,10 +33,10 @@ public final class NativeVideoPlayerListener implements TPInnerMediaView.OnPlaye
         // 0, the given value and 100 on the same scale.
         VastTrackingHelper.initTracking();
         InnerNativeMgr innerNativeMgr = this.nativeMgr;
-        TPInnerNativeAd tPInnerNativeAd = innerNativeMgr.AAnn;
+        TPInnerNativeAd tPInnerNativeAd = innerNativeMgr.nativeAd;
         // A null config is passed through when no native ad is attached.
         VastTrackingHelper.sendProgressTrackers(100, tPInnerNativeAd != null ? tPInnerNativeAd.getVastVideoConfig() : null);
-        TPInnerAdListener tPInnerAdListener = innerNativeMgr.AAKK;
+        TPInnerAdListener tPInnerAdListener = innerNativeMgr.adListener;
         if (tPInnerAdListener != null) {
             tPInnerAdListener.onVideoEnd();
         }
@@ -46,7 +46,7 @@ public final class NativeVideoPlayerListener implements TPInnerMediaView.OnPlaye
     public final void onVideoPlayProgress(int i) {
         VastTrackingHelper.initTracking();
         InnerNativeMgr innerNativeMgr = this.nativeMgr;
-        TPInnerNativeAd tPInnerNativeAd = innerNativeMgr.AAnn;
+        TPInnerNativeAd tPInnerNativeAd = innerNativeMgr.nativeAd;
         VastTrackingHelper.sendProgressTrackers(i, tPInnerNativeAd != null ? tPInnerNativeAd.getVastVideoConfig() : null);
     }
 
@@ -54,9 +54,9 @@ public final class NativeVideoPlayerListener implements TPInnerMediaView.OnPlaye
     public final void onVideoPlayStart() {
         VastTrackingHelper.initTracking();
         InnerNativeMgr innerNativeMgr = this.nativeMgr;
-        TPInnerNativeAd tPInnerNativeAd = innerNativeMgr.AAnn;
+        TPInnerNativeAd tPInnerNativeAd = innerNativeMgr.nativeAd;
         VastTrackingHelper.sendProgressTrackers(0, tPInnerNativeAd != null ? tPInnerNativeAd.getVastVideoConfig() : null);
-        TPInnerAdListener tPInnerAdListener = innerNativeMgr.AAKK;
+        TPInnerAdListener tPInnerAdListener = innerNativeMgr.adListener;
         if (tPInnerAdListener != null) {
             tPInnerAdListener.onVideoStart();
         }
@@ -64,13 +64,13 @@ public final class NativeVideoPlayerListener implements TPInnerMediaView.OnPlaye
 
     @Override
     public final void onVideoShowFailed() {
-        // Show-end code 24 is sent before AAWW runs, and only when AAgg is set.
+        // Show-end code 24 is sent before reportError runs, and only when eventMessage is set.
         InnerNativeMgr innerNativeMgr = this.nativeMgr;
-        InnerSendEventMessage innerSendEventMessage = innerNativeMgr.AAgg;
+        InnerSendEventMessage innerSendEventMessage = innerNativeMgr.eventMessage;
         if (innerSendEventMessage != null) {
             innerSendEventMessage.sendShowEndAd(24);
         }
-        innerNativeMgr.AAWW("405");
+        innerNativeMgr.reportError("405");
     }
 
     @Override

@@ -20,7 +20,7 @@ import java.util.Iterator;
 
 /**
  * Creates the OMID ad session for a native ad and signals it as loaded. Any failure, such as a
- * null AAoo or a malformed tracker URL, is swallowed and skips the rest.
+ * null nativeInfo or a malformed tracker URL, is swallowed and skips the rest.
  */
 public final class OmidSessionTask implements Runnable {
     public final InnerNativeMgr nativeMgr;
@@ -36,9 +36,9 @@ public final class OmidSessionTask implements Runnable {
         String verificationParameters;
         InnerNativeMgr innerNativeMgr = this.nativeMgr;
         try {
-            ArrayList<TPNativeInfo.EventTracker> eventTrackers = innerNativeMgr.AAoo.getEventTrackers();
+            ArrayList<TPNativeInfo.EventTracker> eventTrackers = innerNativeMgr.nativeInfo.getEventTrackers();
             if (eventTrackers != null) {
-                Iterator<TPNativeInfo.EventTracker> it = innerNativeMgr.AAoo.getEventTrackers().iterator();
+                Iterator<TPNativeInfo.EventTracker> it = innerNativeMgr.nativeInfo.getEventTrackers().iterator();
                 vendorKey = null;
                 url = null;
                 verificationParameters = null;
@@ -64,25 +64,25 @@ public final class OmidSessionTask implements Runnable {
             }
             // A VAST config marks the ad as video. The session then uses CreativeType.VIDEO and
             // also gets media events handed to the media view.
-            int i = innerNativeMgr.AAnn.getVastVideoConfig() != null ? 1 : 0;
-            innerNativeMgr.AAVV = AdSessionUtil.getNativeAdSession(GlobalInner.getInstance().getContext(), url, verificationParameters, vendorKey, null, i != 0 ? CreativeType.VIDEO : CreativeType.NATIVE_DISPLAY);
-            AdSession adSession = innerNativeMgr.AAVV;
+            int i = innerNativeMgr.nativeAd.getVastVideoConfig() != null ? 1 : 0;
+            innerNativeMgr.adSession = AdSessionUtil.getNativeAdSession(GlobalInner.getInstance().getContext(), url, verificationParameters, vendorKey, null, i != 0 ? CreativeType.VIDEO : CreativeType.NATIVE_DISPLAY);
+            AdSession adSession = innerNativeMgr.adSession;
             if (adSession != null) {
-                innerNativeMgr.AAWW = AdEvents.createAdEvents(adSession);
+                innerNativeMgr.adEvents = AdEvents.createAdEvents(adSession);
                 if (i != 0) {
-                    innerNativeMgr.AAYY = MediaEvents.createMediaEvents(innerNativeMgr.AAVV);
-                    TPInnerMediaView tPInnerMediaView = innerNativeMgr.AAqq;
+                    innerNativeMgr.mediaEvents = MediaEvents.createMediaEvents(innerNativeMgr.adSession);
+                    TPInnerMediaView tPInnerMediaView = innerNativeMgr.mediaView;
                     if (tPInnerMediaView != null) {
-                        tPInnerMediaView.setMediaEvent(innerNativeMgr.AAVV, innerNativeMgr.AAYY);
+                        tPInnerMediaView.setMediaEvent(innerNativeMgr.adSession, innerNativeMgr.mediaEvents);
                     }
                 }
                 // The session is started before loaded is signalled. Video ads report loaded with
                 // non-skippable standalone VAST properties.
-                innerNativeMgr.AAVV.start();
-                AdEvents adEvents = innerNativeMgr.AAWW;
+                innerNativeMgr.adSession.start();
+                AdEvents adEvents = innerNativeMgr.adEvents;
                 if (adEvents != null) {
                     if (i != 0) {
-                        innerNativeMgr.AAWW.loaded(VastProperties.createVastPropertiesForNonSkippableMedia(true, Position.STANDALONE));
+                        innerNativeMgr.adEvents.loaded(VastProperties.createVastPropertiesForNonSkippableMedia(true, Position.STANDALONE));
                     } else {
                         adEvents.loaded();
                     }

@@ -17,47 +17,47 @@ import com.tp.adx.sdk.event.InnerSendEventMessage;
 import java.util.ArrayList;
 
 public class InnerNativeMgr extends InnerBaseMgr {
-    public TPInnerAdListener AAKK;
-    public String AADD;
-    public AdSession AAVV;
-    public AdEvents AAWW;
-    public MediaEvents AAYY;
-    public TPPayloadInfo AAcc;
-    public InnerSendEventMessage AAgg;
-    public TPPayloadInfo.SeatBid.Bid AAll;
-    public TPInnerNativeAd AAnn;
-    public TPNativeInfo AAoo;
-    public boolean AApp;
-    public TPInnerMediaView AAqq;
-    public boolean AAtt;
-    public ViewGroup AAuu;
-    public int AAww;
+    public TPInnerAdListener adListener;
+    public String pid;
+    public AdSession adSession;
+    public AdEvents adEvents;
+    public MediaEvents mediaEvents;
+    public TPPayloadInfo payloadInfo;
+    public InnerSendEventMessage eventMessage;
+    public TPPayloadInfo.SeatBid.Bid bid;
+    public TPInnerNativeAd nativeAd;
+    public TPNativeInfo nativeInfo;
+    public boolean ready;
+    public TPInnerMediaView mediaView;
+    public boolean impressionCheckStarted;
+    public ViewGroup impressionView;
+    public int visibleCount;
 
     public InnerNativeMgr(String adUnitId, String payload) {
         super(adUnitId, payload);
-        AADD = adUnitId;
+        pid = adUnitId;
     }
 
-    public static boolean AAKK(ViewGroup view) {
+    public static boolean isViewVisible(ViewGroup view) {
         return view.isShown();
     }
 
-    public void AAII(TPNativeInfo info, ArrayList<String> urls) {
+    public void collectClickUrls(TPNativeInfo info, ArrayList<String> urls) {
         if (info != null && info.getLink() != null && info.getLink().getUrl() != null) {
             urls.add(info.getLink().getUrl());
         }
     }
 
-    public boolean AAQQ(Context context, String url, String requestId, String pid) {
+    public boolean openUrl(Context context, String url, String requestId, String pid) {
         return false;
     }
 
-    public void AAMM(ViewGroup view) {
+    public void scheduleVisibilityCheck(ViewGroup view) {
     }
 
-    public void AAWW(String error) {
+    public void reportError(String error) {
     }
 
-    public void AAYY() {
+    public void reportImpression() {
     }
 }
