@@ -21,7 +21,7 @@ public final class VastPrepareCallback implements VastManager.VastManagerListene
 
     @Override
     public void onVastVideoConfigurationPrepared(VastVideoConfig config) {
-        mgr.AADD(mgr.eventMessage != null ? mgr.eventMessage.getRequestId() : "");
+        mgr.onLoadEnd(mgr.eventMessage != null ? mgr.eventMessage.getRequestId() : "");
         if (config == null || config.getDiskMediaFileUrl() == null) {
             if (mgr.innerAdListener != null) {
                 AdErrorNotifier.notifyError(1006, "ad media source download fail", mgr.innerAdListener);

@@ -21,7 +21,7 @@ public final class BannerAdEventHandler implements BannerAdListener {
     @Override
     public void onAdLoaded() {
         InnerBannerMgr mgr = banner;
-        mgr.AADD(mgr.eventMessage.getRequestId());
+        mgr.onLoadEnd(mgr.eventMessage.getRequestId());
         if (mgr.adListener != null) {
             mgr.adListener.onAdLoaded();
         }

@@ -25,7 +25,7 @@ public final class BannerLayoutListener implements ViewTreeObserver.OnGlobalLayo
         if (treeObserver.isAlive()) {
             treeObserver.removeOnGlobalLayoutListener(this);
         }
-        if (banner.AAHH(banner.bid)) {
+        if (banner.isExpired(banner.bid)) {
             banner.eventMessage.sendShowEndAd(14);
         } else {
             InnerLog.d("adx banner " + banner.containerView.getWidth() + " height = " + banner.containerView.getHeight());

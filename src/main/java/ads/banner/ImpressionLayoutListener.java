@@ -30,7 +30,7 @@ public final class ImpressionLayoutListener implements ViewTreeObserver.OnGlobal
         InnerNativeMgr innerNativeMgr = this.nativeMgr;
         // impressionCheckStarted stops the impression check from starting twice. With default settings the root view
         // is recorded and reportImpression runs at once; otherwise scheduleVisibilityCheck takes the view.
-        if (innerNativeMgr.AAHH(innerNativeMgr.bid)) {
+        if (innerNativeMgr.isExpired(innerNativeMgr.bid)) {
             innerNativeMgr.reportError("900");
         } else if (!innerNativeMgr.impressionCheckStarted) {
             innerNativeMgr.impressionCheckStarted = true;

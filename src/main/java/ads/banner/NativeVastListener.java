@@ -39,7 +39,7 @@ public final class NativeVastListener implements VastManager.VastManagerListener
         }
         // This runs before the success check, so it happens on both paths. An empty request id is
         // passed when eventMessage is null.
-        innerNativeMgr.AADD(requestId);
+        innerNativeMgr.onLoadEnd(requestId);
         long startTime = this.startTime;
         // A config with no disk media file counts as a failed download. The listener gets error
         // 1006, nothing below runs, and ready stays unset.

@@ -33,7 +33,7 @@ public final class SplashVastListener implements VastManager.VastManagerListener
             requestId = "";
         }
         // This runs on success and failure alike, with an empty request id when eventMessage is null.
-        innerSplashMgr.AADD(requestId);
+        innerSplashMgr.onLoadEnd(requestId);
         long startTime = this.startTime;
         // A missing config or disk media file sends error 1006 to the listener and result 18 to
         // events, and ready stays unset.

@@ -61,7 +61,7 @@ public final class TaskRunnable implements Runnable {
             case 0:
                 InnerSendEventMessage message = (InnerSendEventMessage) argument;
                 if (message != null) {
-                    ((InnerBaseMgr) target).AADD(message.getRequestId());
+                    ((InnerBaseMgr) target).onLoadEnd(message.getRequestId());
                     message.sendLoadAdNetworkEnd(3);
                 }
                 // The main-thread task is posted even when message is null.

@@ -34,14 +34,14 @@ public final class VastDownloadListener implements VastManager.VastManagerListen
 
         String requestId;
         InnerSendEventMessage message = mgr.eventMessage;
-        // A null eventMessage gives AADD an empty request id.
+        // A null eventMessage gives onLoadEnd an empty request id.
         if (message != null) {
             requestId = message.getRequestId();
         } else {
             requestId = "";
         }
 
-        mgr.AADD(requestId);
+        mgr.onLoadEnd(requestId);
         long start = startTime;
         if (config != null && config.getDiskMediaFileUrl() != null) {
             TPPayloadInfo.SeatBid.Bid bid = mgr.bid;

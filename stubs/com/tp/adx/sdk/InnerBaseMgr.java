@@ -43,14 +43,10 @@ public class InnerBaseMgr {
         return false;
     }
 
-    public boolean AAHH(TPPayloadInfo.SeatBid.Bid bid) {
-        return isExpired(bid);
-    }
-
     public void onVastLoadStart(InnerSendEventMessage message) {
     }
 
-    // Called when the VAST step ends for the given request id.
-    public void AADD(String requestId) {
+    // Called when loading ends (loaded, VAST step done or network load failed) for the given request id.
+    public void onLoadEnd(String requestId) {
     }
 }
