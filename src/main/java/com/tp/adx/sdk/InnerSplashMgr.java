@@ -43,7 +43,7 @@ import widget.CountdownTask;
 import widget.InterstitialSkipListener;
 
 import ads.banner.ImpressionChecker;
-import ads.banner.ImpressionLayoutListener2;
+import ads.banner.SplashImpressionLayoutListener;
 import ads.banner.SplashCallback;
 import ads.banner.SplashVideoListener;
 import banner.VastPrepareCallback;
@@ -849,7 +849,7 @@ public class InnerSplashMgr extends InnerBaseMgr {
         ViewTreeObserver viewTreeObserver = rootView.getViewTreeObserver();
         // Adding a listener to a dead observer throws, hence the isAlive check.
         if (viewTreeObserver.isAlive()) {
-            viewTreeObserver.addOnGlobalLayoutListener(new ImpressionLayoutListener2(this, viewTreeObserver, rootView));
+            viewTreeObserver.addOnGlobalLayoutListener(new SplashImpressionLayoutListener(this, viewTreeObserver, rootView));
         }
     }
 

@@ -9,12 +9,12 @@ import com.tp.common.InnerImpressionUtils;
 /**
  * Layout listener that starts the impression check for a splash view group.
  */
-public final class ImpressionLayoutListener2 implements ViewTreeObserver.OnGlobalLayoutListener {
+public final class SplashImpressionLayoutListener implements ViewTreeObserver.OnGlobalLayoutListener {
     public final InnerSplashMgr splashMgr;
     public final ViewTreeObserver observer;
     public final ViewGroup group;
 
-    public ImpressionLayoutListener2(InnerSplashMgr innerSplashMgr, ViewTreeObserver viewTreeObserver, ViewGroup viewGroup) {
+    public SplashImpressionLayoutListener(InnerSplashMgr innerSplashMgr, ViewTreeObserver viewTreeObserver, ViewGroup viewGroup) {
         this.splashMgr = innerSplashMgr;
         this.observer = viewTreeObserver;
         this.group = viewGroup;
