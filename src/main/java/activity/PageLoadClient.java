@@ -37,11 +37,11 @@ public final class PageLoadClient extends WebViewClient {
         // Report the open event once, after the last pending page load finishes
         if (count == 0) {
             InnerWebViewActivity innerWebViewActivity = this.activity;
-            // AAll is set before sending, so the open event goes out at most once per activity.
-            if (!innerWebViewActivity.AAll) {
-                innerWebViewActivity.AAll = true;
+            // openReported is set before sending, so the open event goes out at most once per activity.
+            if (!innerWebViewActivity.openReported) {
+                innerWebViewActivity.openReported = true;
                 if (this.placementId != null && this.adToken != null) {
-                    InnerSendEventMessage.sendOpenAd(innerWebViewActivity.getApplicationContext(), this.placementId, this.adToken, 1, innerWebViewActivity.AAnn);
+                    InnerSendEventMessage.sendOpenAd(innerWebViewActivity.getApplicationContext(), this.placementId, this.adToken, 1, innerWebViewActivity.payloadInfo);
                 }
             }
         }

@@ -6,6 +6,6 @@ import android.app.Activity;
 import com.tp.adx.sdk.bean.TPPayloadInfo;
 
 public class InnerWebViewActivity extends Activity {
-    public boolean AAll;
-    public TPPayloadInfo AAnn;
+    public boolean openReported;
+    public TPPayloadInfo payloadInfo;
 }
