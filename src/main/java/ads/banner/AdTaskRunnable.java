@@ -62,11 +62,11 @@ public final class AdTaskRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                // AAuu is added to AAww only when both are non-null.
+                // contentView is added to containerView only when both are non-null.
                 InnerMediaVideoMgr videoMgr = ((MediaVideoCallback) target).videoMgr;
-                ViewGroup container = videoMgr.AAww;
+                ViewGroup container = videoMgr.containerView;
                 if (container != null) {
-                    ViewGroup content = videoMgr.AAuu;
+                    ViewGroup content = videoMgr.contentView;
                     if (content != null) {
                         container.addView(content);
                     }

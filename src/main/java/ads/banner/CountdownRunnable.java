@@ -25,12 +25,12 @@ public final class CountdownRunnable implements Runnable {
     public final void run() {
         MediaVideoCallback h = holder;
 
-        TextView countdownView = h.videoMgr.AAxx;
+        TextView countdownView = h.videoMgr.countdownView;
         if (countdownView != null) {
             countdownView.setText(seconds + "s");
         }
 
-        View skipButton = h.videoMgr.BBCC_2;
+        View skipButton = h.videoMgr.skipButton;
         if (skipButton != null && skipButton.getVisibility() == View.GONE) {
             // A GONE skip button appears only while more than 5000 ms remain. For example, 6000
             // shows it and 5000 does not. Nothing here hides it again.

@@ -6,8 +6,8 @@ import android.view.ViewGroup;
 import android.widget.TextView;
 
 public class InnerMediaVideoMgr {
-    public ViewGroup AAuu;
-    public ViewGroup AAww;
-    public TextView AAxx;
-    public View BBCC_2;
+    public ViewGroup contentView;
+    public ViewGroup containerView;
+    public TextView countdownView;
+    public View skipButton;
 }
