@@ -21,7 +21,7 @@ public final class ImageLoadRunnable implements Runnable {
         // A null or empty path skips the load and the listener is never called, not even onFail.
         // Callers must not wait on it.
         if (this.path!= null && this.path.length() > 0) {
-            this.loader.AADD.load(new ResourceEntry(1, this.path), 0, 0, this.listener);
+            this.loader.imageLoader.load(new ResourceEntry(1, this.path), 0, 0, this.listener);
         }
     }
 }

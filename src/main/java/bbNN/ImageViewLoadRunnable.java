@@ -22,7 +22,7 @@ public final class ImageViewLoadRunnable implements Runnable {
         // A null or empty path skips the load entirely. No listener runs, so the view keeps
         // whatever it showed.
         if (this.path!= null && this.path.length() > 0) {
-            this.loader.AADD.load(new ResourceEntry(1, this.path), 0, 0, new ImageViewListener(this));
+            this.loader.imageLoader.load(new ResourceEntry(1, this.path), 0, 0, new ImageViewListener(this));
         }
     }
 }

@@ -10,7 +10,7 @@ import com.tp.adx.sdk.util.ImageLoader;
 
 public final class InnerImageLoader {
     private static InnerImageLoader instance;
-    public final ImageLoader AADD = new ImageLoader();
+    public final ImageLoader imageLoader = new ImageLoader();
 
     public static synchronized InnerImageLoader getInstance() {
         if (instance == null) {
