@@ -101,8 +101,8 @@ public final class AdTaskRunnable implements Runnable {
 
                     // The callback is set before loading starts, so it is in place whenever the
                     // load completes.
-                    conductView.AAnn = new ImageLoadCallback(this, 14);
-                    InnerImageLoader.getInstance().loadImage(conductView.AAll, fileUrl);
+                    conductView.clickCallback = new ImageLoadCallback(this, 14);
+                    InnerImageLoader.getInstance().loadImage(conductView.iconView, fileUrl);
                 }
                 break;
             case 4:

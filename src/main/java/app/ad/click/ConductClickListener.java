@@ -23,14 +23,14 @@ public final class ConductClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.clickType) {
             case 0:
-                ConductViewCallback clickCallBack = this.view.AAnn;
+                ConductViewCallback clickCallBack = this.view.clickCallback;
                 if (clickCallBack != null) {
                     clickCallBack.onClickTarget("button");
                     return;
                 }
                 return;
             default:
-                ConductViewCallback clickCallBack2 = this.view.AAnn;
+                ConductViewCallback clickCallBack2 = this.view.clickCallback;
                 if (clickCallBack2 != null) {
                     clickCallBack2.onClickTarget("icon");
                     return;

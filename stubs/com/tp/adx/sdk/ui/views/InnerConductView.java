@@ -8,12 +8,12 @@ import android.widget.ImageView;
 import callbacks.ConductViewCallback;
 
 public class InnerConductView extends FrameLayout {
-    public ImageView AAll;
-    public ConductViewCallback AAnn;
+    public ImageView iconView;
+    public ConductViewCallback clickCallback;
 
     public InnerConductView(Context context) {
         super(context);
-        AAll = new ImageView(context);
-        addView(AAll);
+        iconView = new ImageView(context);
+        addView(iconView);
     }
 }
