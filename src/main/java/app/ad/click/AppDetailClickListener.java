@@ -23,42 +23,42 @@ public final class AppDetailClickListener implements View.OnClickListener {
         // value "appname". With no callback set, the click is dropped.
         switch (this.clickType) {
             case 0:
-                ClickCallback clickCallback = this.view.AAll;
+                ClickCallback clickCallback = this.view.clickCallback;
                 if (clickCallback != null) {
                     clickCallback.onClick();
                     return;
                 }
                 break;
             case 1:
-                ClickCallback clickCallback2 = this.view.AAll;
+                ClickCallback clickCallback2 = this.view.clickCallback;
                 if (clickCallback2 != null) {
                     clickCallback2.onClickTarget("button");
                     return;
                 }
                 break;
             case 2:
-                ClickCallback clickCallback3 = this.view.AAll;
+                ClickCallback clickCallback3 = this.view.clickCallback;
                 if (clickCallback3 != null) {
                     clickCallback3.onClickTarget("background");
                     return;
                 }
                 break;
             case 3:
-                ClickCallback clickCallback4 = this.view.AAll;
+                ClickCallback clickCallback4 = this.view.clickCallback;
                 if (clickCallback4 != null) {
                     clickCallback4.onClickTarget("background");
                     return;
                 }
                 break;
             case 4:
-                ClickCallback clickCallback5 = this.view.AAll;
+                ClickCallback clickCallback5 = this.view.clickCallback;
                 if (clickCallback5 != null) {
                     clickCallback5.onClickTarget("icon");
                     return;
                 }
                 break;
             default:
-                ClickCallback clickCallback6 = this.view.AAll;
+                ClickCallback clickCallback6 = this.view.clickCallback;
                 if (clickCallback6 != null) {
                     clickCallback6.onClickTarget("appname");
                     return;

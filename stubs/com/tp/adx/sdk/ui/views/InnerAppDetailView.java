@@ -7,7 +7,7 @@ import android.widget.FrameLayout;
 import app.ad.click.ClickCallback;
 
 public class InnerAppDetailView extends FrameLayout {
-    public ClickCallback AAll;
+    public ClickCallback clickCallback;
 
     public InnerAppDetailView(Context context) {
         super(context);
