@@ -23,28 +23,28 @@ public final class EndCardClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         switch (this.clickType) {
             case 0:
-                ActivityAction clickCallback = this.view.AApp;
+                ActivityAction clickCallback = this.view.clickCallback;
                 if (clickCallback != null) {
                     clickCallback.onClickTarget("icon");
                     return;
                 }
                 return;
             case 1:
-                ActivityAction clickCallback2 = this.view.AApp;
+                ActivityAction clickCallback2 = this.view.clickCallback;
                 if (clickCallback2 != null) {
                     clickCallback2.onClick();
                     return;
                 }
                 return;
             case 2:
-                ActivityAction clickCallback3 = this.view.AApp;
+                ActivityAction clickCallback3 = this.view.clickCallback;
                 if (clickCallback3 != null) {
                     clickCallback3.onClickTarget("title");
                     return;
                 }
                 return;
             default:
-                ActivityAction clickCallback4 = this.view.AApp;
+                ActivityAction clickCallback4 = this.view.clickCallback;
                 if (clickCallback4 != null) {
                     clickCallback4.onClickTarget("button");
                     return;

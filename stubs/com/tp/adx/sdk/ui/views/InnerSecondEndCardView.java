@@ -9,7 +9,7 @@ import activity.ActivityAction;
 
 public class InnerSecondEndCardView extends FrameLayout {
     public View AAnn;
-    public ActivityAction AApp;
+    public ActivityAction clickCallback;
 
     public InnerSecondEndCardView(Context context) {
         super(context);
