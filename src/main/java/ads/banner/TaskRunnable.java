@@ -69,7 +69,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 1:
                 // Here target holds the params array and argument holds the AsyncTask.
-                Executor executor = AsyncTasks.AACC;
+                Executor executor = AsyncTasks.EXECUTOR;
                 Object[] params = (Object[]) target;
                 ((AsyncTask) argument).executeOnExecutor(executor, params);
                 break;

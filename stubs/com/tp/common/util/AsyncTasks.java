@@ -6,7 +6,7 @@ import android.os.AsyncTask;
 import java.util.concurrent.Executor;
 
 public final class AsyncTasks {
-    public static final Executor AACC = AsyncTask.THREAD_POOL_EXECUTOR;
+    public static final Executor EXECUTOR = AsyncTask.THREAD_POOL_EXECUTOR;
 
     private AsyncTasks() {
     }
