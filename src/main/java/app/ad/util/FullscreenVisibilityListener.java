@@ -21,7 +21,7 @@ public final class FullscreenVisibilityListener implements View.OnSystemUiVisibi
     public final void onSystemUiVisibilityChange(int visibility) {
         // Re-apply the immersive fullscreen flags once the navigation bar shows again
         if ((visibility & 2) == 0) {
-            AtomicLong atomicLong = Utils.AACC;
+            AtomicLong atomicLong = Utils.ID_COUNTER;
             // A null view fails here, on the first qualifying change, not at construction.
             Preconditions.checkNotNull(this.view);
             this.view.setSystemUiVisibility(4870);

@@ -4,7 +4,7 @@ package com.tp.adx.sdk.util;
 import java.util.concurrent.atomic.AtomicLong;
 
 public final class Utils {
-    public static final AtomicLong AACC = new AtomicLong(1);
+    public static final AtomicLong ID_COUNTER = new AtomicLong(1);
 
     private Utils() {
     }
