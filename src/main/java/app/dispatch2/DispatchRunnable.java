@@ -171,8 +171,8 @@ public final class DispatchRunnable implements Runnable {
                     String message = error.getMessage();
                     if (((DeviceIdMarker) dataHolder.cache) != null) {
                         InnerLog.d("request start error");
-                        com.tp.adx.sdk.tracking.AACC_2 trackingCallback = (com.tp.adx.sdk.tracking.AACC_2) ((DeviceIdMarker) dataHolder.cache);
-                        InnerTrackingManager.InnerTrackingListener innerTrackingListener = trackingCallback.AACC;
+                        com.tp.adx.sdk.tracking.TrackingRequestListener trackingCallback = (com.tp.adx.sdk.tracking.TrackingRequestListener) ((DeviceIdMarker) dataHolder.cache);
+                        InnerTrackingManager.InnerTrackingListener innerTrackingListener = trackingCallback.listener;
                         if (innerTrackingListener != null) {
                             innerTrackingListener.onFailed(2, message);
                             return;

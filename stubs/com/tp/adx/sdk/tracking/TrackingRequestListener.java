@@ -1,10 +1,10 @@
-// Stand-in for TradPlus' tracking request callback under another name (renamed); AACC_2 holds its listener.
+// Stand-in for TradPlus' tracking request callback (renamed): holds the listener to tell.
 package com.tp.adx.sdk.tracking;
 
-public class TrackingRequestListener extends AACC_2 {
-    public InnerTrackingManager.InnerTrackingListener getListener() {
-        return AACC;
-    }
+import device.ids.DeviceIdMarker;
+
+public class TrackingRequestListener implements DeviceIdMarker {
+    public InnerTrackingManager.InnerTrackingListener listener;
 
     /** The tracking URL answered; there is nothing more to tell. */
     public void onSuccess(String body) {
