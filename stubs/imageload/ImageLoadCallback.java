@@ -17,6 +17,6 @@ public final class ImageLoadCallback implements ConductViewCallback {
 
     @Override
     public void onClickTarget(String target) {
-        ((VideoPlayerListener) task.target).activity.AANN(target);
+        ((VideoPlayerListener) task.target).activity.handleClick(target);
     }
 }

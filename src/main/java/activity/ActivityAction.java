@@ -5,7 +5,7 @@ import app.ad.click.ClickCallback;
 import com.tp.adx.sdk.ui.InnerActivity;
 
 /**
- * mode 0 reports "appdetail" and hides CCII. mode 1 reports CCHH and calls AAWW(). Any other mode
+ * mode 0 reports "appdetail" and hides appDetailView. mode 1 reports CCHH and calls AAWW(). Any other mode
  * makes onClick do nothing.
  */
 public final class ActivityAction implements ClickCallback {
@@ -26,15 +26,15 @@ public final class ActivityAction implements ClickCallback {
             case 0:
                 {
                     InnerActivity activity = this.activity;
-                    activity.AApp.sendUnClickable(activity.CCZZ, activity.CChh, "appdetail", "close");
+                    activity.eventMessage.sendUnClickable(activity.CCZZ, activity.CChh, "appdetail", "close");
                     // 8 is View.GONE.
-                    activity.CCII.setVisibility(8);
+                    activity.appDetailView.setVisibility(8);
                     break;
                 }
             case 1:
                 {
                     InnerActivity activity = this.activity;
-                    activity.AApp.sendUnClickable(activity.CCZZ, activity.CChh, activity.CCHH, "close");
+                    activity.eventMessage.sendUnClickable(activity.CCZZ, activity.CChh, activity.CCHH, "close");
                     activity.AAWW();
                     break;
                 }
@@ -45,22 +45,22 @@ public final class ActivityAction implements ClickCallback {
     public void onClickTarget(String title) {
         switch (this.mode) {
             case 0: {
-                // In mode 0, "background" is reported but never passed to AANN.
+                // In mode 0, "background" is reported but never passed to handleClick.
                 if (!"background".equals(title)) {
-                    this.activity.AANN(title);
+                    this.activity.handleClick(title);
                 }
                 InnerActivity activity = this.activity;
-                activity.AApp.sendUnClickable(activity.CCZZ, activity.CChh, "appdetail", title);
+                activity.eventMessage.sendUnClickable(activity.CCZZ, activity.CChh, "appdetail", title);
                 break;
             } case 1: {
                 InnerActivity activity = this.activity;
-                activity.AANN(title);
-                activity.AApp.sendUnClickable(activity.CCZZ, activity.CChh, activity.CCHH, title);
+                activity.handleClick(title);
+                activity.eventMessage.sendUnClickable(activity.CCZZ, activity.CChh, activity.CCHH, title);
                 break;
             } default: {
                 InnerActivity activity = this.activity;
-                activity.AANN(title);
-                activity.AApp.sendUnClickable(activity.CCZZ, activity.CChh, "appdetail", title);
+                activity.handleClick(title);
+                activity.eventMessage.sendUnClickable(activity.CCZZ, activity.CChh, "appdetail", title);
                 break;
             }
         }

@@ -7,7 +7,7 @@ import com.tp.adx.sdk.util.BitmapUtil;
 import com.tp.adx.sdk.util.ImageLoader;
 
 /**
- * On success the bitmap is shown in BBFF, and blurBitmap's result for it is stored in CCUU.
+ * On success the bitmap is shown in imageView, and blurBitmap's result for it is stored in blurredBitmap.
  */
 public final class BlurImageListener implements ImageLoader.ImageLoaderListener {
 
@@ -19,12 +19,12 @@ public final class BlurImageListener implements ImageLoader.ImageLoaderListener 
 
     @Override
     public final void onSuccess(String string, Bitmap bitmap) {
-        // A null bitmap or a failure leaves both BBFF and CCUU unchanged.
+        // A null bitmap or a failure leaves both imageView and blurredBitmap unchanged.
         if (bitmap!= null) {
-            this.activity.BBFF.setImageBitmap(bitmap);
+            this.activity.imageView.setImageBitmap(bitmap);
             InnerActivity context = this.activity;
             Bitmap bitmap2 = BitmapUtil.blurBitmap(context, bitmap);
-            context.CCUU = bitmap2;
+            context.blurredBitmap = bitmap2;
         }
     }
 

@@ -25,36 +25,36 @@ public final class VideoPlayerListener implements TPInnerMediaView.OnPlayerListe
     @Override
     public final void onVideoPlayStart() {
         InnerActivity innerActivity = this.activity;
-        if (innerActivity.BBEE != null) {
-            innerActivity.BBEE.onVideoStart();
+        if (innerActivity.adListener != null) {
+            innerActivity.adListener.onVideoStart();
         }
-        if (innerActivity.AAoo != null) {
+        if (innerActivity.vastConfig != null) {
             VideoTrackerManager.getInstance();
             // Start sends progress 0 and completion sends 100. onVideoPlayProgress reports the
             // values in between.
-            VideoTrackerManager.sendProgressTrackers(0, innerActivity.AAoo);
+            VideoTrackerManager.sendProgressTrackers(0, innerActivity.vastConfig);
         }
-        int progressStyle = innerActivity.CCRR;
-        // CCRR picks the progress UI: 1 shows AAww and AAuu, 2 uses CCNN, any other value uses
+        int progressStyle = innerActivity.progressStyle;
+        // progressStyle picks the progress UI: 1 shows countdownView and AAuu, 2 uses CCNN, any other value uses
         // CCQQ. onVideoUpdateProgress must follow the same mapping.
         if (progressStyle != 1) {
             ActivityAction action = new ActivityAction(innerActivity, 3);
             if (progressStyle != 2) {
-                innerActivity.CCQQ.AACC(innerActivity.CCSS, action);
+                innerActivity.CCQQ.AACC(innerActivity.countdownSeconds, action);
                 innerActivity.CCQQ.setVisibility(View.VISIBLE);
             } else {
-                innerActivity.CCNN.AACC(innerActivity.CCSS, action);
+                innerActivity.CCNN.AACC(innerActivity.countdownSeconds, action);
                 innerActivity.CCNN.setVisibility(View.VISIBLE);
             }
         } else {
-            innerActivity.AAww.setVisibility(View.VISIBLE);
+            innerActivity.countdownView.setVisibility(View.VISIBLE);
             innerActivity.AAuu.setVisibility(View.VISIBLE);
         }
-        // Each start runs exactly one of AAQQ or AAKK, chosen by the impression setting in BBff.
-        if (InnerImpressionUtils.isDefaultImpressionSetting(innerActivity.BBff)) {
-            innerActivity.AAQQ();
+        // Each start runs exactly one of reportImpression or scheduleVisibilityCheck, chosen by the impression setting in payloadInfo.
+        if (InnerImpressionUtils.isDefaultImpressionSetting(innerActivity.payloadInfo)) {
+            innerActivity.reportImpression();
         } else {
-            innerActivity.AAKK();
+            innerActivity.scheduleVisibilityCheck();
         }
     }
 
@@ -68,16 +68,16 @@ public final class VideoPlayerListener implements TPInnerMediaView.OnPlayerListe
         // The activity calls, the end-ad event and AAgg run before the listener and 100% tracker.
         // The media view is released last.
         innerActivity.AACC();
-        innerActivity.AApp.sendShowEndAd(1);
+        innerActivity.eventMessage.sendShowEndAd(1);
         innerActivity.AAgg();
-        if (innerActivity.BBEE != null) {
-            innerActivity.BBEE.onVideoEnd();
+        if (innerActivity.adListener != null) {
+            innerActivity.adListener.onVideoEnd();
         }
-        if (innerActivity.AAoo != null) {
+        if (innerActivity.vastConfig != null) {
             VideoTrackerManager.getInstance();
-            VideoTrackerManager.sendProgressTrackers(100, innerActivity.AAoo);
+            VideoTrackerManager.sendProgressTrackers(100, innerActivity.vastConfig);
         }
-        TPInnerMediaView tPInnerMediaView = innerActivity.AAll;
+        TPInnerMediaView tPInnerMediaView = innerActivity.mediaView;
         if (tPInnerMediaView != null) {
             tPInnerMediaView.release();
         }
@@ -88,7 +88,7 @@ public final class VideoPlayerListener implements TPInnerMediaView.OnPlayerListe
         int ignored = InnerActivity.CCoo;
         InnerActivity innerActivity = this.activity;
         // A failure reports "405", then runs AAgg, the same call completion makes.
-        innerActivity.AAII("405");
+        innerActivity.reportError("405");
         innerActivity.AAgg();
     }
 
@@ -102,7 +102,7 @@ public final class VideoPlayerListener implements TPInnerMediaView.OnPlayerListe
 
     @Override
     public final void onVideoUpdateProgress(int currentPosition, int maxLength) {
-        double playTime = InnerActivity.AAHH(currentPosition, maxLength);
+        double playTime = InnerActivity.secondsPlayed(currentPosition, maxLength);
         // AdTaskRunnable is posted on every progress tick while maxLength is above 1000, not just
         // once.
         if (maxLength > 1000) {
@@ -118,17 +118,17 @@ public final class VideoPlayerListener implements TPInnerMediaView.OnPlayerListe
         } else {
             // A UI failure is caught here so the skip-button checks below still run.
             try {
-                if (innerActivity.CCRR == 1) {
+                if (innerActivity.progressStyle == 1) {
                     // The countdown truncates and adds 1, so 4.7 shows "5s". A positive value
                     // never shows "0s".
-                    innerActivity.AAww.setText("" + (Double.valueOf(InnerActivity.AAHH(currentPosition, maxLength)).intValue() + 1) + "s");
+                    innerActivity.countdownView.setText("" + (Double.valueOf(InnerActivity.secondsPlayed(currentPosition, maxLength)).intValue() + 1) + "s");
                 } else {
                     // The percentage is truncated, so 2500 of 10000 gives 25. A maxLength of 0
                     // yields Infinity or NaN rather than an exception.
                     double progressD = (Integer.valueOf(currentPosition).doubleValue() / Integer.valueOf(maxLength).doubleValue()) * 100.0d;
                     int progress = Double.valueOf(progressD).intValue();
                     InnerLog.d("progressD = " + progressD + " progress = " + progress + " progress = " + currentPosition + " maxlength = " + maxLength);
-                    (innerActivity.CCRR == 2 ? innerActivity.CCNN : innerActivity.CCQQ).setProgress(progress);
+                    (innerActivity.progressStyle == 2 ? innerActivity.CCNN : innerActivity.CCQQ).setProgress(progress);
                 }
             } catch (Throwable throwable) {
                 throwable.printStackTrace();
@@ -136,15 +136,15 @@ public final class VideoPlayerListener implements TPInnerMediaView.OnPlayerListe
             // The threshold is in seconds: BBUU when BBII is 1, otherwise BBkk.
             int threshold = innerActivity.BBII == 1 ? innerActivity.BBUU : innerActivity.BBkk;
             // Integer division compares whole seconds, so a duration of 29999 counts as 29.
-            if (innerActivity.AAll.getDuration() / 1000 > threshold) {
+            if (innerActivity.mediaView.getDuration() / 1000 > threshold) {
                 // With BBII at 1, playing past 30 seconds sets BBKK before completion.
                 if (innerActivity.BBII == 1 && currentPosition / 1000 > 30 && !innerActivity.BBKK) {
                     innerActivity.BBKK = true;
                 }
-                // AAxx is shown while more than the threshold remains and BBZZ is false. Nothing
+                // skipView is shown while more than the threshold remains and paused is false. Nothing
                 // here hides it again.
-                if ((maxLength / 1000) - playTime > threshold && !innerActivity.BBZZ) {
-                    innerActivity.AAxx.setVisibility(View.VISIBLE);
+                if ((maxLength / 1000) - playTime > threshold && !innerActivity.paused) {
+                    innerActivity.skipView.setVisibility(View.VISIBLE);
                 }
             }
         }
@@ -153,9 +153,9 @@ public final class VideoPlayerListener implements TPInnerMediaView.OnPlayerListe
     @Override // com.tp.adx.open.TPInnerMediaView.OnPlayerListener
     public final void onVideoPlayProgress(int progress) {
         InnerActivity innerActivity = this.activity;
-        if (innerActivity.AAoo != null) {
+        if (innerActivity.vastConfig != null) {
             VideoTrackerManager.getInstance();
-            VideoTrackerManager.sendProgressTrackers(progress, innerActivity.AAoo);
+            VideoTrackerManager.sendProgressTrackers(progress, innerActivity.vastConfig);
         }
     }
 }

@@ -47,7 +47,7 @@ public final class ViewabilityTask implements Runnable {
                     String verificationParameters;
                     URL javascriptResourceUrl;
                     Iterator<ViewabilityVendor> iterator;
-                    Set<ViewabilityVendor> set = innerActivity.AAoo.getViewabilityVendors();
+                    Set<ViewabilityVendor> set = innerActivity.vastConfig.getViewabilityVendors();
                     // Only the first vendor is used. With none, the key, parameters and URL are
                     // all null and a session is still requested.
                     if (set != null && (iterator = set.iterator()).hasNext()) {
@@ -60,54 +60,54 @@ public final class ViewabilityTask implements Runnable {
                         verificationParameters = null;
                         vendorKey = null;
                     }
-                    if (!innerActivity.BBNN) {
-                        VastVideoConfig config = innerActivity.AAoo;
+                    if (!innerActivity.htmlAdMode) {
+                        VastVideoConfig config = innerActivity.vastConfig;
                         // The creative type is VIDEO only when a disk media file URL exists;
                         // otherwise it is NATIVE_DISPLAY.
                         boolean isVideo = config != null && !TextUtils.isEmpty(config.getDiskMediaFileUrl());
-                        innerActivity.BByy = AdSessionUtil.getNativeAdSession(GlobalInner.getInstance().getContext(),
+                        innerActivity.adSession = AdSessionUtil.getNativeAdSession(GlobalInner.getInstance().getContext(),
                                 javascriptResourceUrl, verificationParameters, vendorKey, null,
                                 isVideo ? CreativeType.VIDEO : CreativeType.NATIVE_DISPLAY);
-                        AdSession session = innerActivity.BByy;
+                        AdSession session = innerActivity.adSession;
                         if (session != null) {
                             // The ad and media events and the view registration must come before
                             // start(), because the session rejects creating them after it has
                             // started.
-                            innerActivity.BBzz = AdEvents.createAdEvents(session);
-                            innerActivity.CCEE = MediaEvents.createMediaEvents(innerActivity.BByy);
+                            innerActivity.adEvents = AdEvents.createAdEvents(session);
+                            innerActivity.mediaEvents = MediaEvents.createMediaEvents(innerActivity.adSession);
                             if (isVideo) {
-                                TPInnerMediaView mediaView = innerActivity.AAll;
+                                TPInnerMediaView mediaView = innerActivity.mediaView;
                                 if (mediaView != null) {
-                                    mediaView.setMediaEvent(innerActivity.BByy, innerActivity.CCEE);
+                                    mediaView.setMediaEvent(innerActivity.adSession, innerActivity.mediaEvents);
                                 }
                             }
-                            innerActivity.BByy.registerAdView(innerActivity.BBQQ);
+                            innerActivity.adSession.registerAdView(innerActivity.adView);
                             InnerActivity.AAYY(innerActivity);
-                            innerActivity.BByy.start();
-                            AdEvents adEvents = innerActivity.BBzz;
+                            innerActivity.adSession.start();
+                            AdEvents adEvents = innerActivity.adEvents;
                             if (adEvents != null) {
                                 if (isVideo) {
                                     VastProperties properties = VastProperties.createVastPropertiesForSkippableMedia(
                                             innerActivity.BBUU * 1000, true, Position.STANDALONE);
-                                    innerActivity.BBzz.loaded(properties);
+                                    innerActivity.adEvents.loaded(properties);
                                 } else {
                                     adEvents.loaded();
                                 }
                             }
                         }
                     } else {
-                        innerActivity.BByy = AdSessionUtil.getNativeAdSession(GlobalInner.getInstance().getContext(),
+                        innerActivity.adSession = AdSessionUtil.getNativeAdSession(GlobalInner.getInstance().getContext(),
                                 javascriptResourceUrl, verificationParameters, vendorKey, null,
                                 CreativeType.HTML_DISPLAY);
-                        AdSession session = innerActivity.BByy;
+                        AdSession session = innerActivity.adSession;
                         if (session != null) {
-                            // HTML sessions register BBRR instead of BBQQ and create no media
+                            // HTML sessions register htmlAdView instead of adView and create no media
                             // events.
-                            session.registerAdView(innerActivity.BBRR);
-                            innerActivity.BBzz = AdEvents.createAdEvents(innerActivity.BByy);
+                            session.registerAdView(innerActivity.htmlAdView);
+                            innerActivity.adEvents = AdEvents.createAdEvents(innerActivity.adSession);
                             InnerActivity.AAYY(innerActivity);
-                            innerActivity.BByy.start();
-                            AdEvents adEvents = innerActivity.BBzz;
+                            innerActivity.adSession.start();
+                            AdEvents adEvents = innerActivity.adEvents;
                             if (adEvents != null) {
                                 adEvents.loaded();
                             }
@@ -123,29 +123,29 @@ public final class ViewabilityTask implements Runnable {
                 break;
             case 2:
                 InnerActivity innerActivity2 = this.activity;
-                // Nothing happens unless BBVV is set. When CCnn is set, AAKK() runs without
+                // Nothing happens unless BBVV is set. When CCnn is set, scheduleVisibilityCheck() runs without
                 // counting.
                 if (innerActivity2.BBVV) {
                     if (innerActivity2.CCnn) {
-                        innerActivity2.AAKK();
+                        innerActivity2.scheduleVisibilityCheck();
                         return;
                     }
-                    // CCYY counts checks; if getValidCount returns 2, the second check calls
-                    // AAQQ() and earlier ones call AAKK().
-                    int valid = innerActivity2.CCYY + 1;
-                    innerActivity2.CCYY = valid;
-                    int maxCount = InnerImpressionUtils.getValidCount(innerActivity2.BBff);
-                    if (innerActivity2.CCYY >= maxCount) {
-                        innerActivity2.AAQQ();
+                    // visibleCount counts checks; if getValidCount returns 2, the second check calls
+                    // reportImpression() and earlier ones call scheduleVisibilityCheck().
+                    int valid = innerActivity2.visibleCount + 1;
+                    innerActivity2.visibleCount = valid;
+                    int maxCount = InnerImpressionUtils.getValidCount(innerActivity2.payloadInfo);
+                    if (innerActivity2.visibleCount >= maxCount) {
+                        innerActivity2.reportImpression();
                         break;
                     } else {
-                        innerActivity2.AAKK();
+                        innerActivity2.scheduleVisibilityCheck();
                     }
                 }
                 break;
             case 3:
                 InnerActivity innerActivity3 = this.activity;
-                AdEvents events = innerActivity3.BBzz;
+                AdEvents events = innerActivity3.adEvents;
                 if (events != null) {
                     // The impression is recorded only if mode 0 created the AdEvents.
                     events.impressionOccurred();
@@ -154,8 +154,8 @@ public final class ViewabilityTask implements Runnable {
             default:
                 InnerActivity innerActivity4 = this.activity;
                 // 8 is GONE and 0 is VISIBLE. AAss and AAtt are shown only while both AAss and
-                // AAww are gone.
-                if (innerActivity4.AAss.getVisibility() == 8 && innerActivity4.AAww.getVisibility() == 8) {
+                // countdownView are gone.
+                if (innerActivity4.AAss.getVisibility() == 8 && innerActivity4.countdownView.getVisibility() == 8) {
                     innerActivity4.AAss.setVisibility(0);
                     innerActivity4.AAtt.setVisibility(0);
                 }

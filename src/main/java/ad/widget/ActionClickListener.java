@@ -19,27 +19,27 @@ public final class ActionClickListener implements View.OnClickListener {
     public final void onClick(View view) {
         // Type 0 takes the first branch; every other value falls to the default.
         switch (actionType) {
-            // Calls the activity's AAgg, resets SessionRecorder, then records the activity's AAoo.
+            // Calls the activity's AAgg, resets SessionRecorder, then records the activity's vastConfig.
             case 0: {
                 ActivityAction actionContainer = dialog.activityAction;
                 if (actionContainer != null) {
                     InnerActivity activity = actionContainer.activity;
                     activity.AAgg();
                     SessionRecorder.reset();
-                    SessionRecorder.record(activity.AAoo);
+                    SessionRecorder.record(activity.vastConfig);
                 }
                 // The dialog is dismissed even when activityAction is null.
                 dialog.dismiss();
                 break;
             }
-            // Clears BBZZ and starts AAll only when it exists and is not already playing.
+            // Clears paused and starts mediaView only when it exists and is not already playing.
             default: {
                 ActivityAction actionContainer = dialog.activityAction;
                 if (actionContainer != null) {
                     InnerActivity activity = actionContainer.activity;
-                    activity.BBZZ = false;
-                    if (activity.AAll != null && !activity.AAll.isPlaying()) {
-                        activity.AAll.start();
+                    activity.paused = false;
+                    if (activity.mediaView != null && !activity.mediaView.isPlaying()) {
+                        activity.mediaView.start();
                     }
                 }
                 dialog.dismiss();

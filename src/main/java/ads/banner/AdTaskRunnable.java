@@ -80,10 +80,10 @@ public final class AdTaskRunnable implements Runnable {
                 break;
             case 2:
                 ViewabilityTask viewabilityTask = (ViewabilityTask) target;
-                InnerImpressionUtils.getValidCount(viewabilityTask.activity.BBff);
+                InnerImpressionUtils.getValidCount(viewabilityTask.activity.payloadInfo);
                 InnerActivity activity = viewabilityTask.activity;
-                // AAss and AAtt become visible once CCYY reaches the valid count for BBff.
-                if ((activity.CCYY) >= InnerImpressionUtils.getValidCount(activity.BBff)) {
+                // AAss and AAtt become visible once visibleCount reaches the valid count for payloadInfo.
+                if ((activity.visibleCount) >= InnerImpressionUtils.getValidCount(activity.payloadInfo)) {
                     viewabilityTask.activity.AAss.setVisibility(View.VISIBLE);
                     viewabilityTask.activity.AAtt.setVisibility(View.VISIBLE);
                 }
@@ -92,12 +92,12 @@ public final class AdTaskRunnable implements Runnable {
             case 3:
                 VideoPlayerListener videoPlayerListener = (VideoPlayerListener) target;
                 InnerActivity activity1 = videoPlayerListener.activity;
-                // The image loads at most once per visible state: after this branch makes CCMM
+                // The image loads at most once per visible state: after this branch makes conductView
                 // visible, the GONE check fails.
-                if (activity1.BBss && !TextUtils.isEmpty(activity1.BBww) && videoPlayerListener.activity.CCMM.getVisibility() == View.GONE) {
-                    videoPlayerListener.activity.CCMM.setVisibility(View.VISIBLE);
-                    InnerConductView conductView = videoPlayerListener.activity.CCMM;
-                    String fileUrl = videoPlayerListener.activity.BBww;
+                if (activity1.BBss && !TextUtils.isEmpty(activity1.conductIconUrl) && videoPlayerListener.activity.conductView.getVisibility() == View.GONE) {
+                    videoPlayerListener.activity.conductView.setVisibility(View.VISIBLE);
+                    InnerConductView conductView = videoPlayerListener.activity.conductView;
+                    String fileUrl = videoPlayerListener.activity.conductIconUrl;
 
                     // The callback is set before loading starts, so it is in place whenever the
                     // load completes.

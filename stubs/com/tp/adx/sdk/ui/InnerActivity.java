@@ -20,26 +20,26 @@ import com.tp.vast.VastVideoConfig;
 
 public class InnerActivity extends Activity {
     public static int CCoo;
-    public TPInnerMediaView AAll;
-    public VastVideoConfig AAoo;
-    public InnerSendEventMessage AApp;
-    public View AAss, AAtt, AAuu, AAxx, BBQQ, BBRR, CCII;
-    public TextView AAww;
-    public ImageView BBFF;
-    public Bitmap CCUU;
-    public TPInnerAdListener BBEE;
-    public TPPayloadInfo BBff;
-    public AdSession BByy;
-    public AdEvents BBzz;
-    public MediaEvents CCEE;
-    public InnerConductView CCMM;
+    public TPInnerMediaView mediaView;
+    public VastVideoConfig vastConfig;
+    public InnerSendEventMessage eventMessage;
+    public View AAss, AAtt, AAuu, skipView, adView, htmlAdView, appDetailView;
+    public TextView countdownView;
+    public ImageView imageView;
+    public Bitmap blurredBitmap;
+    public TPInnerAdListener adListener;
+    public TPPayloadInfo payloadInfo;
+    public AdSession adSession;
+    public AdEvents adEvents;
+    public MediaEvents mediaEvents;
+    public InnerConductView conductView;
     public CountDownAnimiView CCNN, CCQQ;
-    public String BBww, CCHH, CCZZ, CChh;
-    public boolean BBKK, BBNN, BBVV, BBZZ, BBss, CCnn;
-    public int BBII, BBUU, BBkk, CCRR, CCSS, CCYY;
+    public String conductIconUrl, CCHH, CCZZ, CChh;
+    public boolean BBKK, htmlAdMode, BBVV, paused, BBss, CCnn;
+    public int BBII, BBUU, BBkk, progressStyle, countdownSeconds, visibleCount;
 
     // Seconds played, from the current position and length in milliseconds.
-    public static double AAHH(int position, int length) {
+    public static double secondsPlayed(int position, int length) {
         return position / 1000.0;
     }
 
@@ -49,16 +49,16 @@ public class InnerActivity extends Activity {
     public void AACC() {
     }
 
-    public void AAII(String error) {
+    public void reportError(String error) {
     }
 
-    public void AAKK() {
+    public void scheduleVisibilityCheck() {
     }
 
-    public void AANN(String target) {
+    public void handleClick(String target) {
     }
 
-    public void AAQQ() {
+    public void reportImpression() {
     }
 
     public void AAWW() {
