@@ -40,10 +40,10 @@ public final class VideoPlayerListener implements TPInnerMediaView.OnPlayerListe
         if (progressStyle != 1) {
             ActivityAction action = new ActivityAction(innerActivity, 3);
             if (progressStyle != 2) {
-                innerActivity.CCQQ.AACC(innerActivity.countdownSeconds, action);
+                innerActivity.CCQQ.startCountdown(innerActivity.countdownSeconds, action);
                 innerActivity.CCQQ.setVisibility(View.VISIBLE);
             } else {
-                innerActivity.CCNN.AACC(innerActivity.countdownSeconds, action);
+                innerActivity.CCNN.startCountdown(innerActivity.countdownSeconds, action);
                 innerActivity.CCNN.setVisibility(View.VISIBLE);
             }
         } else {

@@ -40,7 +40,7 @@ public class CountDownAnimiView extends View {
         progress = p;
     }
 
-    public void AACC(int seconds, ActivityAction action) {
+    public void startCountdown(int seconds, ActivityAction action) {
         countdownTime = seconds;
     }
 }
