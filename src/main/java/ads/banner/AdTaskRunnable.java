@@ -94,7 +94,7 @@ public final class AdTaskRunnable implements Runnable {
                 InnerActivity activity1 = videoPlayerListener.activity;
                 // The image loads at most once per visible state: after this branch makes conductView
                 // visible, the GONE check fails.
-                if (activity1.BBss && !TextUtils.isEmpty(activity1.conductIconUrl) && videoPlayerListener.activity.conductView.getVisibility() == View.GONE) {
+                if (activity1.conductEnabled && !TextUtils.isEmpty(activity1.conductIconUrl) && videoPlayerListener.activity.conductView.getVisibility() == View.GONE) {
                     videoPlayerListener.activity.conductView.setVisibility(View.VISIBLE);
                     InnerConductView conductView = videoPlayerListener.activity.conductView;
                     String fileUrl = videoPlayerListener.activity.conductIconUrl;

@@ -35,7 +35,7 @@ public class InnerActivity extends Activity {
     public InnerConductView conductView;
     public CountDownAnimiView CCNN, CCQQ;
     public String conductIconUrl, CCHH, CCZZ, CChh;
-    public boolean BBKK, htmlAdMode, BBVV, paused, BBss, CCnn;
+    public boolean BBKK, htmlAdMode, BBVV, paused, conductEnabled, CCnn;
     public int BBII, BBUU, BBkk, progressStyle, countdownSeconds, visibleCount;
 
     // Seconds played, from the current position and length in milliseconds.
