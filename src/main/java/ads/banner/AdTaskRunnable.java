@@ -62,28 +62,28 @@ public final class AdTaskRunnable implements Runnable {
     public final void run() {
         switch (kind) {
             case 0:
-                // AAuu is added to AAww only when both are non-null.
+                // contentView is added to containerView only when both are non-null.
                 InnerMediaVideoMgr videoMgr = ((MediaVideoCallback) target).videoMgr;
-                ViewGroup container = videoMgr.AAww;
+                ViewGroup container = videoMgr.containerView;
                 if (container != null) {
-                    ViewGroup content = videoMgr.AAuu;
+                    ViewGroup content = videoMgr.contentView;
                     if (content != null) {
                         container.addView(content);
                     }
                 }
                 break;
             case 1:
-                AdEvents adEvents = ((InnerNativeMgr) target).AAWW;
+                AdEvents adEvents = ((InnerNativeMgr) target).adEvents;
                 if (adEvents != null) {
                     adEvents.impressionOccurred();
                 }
                 break;
             case 2:
                 ViewabilityTask viewabilityTask = (ViewabilityTask) target;
-                InnerImpressionUtils.getValidCount(viewabilityTask.activity.BBff);
+                InnerImpressionUtils.getValidCount(viewabilityTask.activity.payloadInfo);
                 InnerActivity activity = viewabilityTask.activity;
-                // AAss and AAtt become visible once CCYY reaches the valid count for BBff.
-                if ((activity.CCYY) >= InnerImpressionUtils.getValidCount(activity.BBff)) {
+                // AAss and AAtt become visible once visibleCount reaches the valid count for payloadInfo.
+                if ((activity.visibleCount) >= InnerImpressionUtils.getValidCount(activity.payloadInfo)) {
                     viewabilityTask.activity.AAss.setVisibility(View.VISIBLE);
                     viewabilityTask.activity.AAtt.setVisibility(View.VISIBLE);
                 }
@@ -92,17 +92,17 @@ public final class AdTaskRunnable implements Runnable {
             case 3:
                 VideoPlayerListener videoPlayerListener = (VideoPlayerListener) target;
                 InnerActivity activity1 = videoPlayerListener.activity;
-                // The image loads at most once per visible state: after this branch makes CCMM
+                // The image loads at most once per visible state: after this branch makes conductView
                 // visible, the GONE check fails.
-                if (activity1.BBss && !TextUtils.isEmpty(activity1.BBww) && videoPlayerListener.activity.CCMM.getVisibility() == View.GONE) {
-                    videoPlayerListener.activity.CCMM.setVisibility(View.VISIBLE);
-                    InnerConductView conductView = videoPlayerListener.activity.CCMM;
-                    String fileUrl = videoPlayerListener.activity.BBww;
+                if (activity1.conductEnabled && !TextUtils.isEmpty(activity1.conductIconUrl) && videoPlayerListener.activity.conductView.getVisibility() == View.GONE) {
+                    videoPlayerListener.activity.conductView.setVisibility(View.VISIBLE);
+                    InnerConductView conductView = videoPlayerListener.activity.conductView;
+                    String fileUrl = videoPlayerListener.activity.conductIconUrl;
 
                     // The callback is set before loading starts, so it is in place whenever the
                     // load completes.
-                    conductView.AAnn = new ImageLoadCallback(this, 14);
-                    InnerImageLoader.getInstance().loadImage(conductView.AAll, fileUrl);
+                    conductView.clickCallback = new ImageLoadCallback(this, 14);
+                    InnerImageLoader.getInstance().loadImage(conductView.iconView, fileUrl);
                 }
                 break;
             case 4:

@@ -61,7 +61,7 @@ public final class TaskRunnable implements Runnable {
             case 0:
                 InnerSendEventMessage message = (InnerSendEventMessage) argument;
                 if (message != null) {
-                    ((InnerBaseMgr) target).AADD(message.getRequestId());
+                    ((InnerBaseMgr) target).onLoadEnd(message.getRequestId());
                     message.sendLoadAdNetworkEnd(3);
                 }
                 // The main-thread task is posted even when message is null.
@@ -69,7 +69,7 @@ public final class TaskRunnable implements Runnable {
                 break;
             case 1:
                 // Here target holds the params array and argument holds the AsyncTask.
-                Executor executor = AsyncTasks.AACC;
+                Executor executor = AsyncTasks.EXECUTOR;
                 Object[] params = (Object[]) target;
                 ((AsyncTask) argument).executeOnExecutor(executor, params);
                 break;
