@@ -5,7 +5,7 @@
 // log count, to the tracker.TrackEventProcessor of its type.
 package AAll;
 
-import aagg.SessionLifecycleCallbacks;
+import solarengine.core.SessionLifecycleCallbacks;
 import aatt.EventType;
 import aatt.TrackEvent;
 import app.identity.PreferenceStore;

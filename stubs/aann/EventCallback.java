@@ -2,7 +2,7 @@
 // success needs nothing and a failure is only logged.
 package aann;
 
-import aagg.SdkHolder;
+import solarengine.core.SdkHolder;
 import app.core.UploadListener;
 import app.net.holder.DataHolder;
 import app.storage.EventRecord;

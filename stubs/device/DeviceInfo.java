@@ -2,8 +2,8 @@
 // whether reporting may run (the SDK is set up and not stopped).
 package device;
 
-import aagg.DataCollation;
-import aagg.SdkHolder;
+import solarengine.core.DataCollation;
+import solarengine.core.SdkHolder;
 
 public abstract class DeviceInfo {
     public static final DataCollation dataCollation = new DataCollation();

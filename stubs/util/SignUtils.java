@@ -2,7 +2,7 @@
 // the key is the app key given at init.
 package util;
 
-import aagg.SdkHolder;
+import solarengine.core.SdkHolder;
 
 import java.nio.charset.StandardCharsets;
 import java.security.MessageDigest;

@@ -22,7 +22,7 @@ public class ComponentHelper {
 
     /** The distinct id that init read or made (kept in the SDK's session info), and its type. */
     public static HashMap<String, Object> getDistinctIdInfo() {
-        app.event.EventState session = aagg.SdkHolder.instance.getSessionInfo();
+        app.event.EventState session = solarengine.core.SdkHolder.instance.getSessionInfo();
         HashMap<String, Object> info = new HashMap<>();
         info.put("distinctId", session.deviceId);
         info.put("distinctIdType", session.eventCount);
@@ -144,7 +144,7 @@ public class ComponentHelper {
     public static void handleMissingDistinctId() {
         String id = UUID.randomUUID().toString().replace("-", "");
         PreferenceStore.saveString("distinct_id", id);
-        aagg.SdkHolder.instance.getSessionInfo().deviceId = id;
+        solarengine.core.SdkHolder.instance.getSessionInfo().deviceId = id;
     }
 
     public static void setIntProperty(int value, String key) {

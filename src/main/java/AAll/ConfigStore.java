@@ -3,7 +3,7 @@ package AAll;
 import logging.ErrorLogger;
 import logging.MessageFormatter;
 
-import aagg.SdkHolder;
+import solarengine.core.SdkHolder;
 
 import android.content.ContentProviderClient;
 import android.content.ContentResolver;

@@ -4,9 +4,9 @@ import base.EventProps;
 
 import ui.shape.FontFamilyFactory;
 
-import aagg.SessionTimerTask;
-import aagg.SdkHolder;
-import aagg.SdkCore;
+import solarengine.core.SessionTimerTask;
+import solarengine.core.SdkHolder;
+import solarengine.core.SdkCore;
 
 import app.core.AppUtils;
 import app.core.HttpRequest;

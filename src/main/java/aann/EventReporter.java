@@ -6,8 +6,8 @@ import tasks.RetryTask;
 
 import common.TextUtil;
 
-import aagg.SdkHolder;
-import aagg.SdkCore;
+import solarengine.core.SdkHolder;
+import solarengine.core.SdkCore;
 
 import app.storage.EventDbHelper;
 import app.storage.EventRecord;

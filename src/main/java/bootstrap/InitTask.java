@@ -24,15 +24,15 @@ import network.NetworkUtils;
 import tracing.EmojiCompatState;
 import app.bootstrap.InitContext;
 
-import aagg.SdkHolder;
-import aagg.SdkCore;
-import aagg.RefreshTask;
-import aagg.PeriodicTask;
-import aagg.NetworkStateListener;
-import aagg.SessionLifecycleCallbacks;
-import aagg.SessionTracker;
-import aagg.SessionManagerHolder;
-import aagg.CollectionTask;
+import solarengine.core.SdkHolder;
+import solarengine.core.SdkCore;
+import solarengine.core.RefreshTask;
+import solarengine.core.PeriodicTask;
+import solarengine.core.NetworkStateListener;
+import solarengine.core.SessionLifecycleCallbacks;
+import solarengine.core.SessionTracker;
+import solarengine.core.SessionManagerHolder;
+import solarengine.core.CollectionTask;
 
 import config.ConfigRefresher;
 

@@ -2,8 +2,8 @@ package tracker;
 
 import props.EventProps;
 
-import aagg.SdkCore;
-import aagg.SdkHolder;
+import solarengine.core.SdkCore;
+import solarengine.core.SdkHolder;
 import aatt.TrackEvent;
 
 import AAll.ConfigStore;

@@ -4,7 +4,7 @@ import app.config.AppConfig;
 
 import app.core2.CryptoUtils;
 
-import aagg.SdkHolder;
+import solarengine.core.SdkHolder;
 
 import app.bootstrap.ConfigContext;
 

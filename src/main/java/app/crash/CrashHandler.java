@@ -1,6 +1,6 @@
 package app.crash;
 
-import aagg.SessionManagerHolder;
+import solarengine.core.SessionManagerHolder;
 
 import aatt.EventType;
 import aatt.TrackEvent;

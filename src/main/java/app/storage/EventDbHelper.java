@@ -1,6 +1,6 @@
 package app.storage;
 
-import aagg.SdkHolder;
+import solarengine.core.SdkHolder;
 
 import android.content.Context;
 import android.database.sqlite.SQLiteDatabase;

@@ -110,10 +110,10 @@ import app.storage.EventRecord;
 
 import support.CallbackHolder;
 
-import aagg.DataCollation;
-import aagg.SessionTimerTask;
-import aagg.SdkHolder;
-import aagg.SdkCore;
+import solarengine.core.DataCollation;
+import solarengine.core.SessionTimerTask;
+import solarengine.core.SdkHolder;
+import solarengine.core.SdkCore;
 
 import tuples.ApiCompat;
 

@@ -24,9 +24,9 @@ import app.bootstrap.AccountInfo
 
 import sqlitedb.SqliteConnection
 
-import aagg.SessionLifecycleCallbacks as ReportHost
-import aagg.SdkHolder
-import aagg.SessionLifecycleCallbacks
+import solarengine.core.SessionLifecycleCallbacks as ReportHost
+import solarengine.core.SdkHolder
+import solarengine.core.SessionLifecycleCallbacks
 
 import app.core.RequestCallback
 
@@ -579,7 +579,7 @@ class DataHolder : ChunkSource, RequestCallback, ResponseCallback {
             EventReporter.retryEvents(collection, list as ArrayList<Any?>, position)
             return
         }
-        val core: aagg.SdkCore
+        val core: solarengine.core.SdkCore
         val hasRecords: Boolean
         try {
             core = SdkHolder.instance

@@ -42,9 +42,9 @@ import lifecycle.StoredModel;
 import extras.EmptyExtras;
 import extras.ModelExtras;
 
-import aagg.SessionManagerHolder;
-import aagg.SdkCore;
-import aagg.SdkHolder;
+import solarengine.core.SessionManagerHolder;
+import solarengine.core.SdkCore;
+import solarengine.core.SdkHolder;
 
 import aatt.EventType;
 import aatt.TrackEvent;

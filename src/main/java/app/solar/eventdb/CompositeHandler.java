@@ -39,10 +39,10 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import device.DeviceInfo;
 
-import aagg.PeriodicTask;
-import aagg.SdkCore;
-import aagg.SdkHolder;
-import aagg.SessionManagerHolder;
+import solarengine.core.PeriodicTask;
+import solarengine.core.SdkCore;
+import solarengine.core.SdkHolder;
+import solarengine.core.SessionManagerHolder;
 
 import app.storage.EventDbHelper;
 import app.storage.EventRecord;

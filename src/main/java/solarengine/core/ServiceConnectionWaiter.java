@@ -1,4 +1,4 @@
-package aagg;
+package solarengine.core;
 
 import android.content.ComponentName;
 import android.content.ServiceConnection;

@@ -1,4 +1,4 @@
-package aagg;
+package solarengine.core;
 
 import android.net.ConnectivityManager;
 import android.net.Network;

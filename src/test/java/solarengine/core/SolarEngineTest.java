@@ -1,4 +1,4 @@
-package aagg;
+package solarengine.core;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertFalse;

@@ -1,4 +1,4 @@
-package aagg;
+package solarengine.core;
 
 import service.SessionStore;
 import app.core2.SettingsStore;

@@ -1,4 +1,4 @@
-package aagg;
+package solarengine.core;
 
 /**
  * SDK 单例
