@@ -1,7 +1,7 @@
 // Stand-in for SolarEngine's send task (renamed): sends the pending stored events through the reporter.
 package reporting;
 
-import aann.EventReporter;
+import solarengine.report.EventReporter;
 import indexer.ChunkIndexer;
 
 import java.util.ArrayList;

@@ -1,7 +1,7 @@
 // Stand-in for SolarEngine's send task under another name (renamed).
 package service;
 
-import aann.EventReporter;
+import solarengine.report.EventReporter;
 import reporting.SendEventsTask;
 
 public class EventReportTask extends SendEventsTask {

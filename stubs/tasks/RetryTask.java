@@ -1,7 +1,7 @@
 // Stand-in for SolarEngine's retry task (renamed): resends the batch as the given attempt.
 package tasks;
 
-import aann.EventReporter;
+import solarengine.report.EventReporter;
 
 import java.util.ArrayList;
 

@@ -79,7 +79,7 @@ import app.checks.Preconditions2;
 import app.font.TypefaceCallback;
 import app.referrer.InstallReferrerCallback;
 import logging.ErrorLogger;
-import aann.EventReporter;
+import solarengine.report.EventReporter;
 import app.log.SdkLogger;
 import app.menu.MenuCallback;
 import app.menu.MenuModel;

@@ -4,7 +4,7 @@ import app.event.TrackerConfig;
 
 import network.NetworkUtils;
 
-import aann.EventReporter;
+import solarengine.report.EventReporter;
 import aann.SecondaryStorageHolder;
 import reporting.SendEventsTask;
 

@@ -4,8 +4,8 @@ import app.event.EventState;
 
 import network.NetworkUtils;
 
-import aann.AttributionService;
-import aann.EventReporter;
+import solarengine.report.AttributionService;
+import solarengine.report.EventReporter;
 import reporting.MainThreadCallback;
 import aann.SecondaryStorageHolder;
 import reporting.SendEventsTask;

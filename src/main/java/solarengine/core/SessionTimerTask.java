@@ -1,6 +1,6 @@
 package solarengine.core;
 
-import aann.AttributionService;
+import solarengine.report.AttributionService;
 import service.GlobalConfigFetcher;
 import service.SessionStore;
 import app.core2.SettingsStore;

@@ -1,7 +1,7 @@
 package solarengine.core;
 
 import service.EventReportTask;
-import aann.EventReporter;
+import solarengine.report.EventReporter;
 import aann.SecondaryStorageHolder;
 import aatt.TrackEvent;
 import AAll.IdentityCallback;

@@ -12,8 +12,8 @@ import android.webkit.WebMessagePort;
 import appset.AppSetIdCallback;
 import appset.AppSetScope;
 
-import aann.AttributionService;
-import aann.EventReporter;
+import solarengine.report.AttributionService;
+import solarengine.report.EventReporter;
 
 import app.bootstrap.AccountInfo;
 

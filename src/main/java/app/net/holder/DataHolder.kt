@@ -30,7 +30,7 @@ import solarengine.core.SessionLifecycleCallbacks
 
 import app.core.RequestCallback
 
-import aann.EventReporter
+import solarengine.report.EventReporter
 
 import ads.session.ConfigListener
 import ads.session.ConfigLogger

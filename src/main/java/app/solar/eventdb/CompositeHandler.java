@@ -52,7 +52,7 @@ import app.event.TrackerConfig;
 import app.identity.ComponentHelper;
 import app.identity.PreferenceStore;
 
-import aann.EventReporter;
+import solarengine.report.EventReporter;
 import app.report.RefreshScheduler;
 import reporting.SendEventsTask;
 import aann.SecondaryStorageHolder;

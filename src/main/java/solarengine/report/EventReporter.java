@@ -1,4 +1,4 @@
-package aann;
+package solarengine.report;
 
 import base.EventProps;
 
@@ -43,6 +43,7 @@ import util.SignUtils;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
+import aann.EventCallback;
 
 /**
  * Signs stored events, uploads them, and deletes or re-marks their rows. Each instance owns a

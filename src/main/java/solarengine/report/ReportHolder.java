@@ -1,4 +1,4 @@
-package aann;
+package solarengine.report;
 
 public abstract class ReportHolder {
     /**

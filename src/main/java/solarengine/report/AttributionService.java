@@ -1,4 +1,4 @@
-package aann;
+package solarengine.report;
 
 import base.EventProps;
 
