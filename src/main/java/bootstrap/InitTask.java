@@ -50,7 +50,7 @@ import app.identity.OaidHandler;
 import app.identity.PreferenceStore;
 import app.identity.ComponentHelper;
 
-import AAll.ConfigStore;
+import app.remoteconfig.ConfigStore;
 import AAll.IdentityCallback;
 
 import app.storage.EventDbHelper;

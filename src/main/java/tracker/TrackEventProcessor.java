@@ -6,7 +6,7 @@ import solarengine.core.SdkCore;
 import solarengine.core.SdkHolder;
 import aatt.TrackEvent;
 
-import AAll.ConfigStore;
+import app.remoteconfig.ConfigStore;
 
 import identity.EventComposer;
 import app.identity.PreferenceStore;

@@ -55,7 +55,7 @@ import com.inmobi.media.gb;
 import adrequest.AdRequest;
 import adrequest.AdRequestListener;
 
-import AAll.ConfigStore;
+import app.remoteconfig.ConfigStore;
 
 import loader.ChunkIndexer;
 import loader.ConfigFactory;

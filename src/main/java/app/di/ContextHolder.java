@@ -1,6 +1,6 @@
 package app.di;
 
-import AAll.ConfigStore;
+import app.remoteconfig.ConfigStore;
 
 import inject.ComponentMarker;
 

@@ -72,7 +72,7 @@ import app.attribution.TaskHolder;
 import ads.wait.impl.DispatchHolder;
 import app.util.ColorUtils;
 import app.settings.AnimationConfig;
-import AAll.AppSettings;
+import app.remoteconfig.AppSettings;
 import AAll.IdentityCallback;
 import app.settings.IdentityRequest;
 import app.checks.Preconditions2;

@@ -69,7 +69,7 @@ import units.ChunkIndexer;
 
 import app.sdk.util.SdkUtils;
 
-import AAll.PinWidgetTask;
+import app.remoteconfig.PinWidgetTask;
 
 /**
  * 屏幕内容。

@@ -2,9 +2,9 @@ package low.qvozj.ymoaa.fstdp;
 
 import android.app.Application;
 
-import AAll.AppSettings;
-import AAll.ConfigStore;
-import AAll.LauncherAppCounter;
+import app.remoteconfig.AppSettings;
+import app.remoteconfig.ConfigStore;
+import app.remoteconfig.LauncherAppCounter;
 
 import app.config.AppEventHandler;
 import app.di.AppComponent;

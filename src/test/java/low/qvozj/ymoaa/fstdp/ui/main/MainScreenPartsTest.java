@@ -21,9 +21,9 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowToast;
 
-import AAll.AppSettings;
-import AAll.PrefKeys;
-import AAll.LauncherAppCounter;
+import app.remoteconfig.AppSettings;
+import app.remoteconfig.PrefKeys;
+import app.remoteconfig.LauncherAppCounter;
 import app.config.AppConfig;
 import app.prefs.PrefStore;
 import com.yandex.varioqub.config.Varioqub;

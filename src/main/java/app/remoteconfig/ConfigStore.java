@@ -1,4 +1,4 @@
-package AAll;
+package app.remoteconfig;
 
 import logging.ErrorLogger;
 import logging.MessageFormatter;

@@ -1,4 +1,4 @@
-package AAll;
+package app.remoteconfig;
 
 import android.app.PendingIntent;
 import android.appwidget.AppWidgetManager;

@@ -1,4 +1,4 @@
-package AAll;
+package platform.compat;
 
 import android.text.PrecomputedText;
 import android.text.StaticLayout;

@@ -1,4 +1,4 @@
-package AAll;
+package app.remoteconfig;
 
 import android.content.Context;
 import android.content.SharedPreferences;

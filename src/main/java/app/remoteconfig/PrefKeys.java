@@ -1,4 +1,4 @@
-package AAll;
+package app.remoteconfig;
 
 /**
  * Keys that the remote-config and launcher-count jobs write in the app's settings file (the one
