@@ -2,7 +2,7 @@ package app.config;
 
 import app.core2.ByteDecoder;
 
-import AANN.RemoteConfigHolder;
+import app.remoteconfig.RemoteConfigHolder;
 
 import fullbattery.app.charging.res.R;
 

@@ -16,7 +16,6 @@ import app.core.AppUtils;
 import app.core2.StringDecoder;
 import app.prefs.Logger;
 import app.prefs.PrefStore;
-import AANN.RemoteConfigHolder;
 
 import java.nio.charset.StandardCharsets;
 

@@ -1,4 +1,4 @@
-package AANN;
+package app.remoteconfig;
 
 /**
  * The remote-config keys the app reads (widget version and flag), under a label for the log.
