@@ -3,9 +3,6 @@ package com.tp.adx.sdk.common;
 
 import android.widget.ImageView;
 
-import bbNN.ImageLoadRunnable;
-import bbNN.ImageViewLoadRunnable;
-
 import com.tp.adx.sdk.util.ImageLoader;
 
 public final class InnerImageLoader {

@@ -1,4 +1,4 @@
-package bbNN;
+package com.tp.adx.sdk.common;
 
 import android.graphics.Bitmap;
 import android.widget.ImageView;

@@ -1,8 +1,7 @@
-package bbNN;
+package com.tp.adx.sdk.common;
 
 import android.widget.ImageView;
 
-import com.tp.adx.sdk.common.InnerImageLoader;
 import com.tp.adx.sdk.util.ResourceEntry;
 
 public final class ImageViewLoadRunnable implements Runnable {

@@ -1,6 +1,5 @@
-package bbNN;
+package com.tp.adx.sdk.common;
 
-import com.tp.adx.sdk.common.InnerImageLoader;
 import com.tp.adx.sdk.util.ImageLoader;
 import com.tp.adx.sdk.util.ResourceEntry;
 
