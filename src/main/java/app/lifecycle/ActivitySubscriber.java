@@ -1,4 +1,4 @@
-package eemm;
+package app.lifecycle;
 
 import android.app.Activity;
 
