@@ -1,6 +1,6 @@
 package callbacks;
 
-import app.ringtone.ui2.RingtoneComposables;
+import app.ringtone.screen.RingtoneComposables;
 
 import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel;
 

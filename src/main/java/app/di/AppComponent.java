@@ -19,7 +19,7 @@ import app.compose.main.MainMarker;
 
 import feature.FeatureMarker;
 
-import app.ringtone.ui2.RingtoneItemMarker;
+import app.ringtone.screen.RingtoneItemMarker;
 
 public final class AppComponent implements FactoryMarker, KeyedMarker, ComponentMarker, AlertUiMarker, ChargingAnimationMarker, ScreenMarker, LayoutMarker, MainMarker, FeatureMarker, RingtoneItemMarker {
     public final ContextHolder context;

@@ -24,7 +24,7 @@ import java.util.List;
 import app.playback.AlertType;
 import app.playback.RingtoneEntry;
 
-import app.ringtone.ui2.RingtoneComposables;
+import app.ringtone.screen.RingtoneComposables;
 
 import support.ArityLambda;
 import support.Checks;

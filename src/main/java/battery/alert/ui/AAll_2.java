@@ -12,7 +12,7 @@ import app.ringtone.ui.LayoutMarker;
 
 import app.compose.main.MainMarker;
 
-import app.ringtone.ui2.RingtoneItemMarker;
+import app.ringtone.screen.RingtoneItemMarker;
 
 import low.qvozj.ymoaa.fstdp.ui.alarm.ChargeAlarmActivity;
 import low.qvozj.ymoaa.fstdp.ui.animation.ApplyChargingAnimationActivity;

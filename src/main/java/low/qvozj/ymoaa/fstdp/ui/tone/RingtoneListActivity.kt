@@ -29,7 +29,7 @@ import android.os.Bundle
 import app.compose.theme.ThemeColors
 
 import app.ringtone.PlaybackStopper
-import app.ringtone.ui2.RingtoneListLambda
+import app.ringtone.screen.RingtoneListLambda
 
 import systembars.WindowFlags
 

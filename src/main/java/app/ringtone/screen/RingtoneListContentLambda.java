@@ -1,4 +1,4 @@
-package app.ringtone.ui2;
+package app.ringtone.screen;
 
 import box.ContainerScope;
 import box.ContainerPolicies;
