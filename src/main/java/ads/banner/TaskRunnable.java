@@ -2,8 +2,6 @@ package ads.banner;
 
 import android.os.AsyncTask;
 
-import ads.banner2.ClickStatusHandler;
-
 import ads.cross.InterstitialClickCallback;
 import ads.cross.SplashClickCallback;
 

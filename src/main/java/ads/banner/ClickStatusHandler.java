@@ -1,6 +1,4 @@
-package ads.banner2;
-
-import ads.banner.TaskRunnable;
+package ads.banner;
 
 import com.tradplus.ads.common.TaskUtils;
 import com.tradplus.ads.pushcenter.event.EventSendMessageUtil;

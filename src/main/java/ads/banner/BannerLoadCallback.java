@@ -1,4 +1,4 @@
-package ads.banner2;
+package ads.banner;
 
 import com.tradplus.ads.network.CPErrorUtil;
 import com.tradplus.crosspro.manager.resource.CPLoader;

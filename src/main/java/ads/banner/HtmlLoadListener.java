@@ -1,4 +1,4 @@
-package ads.banner2;
+package ads.banner;
 
 import com.tradplus.crosspro.network.banner.CPBannerMgr;
 import com.tradplus.crosspro.network.banner.views.BaseWebView;

@@ -1,4 +1,4 @@
-package ads.banner2;
+package ads.banner;
 
 import android.view.ViewTreeObserver;
 

@@ -1,4 +1,4 @@
-package ads.banner2;
+package ads.banner;
 
 import com.tradplus.ads.base.common.TPDataManager;
 import com.tradplus.ads.base.common.TPError;
