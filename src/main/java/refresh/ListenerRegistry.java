@@ -3,7 +3,7 @@ package refresh;
 import java.util.List;
 import java.util.concurrent.CopyOnWriteArrayList;
 
-import app.receiver2.RefreshListener;
+import app.receiver.RefreshListener;
 
 /**
  * The listeners that are told of each new battery state.

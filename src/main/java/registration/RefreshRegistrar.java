@@ -1,6 +1,6 @@
 package registration;
 
-import app.receiver2.RefreshListener;
+import app.receiver.RefreshListener;
 
 import refresh.ListenerRegistry;
 

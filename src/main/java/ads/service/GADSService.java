@@ -4,7 +4,7 @@ import android.app.Service;
 import android.content.Intent;
 import android.os.IBinder;
 
-import app.receiver2.BatteryReceiver;
+import app.receiver.BatteryReceiver;
 
 /**
  * Runs while the charge alarm is on or a charging animation is saved, so that the battery and power

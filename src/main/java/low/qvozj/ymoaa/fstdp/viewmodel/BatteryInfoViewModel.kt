@@ -11,7 +11,7 @@ import app.battery.BatteryInfoProvider
 import app.playback.PlaybackStats
 
 import refresh.ListenerRegistry
-import app.receiver2.RefreshListener
+import app.receiver.RefreshListener
 
 import app.ringtone.BatteryInfoPollCoroutine
 

@@ -1,4 +1,4 @@
-package app.receiver2;
+package app.receiver;
 
 import static org.junit.Assert.assertEquals;
 import static org.junit.Assert.assertNotNull;

@@ -1,4 +1,4 @@
-package app.receiver2;
+package app.receiver;
 
 import android.content.BroadcastReceiver;
 import android.content.Context;
