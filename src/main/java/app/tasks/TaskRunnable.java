@@ -47,7 +47,7 @@ import app.core2.DeviceUtils;
 import app.core2.SerialTaskQueue;
 import app.identity.ComponentHelper;
 import app.storage.EventRecord;
-import app.config2.ConfigHolder;
+import app.config.ConfigHolder;
 import app.jobs.IdResult;
 import ui.shape.FontFamilyFactory;
 import solarengine.core.SdkHolder;
