@@ -2,7 +2,7 @@
 // It runs on the task thread; the bid reporters fire the bid's impression and click urls, and error urls.
 package ad.widget;
 
-import app.dispatch2.DispatchRunnable;
+import app.dispatch.DispatchRunnable;
 import app.net.holder.DataHolder;
 
 import com.tp.adx.sdk.bean.TPPayloadInfo;

@@ -43,7 +43,7 @@ import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel;
 
 import battery.alarm.app.main.R;
 
-import app.dispatch2.DispatchRunnable;
+import app.dispatch.DispatchRunnable;
 import app.core2.StringDecoder;
 import app.playback.PlaybackStats;
 import app.playback.RingtoneEntry;
