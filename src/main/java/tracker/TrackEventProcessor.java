@@ -2,11 +2,11 @@ package tracker;
 
 import props.EventProps;
 
-import aagg.SdkCore;
-import aagg.SdkHolder;
+import solarengine.core.SdkCore;
+import solarengine.core.SdkHolder;
 import aatt.TrackEvent;
 
-import AAll.ConfigStore;
+import app.remoteconfig.ConfigStore;
 
 import identity.EventComposer;
 import app.identity.PreferenceStore;

@@ -24,13 +24,13 @@ import app.bootstrap.AccountInfo
 
 import sqlitedb.SqliteConnection
 
-import aagg.SessionLifecycleCallbacks as ReportHost
-import aagg.SdkHolder
-import aagg.SessionLifecycleCallbacks
+import solarengine.core.SessionLifecycleCallbacks as ReportHost
+import solarengine.core.SdkHolder
+import solarengine.core.SessionLifecycleCallbacks
 
 import app.core.RequestCallback
 
-import aann.EventReporter
+import solarengine.report.EventReporter
 
 import ads.session.ConfigListener
 import ads.session.ConfigLogger
@@ -579,7 +579,7 @@ class DataHolder : ChunkSource, RequestCallback, ResponseCallback {
             EventReporter.retryEvents(collection, list as ArrayList<Any?>, position)
             return
         }
-        val core: aagg.SdkCore
+        val core: solarengine.core.SdkCore
         val hasRecords: Boolean
         try {
             core = SdkHolder.instance

@@ -39,10 +39,10 @@ import com.google.android.material.behavior.SwipeDismissBehavior;
 
 import device.DeviceInfo;
 
-import aagg.PeriodicTask;
-import aagg.SdkCore;
-import aagg.SdkHolder;
-import aagg.SessionManagerHolder;
+import solarengine.core.PeriodicTask;
+import solarengine.core.SdkCore;
+import solarengine.core.SdkHolder;
+import solarengine.core.SessionManagerHolder;
 
 import app.storage.EventDbHelper;
 import app.storage.EventRecord;
@@ -52,7 +52,7 @@ import app.event.TrackerConfig;
 import app.identity.ComponentHelper;
 import app.identity.PreferenceStore;
 
-import aann.EventReporter;
+import solarengine.report.EventReporter;
 import app.report.RefreshScheduler;
 import reporting.SendEventsTask;
 import aann.SecondaryStorageHolder;

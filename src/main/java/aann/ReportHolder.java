@@ -1,8 +1,0 @@
-package aann;
-
-public abstract class ReportHolder {
-    /**
-     * Shared reporter built with type 0, so its pool threads are named "SE_DEBUG_MODEL_REPORT".
-     */
-    public static final EventReporter reporter = new EventReporter(0);
-}

@@ -1,0 +1,36 @@
+package app.ringtone.screen;
+
+import app.task.TextComposables;
+
+import runtime.AnimationScope;
+
+import functions.Function;
+
+import lambdas.BaseLambda;
+
+import app.sdk.util.SdkUtils;
+
+import app.ringtone.core.res.R;
+
+import fonts.FontWeights;
+
+import base.CoroutineSingletons;
+
+public final class EmptyStateLambda extends BaseLambda implements Function {
+    public static final EmptyStateLambda INSTANCE = new EmptyStateLambda(2);
+
+    @Override // functions.Function
+    public final Object invoke(Object obj, Object obj2) {
+        AnimationScope animationScope = (AnimationScope) obj;
+        if ((((Number) obj2).intValue() & 11) != 2 || !animationScope.isSkipping()) {
+            TextComposables.text(SdkUtils.getStringResource(R.string.js, animationScope), null, 0L, 0L, null, FontWeights.EMPHASIS, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, animationScope, 196608, 0, 131038);
+        } else {
+            animationScope.skipToGroupEnd();
+        }
+        return CoroutineSingletons.INSTANCE;
+    }
+
+    public EmptyStateLambda(int i) {
+        super(i);
+    }
+}

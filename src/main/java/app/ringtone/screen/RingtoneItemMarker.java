@@ -1,0 +1,4 @@
+package app.ringtone.screen;
+
+public interface RingtoneItemMarker {
+}

@@ -1,0 +1,55 @@
+package app.ringtone.screen;
+
+import runtime.AnimationScope;
+
+import blocks.ComposableBlocks;
+
+import functions.Function;
+
+import lambdas.BaseLambda;
+
+import actions.ActivityAction;
+
+import app.compose.theme.ThemeColors2;
+
+import low.qvozj.ymoaa.fstdp.ui.tone.RingtoneListActivity;
+import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel;
+
+import base.CoroutineSingletons;
+
+public final class RingtoneListLambda extends BaseLambda implements Function {
+    public final int index;
+    public final RingtoneListActivity activity;
+
+    public RingtoneListLambda(RingtoneListActivity ringtoneListActivity, int i2) {
+        super(2);
+        this.index = i2;
+        this.activity = ringtoneListActivity;
+    }
+
+    @Override // functions.Function
+    public final Object invoke(Object obj, Object obj2) {
+        kotlin.Unit coroutineSingletons = CoroutineSingletons.INSTANCE;
+        RingtoneListActivity ringtoneListActivity = this.activity;
+        switch (this.index) {
+            case 0:
+                AnimationScope animationScope = (AnimationScope) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !animationScope.isSkipping()) {
+                    ActivityAction action = new ActivityAction(ringtoneListActivity, 17);
+                    int i2 = RingtoneListActivity.DEFAULT_INDEX;
+                    RingtoneComposables.RingtoneScreen(null, action, (RingtoneViewModel) ringtoneListActivity.getViewModelDelegate().getValue(), (CCQQ.AAtt_2) animationScope, 512);
+                } else {
+                    animationScope.skipToGroupEnd();
+                }
+                return coroutineSingletons;
+            default:
+                AnimationScope animationScope2 = (AnimationScope) obj;
+                if ((((Number) obj2).intValue() & 11) != 2 || !animationScope2.isSkipping()) {
+                    ThemeColors2.AppTheme(false, false, ComposableBlocks.remember(1892538865, new RingtoneListLambda(ringtoneListActivity, 0), animationScope2), animationScope2, 384);
+                } else {
+                    animationScope2.skipToGroupEnd();
+                }
+                return coroutineSingletons;
+        }
+    }
+}

@@ -1,4 +1,0 @@
-package app.ringtone.ui2;
-
-public interface RingtoneItemMarker {
-}

@@ -1,7 +1,0 @@
-package eemm;
-
-import android.app.Activity;
-
-public interface FragmentAttachListener {
-    void fragmentAttached(final Activity activity);
-}
