@@ -5,7 +5,7 @@ import java.util.List;
 
 import core.ResultChecker;
 
-public final class MapperLambda extends intrinsics.Lambda implements kotlin.jvm.functions.Function0<Object> {
+public final class MapperLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final Object owner;
     public final ResultChecker arguments;

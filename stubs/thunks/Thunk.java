@@ -1,7 +1,7 @@
 // Stand-in for R8-merged kotlin-reflect initializers behind a kind switch (renamed thunks.Thunk); the kinds' bodies are not known here, so it hands back its target.
 package thunks;
 
-public final class Thunk extends intrinsics.Lambda implements kotlin.jvm.functions.Function0<Object> {
+public final class Thunk extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final Object target;
     public final int kind;
 

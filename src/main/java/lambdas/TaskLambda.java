@@ -2,12 +2,12 @@ package lambdas;
 
 import ffpp.AACC_2;
 
-import ffrr.AAll_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * A click handler remembered by an icon: every kind (3, 5, 14, 17) runs its target callback.
  */
-public final class TaskLambda extends AAll_2 implements AACC_2 {
+public final class TaskLambda extends Lambda<Object> implements AACC_2 {
     public final int kind;
     public final AACC_2 target;
 

@@ -5,7 +5,7 @@ import compose.UiComposer;
 /**
  * The main screen's top-bar action: a button that opens the settings.
  */
-public final class HuaweiOpenIdsConnector extends lang.LambdaBase implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
+public final class HuaweiOpenIdsConnector extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function3<Object, Object, Object, Object> {
     public final kotlin.jvm.functions.Function0<?> onClick;
     public final int kind;
 

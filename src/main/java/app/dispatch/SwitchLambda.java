@@ -82,7 +82,7 @@ import errors.ReflectionError;
 import functions.AdRequest;
 import functions.AdRequestListener;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.Preconditions2;
 import intrinsics.Ref;
 
@@ -193,7 +193,7 @@ import aliases.TypeAliasBase;
 /**
  * Shared lambda class whose body is selected by {@code id}.
  */
-public final class SwitchLambda extends Lambda implements AdRequest {
+public final class SwitchLambda extends Lambda<Object> implements AdRequest {
     /**
      * Selects the branch in invoke. Ids 0 to 28 have their own case, and every other id falls to
      * the default branch, which casts firstArg to ConstructorHolder.

@@ -2,9 +2,9 @@ package app.managers;
 
 import com.ironsource.lc;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class LcConfigFactory extends ArityLambda implements functions.AdRequest {
+public final class LcConfigFactory extends Lambda<Object> implements functions.AdRequest {
     public static final LcConfigFactory instance = new LcConfigFactory(0);
 
     public LcConfigFactory(int arity) {

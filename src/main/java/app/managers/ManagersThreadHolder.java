@@ -2,9 +2,9 @@ package app.managers;
 
 import com.ironsource.v8;
 
-import lambdas.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
-public final class ManagersThreadHolder extends ArityLambda implements functions.AdRequest {
+public final class ManagersThreadHolder extends Lambda<Object> implements functions.AdRequest {
     public static final ManagersThreadHolder instance = new ManagersThreadHolder(0);
 
     public ManagersThreadHolder(int arity) {

@@ -8,7 +8,7 @@ import callbacks.Completion;
 import callbacks.TaskContinuation;
 import dispatch.Dispatcher;
 import functions.TwoArgFunction;
-import lang.LambdaBase;
+import kotlin.jvm.internal.Lambda;
 import owner.TaskOwner;
 import results.EmptyResult;
 import scope.TaskScope;
@@ -18,7 +18,7 @@ import scope.TaskScope;
  * AnimationScope it is invoked with, to TaskStarter.
  */
 public final class StartTaskBlock
-        extends LambdaBase
+        extends Lambda<Object>
         implements TwoArgFunction {
 
     public final TaskScope scope;

@@ -1,10 +1,10 @@
 package net.dortavo;
 
-import ffrr.AAll_2;
+import kotlin.jvm.internal.Lambda;
 
 import javax.net.ssl.HttpsURLConnection;
 
-public final class StreamInvoker extends AAll_2 implements ffpp.AACC_2 {
+public final class StreamInvoker extends Lambda<Object> implements ffpp.AACC_2 {
     public final int mode;
     public final HttpsURLConnection connection;
 

@@ -10,14 +10,14 @@ import ffMM.BBKK_2;
 
 import ffpp.AAoo_2;
 
-import ffrr.AAll_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.sdk.util.SdkUtils;
 
 /**
  * Stateless two-argument content lambda. One shared instance serves every use.
  */
-public final class AlertContent extends AAll_2 implements AAoo_2 {
+public final class AlertContent extends Lambda<Object> implements AAoo_2 {
     public static final AlertContent instance = new AlertContent(2);
 
     public AlertContent(int arity) {

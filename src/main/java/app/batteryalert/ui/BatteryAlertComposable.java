@@ -26,7 +26,7 @@ import graphics.ColorValues;
 
 import image.Images;
 
-import internal.Lambda3;
+import kotlin.jvm.internal.Lambda;
 import internal.Preconditions2;
 
 import layout.ArrangementDefaults;
@@ -79,7 +79,7 @@ import text.TextComposables;
 import text.TextLocals;
 import text.TypeScale;
 
-public final class BatteryAlertComposable extends Lambda3 implements Function3 {
+public final class BatteryAlertComposable extends Lambda<Object> implements Function3 {
     public final Context context;
     public final int id;
     public final State batteryLevelState;

@@ -11,7 +11,7 @@ import ffMM.BBKK_2;
 
 import ffpp.AAoo_2;
 
-import ffrr.AAll_2;
+import kotlin.jvm.internal.Lambda;
 
 import low.qvozj.ymoaa.fstdp.ui.settings.SettingsActivity;
 import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel;
@@ -20,7 +20,7 @@ import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel;
  * Index 0 builds the settings screen. Any other index wraps a new index-0 instance in AppTheme, so
  * only the outer instance should use a non-zero index.
  */
-public final class BatteryAlertContent extends AAll_2 implements AAoo_2 {
+public final class BatteryAlertContent extends Lambda<Object> implements AAoo_2 {
     public final int index;
     public final SettingsActivity settingsActivity;
 

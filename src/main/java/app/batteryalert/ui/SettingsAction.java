@@ -6,7 +6,7 @@ import ffMM.BBKK_2;
 
 import ffpp.AACC_2;
 
-import ffrr.AAll_2;
+import kotlin.jvm.internal.Lambda;
 
 import low.qvozj.ymoaa.fstdp.ui.settings.SettingsActivity;
 import low.qvozj.ymoaa.fstdp.ui.tone.RingtoneListActivity;
@@ -15,7 +15,7 @@ import low.qvozj.ymoaa.fstdp.ui.tone.RingtoneListActivity;
  * No-argument callback bound to one settings activity. Index 0 finishes that activity, and any
  * other index opens RingtoneListActivity from it.
  */
-public final class SettingsAction extends AAll_2 implements AACC_2 {
+public final class SettingsAction extends Lambda<Object> implements AACC_2 {
     public final int index;
     public final SettingsActivity settingsActivity;
 

@@ -15,7 +15,7 @@ import ffMM.BBKK_2;
 import ffpp.AApp_2;
 
 import ffrr.AAgg_2;
-import ffrr.AAll_2;
+import kotlin.jvm.internal.Lambda;
 
 import app.sdk.util.SdkUtils;
 
@@ -28,7 +28,7 @@ import llpp.BBCC;
  * Three-argument content lambda taking scope, composer and flags. Index 0 renders the confirm
  * label, and any other index renders the cancel label.
  */
-public final class DialogContent extends AAll_2 implements AApp_2 {
+public final class DialogContent extends Lambda<Object> implements AApp_2 {
     /**
      * Shared instances. Arity 3 must match the three parameters of invoke.
      */

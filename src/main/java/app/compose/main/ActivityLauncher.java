@@ -15,7 +15,7 @@ import low.qvozj.ymoaa.fstdp.ui.settings.SettingsActivity;
 /**
  * Opens one of the screens reachable from the main screen, chosen by {@code target}.
  */
-public final class ActivityLauncher extends lang.LambdaBase implements AdRequest {
+public final class ActivityLauncher extends kotlin.jvm.internal.Lambda<Object> implements AdRequest {
     public final int target;
     public final MainActivity activity;
 

@@ -20,7 +20,7 @@ import ffMM.BBKK_2;
 import ffpp.AACC_2;
 import ffpp.AAoo_2;
 
-import ffrr.AAll_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -31,7 +31,7 @@ import low.qvozj.ymoaa.fstdp.ui.main.MainActivity;
  * Two-argument content lambda. Index 0 builds the main screen body. Any other index wraps a new
  * index-0 instance in AppTheme, so only the outer instance should use a non-zero index.
  */
-public final class MainContent extends AAll_2 implements AAoo_2 {
+public final class MainContent extends Lambda<Object> implements AAoo_2 {
     public final int index;
     public final MainActivity activity;
 

@@ -8,12 +8,12 @@ import ffMM.BBKK_2;
 
 import ffpp.AAoo_2;
 
-import ffrr.AAll_2;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes AppTheme with the arguments it was built with.
  */
-public final class ThemeContent extends AAll_2 implements AAoo_2 {
+public final class ThemeContent extends Lambda<Object> implements AAoo_2 {
     public final boolean checked;
     public final AAoo_2 content;
     public final boolean dark;

@@ -14,7 +14,7 @@ import ffpp.AAoo_2;
 
 import low.qvozj.ymoaa.fstdp.ui.animation.ApplyChargingAnimationActivity;
 
-public final class AnimationVisibilityHandler extends ffrr.AAll_2 implements AAoo_2 {
+public final class AnimationVisibilityHandler extends kotlin.jvm.internal.Lambda<Object> implements AAoo_2 {
     public final int kind;
     public final ApplyChargingAnimationActivity activity;
 

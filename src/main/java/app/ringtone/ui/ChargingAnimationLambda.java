@@ -20,7 +20,7 @@ import app.compose.theme.ThemeColors2;
 
 import composition.LambdaMemo;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import low.qvozj.ymoaa.fstdp.ui.animation.ChargingAnimationActivity;
 
@@ -28,7 +28,7 @@ import low.qvozj.ymoaa.fstdp.ui.animation.ChargingAnimationActivity;
  * A two-argument composable body whose kind picks what it draws. Kind 0 draws the charging screen
  * for the activity. Any other kind wraps a kind 0 instance in the app theme.
  */
-public final class ChargingAnimationLambda extends ArityLambda implements TwoArgFunction {
+public final class ChargingAnimationLambda extends Lambda<Object> implements TwoArgFunction {
     public final int kind;
     public final ChargingAnimationActivity activity;
 

@@ -19,7 +19,7 @@ import low.qvozj.ymoaa.fstdp.ui.animation.ApplyChargingAnimationActivity;
 
 import util.StringDecoder;
 
-public final class ChargingAnimationLauncher extends ffrr.AAll_2 implements AACC_2 {
+public final class ChargingAnimationLauncher extends kotlin.jvm.internal.Lambda<Object> implements AACC_2 {
     public final int kind;
     public final ApplyChargingAnimationActivity activity;
 

@@ -6,7 +6,7 @@ import ffpp.AACC_2;
 
 import resources.IconResources;
 
-public final class FloatValueProvider extends ffrr.AAll_2 implements AACC_2 {
+public final class FloatValueProvider extends kotlin.jvm.internal.Lambda<Object> implements AACC_2 {
     public final int kind;
     public final AAQQ_2 source;
 

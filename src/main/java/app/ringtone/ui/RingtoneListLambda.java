@@ -26,7 +26,7 @@ import app.playback.RingtoneEntry;
 
 import app.ringtone.ui2.RingtoneComposables;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import support.Checks;
 
 import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel;
@@ -36,7 +36,7 @@ import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel;
  * draws alert types and calls an AdRequestListener. Kind 1 draws ringtone entries and calls the
  * view model.
  */
-public final class RingtoneListLambda extends ArityLambda implements FourArgFunction {
+public final class RingtoneListLambda extends Lambda<Object> implements FourArgFunction {
     public final int kind;
     public final ValueHolder listState;
     public final ValueHolder selectedState;

@@ -47,7 +47,7 @@ import base.CoroutineSingletons;
 import function.AdRequest;
 import function.Function3;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 import lang.Preconditions2;
 
 import images.NetworkUtils;
@@ -76,7 +76,7 @@ import rxpnu.ald.gznwy.wbg.R;
  * Composable content lambda. Modes 0 and 1 show an animation with a percentage
  * label; any other mode shows a clickable row with the ringtone's title.
  */
-public final class RingtoneScreenContent extends Lambda
+public final class RingtoneScreenContent extends Lambda<Object>
                          implements Function3 {
 
     public final int mode;

@@ -6,12 +6,12 @@ import base.CoroutineSingletons;
 
 import function.AdRequest;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the flag state to true for mode 0 and to false for any other mode.
  */
-public final class SetFlagAction extends Lambda
+public final class SetFlagAction extends Lambda<Object>
                          implements AdRequest {
 
     public final int mode;

@@ -18,14 +18,14 @@ import app.compose.theme.ThemeColors;
 
 import graphics.ColorConversions;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import support.Checks;
 
 /**
  * A no-argument action that paints the status bar with the theme color and turns off the light
  * status bar appearance. Both kinds run the same steps.
  */
-public final class StatusBarColorLambda extends ArityLambda implements NoArgFunction {
+public final class StatusBarColorLambda extends Lambda<Object> implements NoArgFunction {
     public final int kind;
     public final View view;
 

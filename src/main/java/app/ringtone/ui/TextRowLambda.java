@@ -12,7 +12,7 @@ import resources.StringResources;
 
 import screens.SelectorContent;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import text.FontWeights;
 
@@ -22,7 +22,7 @@ import charge.ringtone.app.res.R;
  * Stateless composable bodies. Kind 0 draws a heading from a string resource. Any other kind shows
  * the selector content.
  */
-public final class TextRowLambda extends ArityLambda implements TwoArgFunction {
+public final class TextRowLambda extends Lambda<Object> implements TwoArgFunction {
     /**
      * Shared single instances, since neither kind captures any state. Arity 2 matches
      * TwoArgFunction.

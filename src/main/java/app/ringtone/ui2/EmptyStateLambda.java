@@ -6,7 +6,7 @@ import runtime.AnimationScope;
 
 import functions.Function;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import app.sdk.util.SdkUtils;
 
@@ -16,7 +16,7 @@ import fonts.FontWeights;
 
 import base.CoroutineSingletons;
 
-public final class EmptyStateLambda extends BaseLambda implements Function {
+public final class EmptyStateLambda extends Lambda<Object> implements Function {
     public static final EmptyStateLambda INSTANCE = new EmptyStateLambda(2);
 
     @Override // functions.Function

@@ -45,7 +45,7 @@ import functions.TriFunction;
 import functions.AdRequest;
 
 import lambdas.Preconditions2;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import paths.PathBuilder;
 
@@ -65,7 +65,7 @@ import images.ImageComposables;
 
 import base.CoroutineSingletons;
 
-public final class RingtoneListContentLambda extends BaseLambda implements TriFunction {
+public final class RingtoneListContentLambda extends Lambda<Object> implements TriFunction {
     public final AnimationProgress params;
     public final ReadableState enabledState;
     public final RingtoneEntry entry;

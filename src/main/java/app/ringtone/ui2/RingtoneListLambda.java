@@ -6,7 +6,7 @@ import blocks.ComposableBlocks;
 
 import functions.Function;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import actions.ActivityAction;
 
@@ -17,7 +17,7 @@ import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel;
 
 import base.CoroutineSingletons;
 
-public final class RingtoneListLambda extends BaseLambda implements Function {
+public final class RingtoneListLambda extends Lambda<Object> implements Function {
     public final int index;
     public final RingtoneListActivity activity;
 

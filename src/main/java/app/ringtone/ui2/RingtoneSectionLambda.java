@@ -10,13 +10,13 @@ import runtime.FlagUtil;
 import functions.AdRequest;
 import functions.Function;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import handlers.SectionAction;
 
 import base.CoroutineSingletons;
 
-public final class RingtoneSectionLambda extends BaseLambda implements Function {
+public final class RingtoneSectionLambda extends Lambda<Object> implements Function {
     public final AdRequest options;
     public final boolean enabled;
     public final int selected;

@@ -11,7 +11,7 @@ import ffMM.BBKK_2;
 import ffpp.AACC_2;
 import ffpp.AAoo_2;
 
-import ffrr.AAll_2;
+import kotlin.jvm.internal.Lambda;
 
 import actions.ChargeAlarmAction;
 
@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.AAHH_2;
  * Two-argument callback that draws the icon with a click handler. The variant picks the TaskLambda
  * code and the type target must have.
  */
-public final class AlarmIconLambda extends AAll_2 implements AAoo_2 {
+public final class AlarmIconLambda extends Lambda<Object> implements AAoo_2 {
     public final int variant;
     public final AACC_2 target;
 

@@ -7,7 +7,7 @@ import ffMM.BBKK_2;
 import ffpp.AAYY_2;
 
 import ffrr.AAgg_2;
-import ffrr.AAll_2;
+import kotlin.jvm.internal.Lambda;
 
 import ffvv.AACC_2;
 
@@ -30,7 +30,7 @@ import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel;
  * One-argument callback from a settings control. The variant picks which coroutine runs and how
  * value is read.
  */
-public final class BatteryAlertActionLambda extends AAll_2 implements AAYY_2 {
+public final class BatteryAlertActionLambda extends Lambda<Object> implements AAYY_2 {
     public final int variant;
     public final BatteryAlertViewModel viewModel;
     public final Context context;

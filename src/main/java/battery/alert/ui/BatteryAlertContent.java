@@ -55,7 +55,7 @@ import functions.Function3;
 
 import image.Images;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Preconditions2;
 
 import resources.StringResources;
@@ -75,7 +75,7 @@ import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel;
 
 import charge.battery.alarm.app.R;
 
-public final class BatteryAlertContent extends Lambda implements Function3 {
+public final class BatteryAlertContent extends Lambda<Object> implements Function3 {
     public final State enabledState;
     public final BatteryAlertViewModel viewModel;
     public final Context appContext;

@@ -10,13 +10,13 @@ import font.FontWeight;
 
 import functions.Function2;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 import resources.StringResources;
 
 import charge.battery.alarm.app.R;
 
-public final class BatteryAlertFallback extends Lambda implements Function2 {
+public final class BatteryAlertFallback extends Lambda<Object> implements Function2 {
     public static final BatteryAlertFallback INSTANCE = new BatteryAlertFallback(2);
 
     public BatteryAlertFallback(int arity) {

@@ -8,7 +8,7 @@ import ffMM.BBKK_2;
 
 import ffpp.AAoo_2;
 
-import ffrr.AAll_2;
+import kotlin.jvm.internal.Lambda;
 
 import actions.ChargeAlarmAction;
 
@@ -23,7 +23,7 @@ import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel;
  * Two-argument callback; variant picks the body: 0 draws the charge screen, any other value wraps
  * a fresh variant-0 instance in the app theme.
  */
-public final class ChargeAlarmScreenLambda extends AAll_2 implements AAoo_2 {
+public final class ChargeAlarmScreenLambda extends Lambda<Object> implements AAoo_2 {
     public final int variant;
     public final ChargeAlarmActivity activity;
 

@@ -74,7 +74,7 @@ import functions.AdRequestListener;
 import functions.Function3;
 import functions.TypefaceLoader;
 
-import internal.Lambda;
+import kotlin.jvm.internal.Lambda;
 import internal.Preconditions2;
 
 import coroutines.CoroutineSingletons;
@@ -103,7 +103,7 @@ import java.util.ArrayList;
 
 import rxpnu.ald.gznwy.wbg.R;
 
-public final class ComposeContentLambda extends Lambda implements Function3 {
+public final class ComposeContentLambda extends Lambda<Object> implements Function3 {
     public final int variant;
     public final Object first;
     public final Object second;
