@@ -1,7 +1,7 @@
 // Stand-in for the renamed click lambda of a drawer row: runs the handler with the row's item.
 package clicks;
 
-public class ItemClickLambda implements functions.AdRequest {
+public class ItemClickLambda implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Object handler;
     public final Object item;

@@ -1,7 +1,7 @@
 // Stand-in for rememberScrollState's initial-state lambda (renamed): a scroll state at the given offset.
 package content;
 
-public class InitialScroll implements functions.AdRequest {
+public class InitialScroll implements kotlin.jvm.functions.Function0<Object> {
     public final int initial;
 
     public InitialScroll(int initial) {

@@ -1,7 +1,7 @@
 // Stand-in for a compiled lambda (renamed task.ClickAdapter) that calls the click callback it wraps.
 package task;
 
-public final class ClickAdapter implements functions.AdRequest {
+public final class ClickAdapter implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final kotlin.jvm.functions.Function0<?> onClick;
 

@@ -5,7 +5,7 @@ public final class AdSlot {
     private AdSlot() {
     }
 
-    public static void show(app.config.AdConfig config, functions.AdRequest request, Object modifier, boolean a, boolean b,
+    public static void show(app.config.AdConfig config, kotlin.jvm.functions.Function0 request, Object modifier, boolean a, boolean b,
             boolean c, int d, boolean e, Object f, Object g, boolean h, boolean i, Object j, int k, boolean l,
             compose.UiComposer composer, int changed, int defaults) {
     }

@@ -4,7 +4,7 @@ package app.jobs;
 import BBZZ.AApp_2;
 
 import ffMM.AAKK_2;
-import ffpp.AACC_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.Unit;
 import kotlin.coroutines.Continuation;
@@ -23,7 +23,7 @@ public final class ProgressState {
     }
 
     // Runs the move to its end at once, without waiting for frames.
-    public Object run(AAKK_2 first, AACC_2 second, Continuation<?> continuation) {
+    public Object run(AAKK_2 first, Function0 second, Continuation<?> continuation) {
         position = 0f;
         velocity = ZERO;
         return Unit.INSTANCE;

@@ -1,7 +1,7 @@
 // Stand-in for the renamed lambda that rememberSaveable calls to make a saveable-state holder for its owner.
 package app.service;
 
-public class ServiceCallback implements functions.AdRequest {
+public class ServiceCallback implements kotlin.jvm.functions.Function0<Object> {
     public final Object owner;
     public final int kind;
 

@@ -8,7 +8,7 @@ import kotlin.jvm.internal.Lambda;
  * The activities' no-argument click actions (an R8-merged lambda under a kind): kind 13 is the charge-alarm
  * screen's back icon and kind 17 the ringtone screen's back arrow; each closes its activity.
  */
-public class ChargeAlarmAction extends Lambda<Object> implements iiSS.DDSS_2 {
+public class ChargeAlarmAction extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
     public final Activity activity;
 

@@ -14,7 +14,7 @@ class SelectAction(
     @JvmField val kind: Int,
     @JvmField val target: Any?,
     @JvmField val item: Any?,
-) : functions.NoArgFunction, handlers.SectionAction {
+) : () -> Any? {
 
     @Suppress("UNCHECKED_CAST")
     override fun invoke(): Any? {

@@ -2,13 +2,13 @@ package callbacks;
 
 import android.app.Activity;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 /**
  * A no-argument action on an activity, chosen by kind. Kind 14, the charging animation screen's back
  * arrow, closes the activity.
  */
-public final class ActivityAction implements NoArgFunction {
+public final class ActivityAction implements Function0<Object> {
     public final Activity activity;
     public final int kind;
 

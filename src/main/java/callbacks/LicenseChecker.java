@@ -9,12 +9,12 @@ import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel;
  */
 public final class LicenseChecker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CCtt.AAgg_2 modifier;
-    public final iiSS.DDSS_2 onBack;
+    public final kotlin.jvm.functions.Function0 onBack;
     public final RingtoneViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public LicenseChecker(CCtt.AAgg_2 modifier, iiSS.DDSS_2 onBack, RingtoneViewModel viewModel, int changed, int kind) {
+    public LicenseChecker(CCtt.AAgg_2 modifier, kotlin.jvm.functions.Function0 onBack, RingtoneViewModel viewModel, int changed, int kind) {
         this.modifier = modifier;
         this.onBack = onBack;
         this.viewModel = viewModel;

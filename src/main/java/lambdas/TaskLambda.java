@@ -1,17 +1,17 @@
 package lambdas;
 
-import ffpp.AACC_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * A click handler remembered by an icon: every kind (3, 5, 14, 17) runs its target callback.
  */
-public final class TaskLambda extends Lambda<Object> implements AACC_2 {
+public final class TaskLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
-    public final AACC_2 target;
+    public final Function0 target;
 
-    public TaskLambda(int kind, AACC_2 target) {
+    public TaskLambda(int kind, Function0 target) {
         super(0);
         this.kind = kind;
         this.target = target;

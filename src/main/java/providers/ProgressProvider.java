@@ -4,7 +4,7 @@ package providers;
  * The progress lambda handed to the animation view (an R8-merged lambda under a kind): kind 3 reads the
  * animation state's current progress.
  */
-public final class ProgressProvider implements functions.AdRequest {
+public final class ProgressProvider implements kotlin.jvm.functions.Function0<Object> {
     public final state.AnimationProgress progress;
     public final int kind;
 

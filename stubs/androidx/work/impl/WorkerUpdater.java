@@ -4,7 +4,7 @@ package androidx.work.impl;
 import androidx.work.WorkRequest;
 import androidx.work.impl.utils.futures.SettableFuture;
 
-import callbacks.AdRequest;
+import kotlin.jvm.functions.Function0;
 
 public class WorkerUpdater {
     // Updates a unique periodic work; the stand-in SDK does no work here.
@@ -12,7 +12,7 @@ public class WorkerUpdater {
     }
 
     // Enqueues a uniquely named periodic work; the stand-in SDK does no work here.
-    public static void AACC(WorkManagerImpl workManager, String name, OperationImpl operation, AdRequest enqueueNew,
+    public static void AACC(WorkManagerImpl workManager, String name, OperationImpl operation, Function0 enqueueNew,
             WorkRequest request) {
     }
 }

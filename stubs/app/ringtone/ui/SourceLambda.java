@@ -1,7 +1,7 @@
 // Stand-in for the renamed lambda that an ad slot calls for its ad: ad networks deliver nothing here.
 package app.ringtone.ui;
 
-public class SourceLambda implements functions.AdRequest {
+public class SourceLambda implements kotlin.jvm.functions.Function0<Object> {
     public final Object holder;
     public final int kind;
 

@@ -8,7 +8,7 @@ import battery.alert.ui.BatteryAlertContent;
 
 import compose.UiComposer;
 
-import ffpp.AACC_2;
+import kotlin.jvm.functions.Function0;
 
 import layout.Scope;
 
@@ -22,7 +22,7 @@ public final class ChargeScreen {
     private ChargeScreen() {
     }
 
-    public static void Content(Object modifier, AACC_2 onBack, BatteryAlertViewModel viewModel, UiComposer composer, int changed) {
+    public static void Content(Object modifier, Function0 onBack, BatteryAlertViewModel viewModel, UiComposer composer, int changed) {
         composer.createNode();
         LinearLayout bar = composer.createNode();
         bar.setOrientation(LinearLayout.HORIZONTAL);

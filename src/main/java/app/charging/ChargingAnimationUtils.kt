@@ -37,7 +37,6 @@ import graphics.Shapes
 import grid.GridColumns
 import app.handlers.ActionHandler as GridContent
 import injection.FactoryBuilder
-import invocation.Invocable
 import json.JsonDecoder
 import json.JsonEncoder
 import lambdas.ComposableLambdas
@@ -511,7 +510,7 @@ fun ValueSerializer.wrapNullable(): ValueSerializer =
     if (descriptor.isNullable) this else NullableSerializer(this)
 
 // The context is not used.
-fun Invocable.invokeWithContext(
+fun (() -> Any?).invokeWithContext(
     context: CallContext
 ): Any? {
     return invoke()

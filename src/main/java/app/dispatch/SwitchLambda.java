@@ -79,7 +79,7 @@ import collections.MapUtils;
 
 import errors.ReflectionError;
 
-import functions.AdRequest;
+import kotlin.jvm.functions.Function0;
 import functions.AdRequestListener;
 
 import kotlin.jvm.internal.Lambda;
@@ -193,7 +193,7 @@ import aliases.TypeAliasBase;
 /**
  * Shared lambda class whose body is selected by {@code id}.
  */
-public final class SwitchLambda extends Lambda<Object> implements AdRequest {
+public final class SwitchLambda extends Lambda<Object> implements Function0<Object> {
     /**
      * Selects the branch in invoke. Ids 0 to 28 have their own case, and every other id falls to
      * the default branch, which casts firstArg to ConstructorHolder.
@@ -664,7 +664,7 @@ public final class SwitchLambda extends Lambda<Object> implements AdRequest {
                             Preconditions2.checkNotNull(type, "typeProjection.type");
                             // A type provider is only attached when arg2 is non-null. The lazy
                             // checker built above is shared by every element's provider.
-                            MapperLambda typeProvider = (AdRequest) arg2 == null ? null : new MapperLambda(index, this, checker, 0);
+                            MapperLambda typeProvider = (Function0) arg2 == null ? null : new MapperLambda(index, this, checker, 0);
                             ArgumentHolder holder = new ArgumentHolder(type, typeProvider);
                             int variance = Variance.toIndex(projection.getKind());
                             // Variance index 0 is invariant, 1 is in and 2 is out. Any other index

@@ -6,12 +6,12 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.ContinuationImpl;
 
-import ffpp.AACC_2;
+import kotlin.jvm.functions.Function0;
 
 public final class ProgressContinuation extends ContinuationImpl {
   public final ProgressState owner;
   public AAKK_2 first;
-  public AACC_2 second;
+  public Function0 second;
   public ProgressState progress;
   public float period;
 

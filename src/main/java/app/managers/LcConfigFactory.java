@@ -4,7 +4,7 @@ import com.ironsource.lc;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class LcConfigFactory extends Lambda<Object> implements functions.AdRequest {
+public final class LcConfigFactory extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final LcConfigFactory instance = new LcConfigFactory(0);
 
     public LcConfigFactory(int arity) {

@@ -4,7 +4,7 @@ import com.ironsource.v8;
 
 import kotlin.jvm.internal.Lambda;
 
-public final class ManagersThreadHolder extends Lambda<Object> implements functions.AdRequest {
+public final class ManagersThreadHolder extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public static final ManagersThreadHolder instance = new ManagersThreadHolder(0);
 
     public ManagersThreadHolder(int arity) {

@@ -16,7 +16,7 @@ import androidx.work.impl.OperationImpl;
 import androidx.work.impl.WorkManagerImpl;
 import androidx.work.impl.WorkerUpdater;
 
-import callbacks.AdRequest;
+import kotlin.jvm.functions.Function0;
 
 import com.applovin.impl.c5;
 import com.applovin.impl.ke;
@@ -61,7 +61,7 @@ public final class DispatchRunnable implements Runnable {
             case 0:
                 WorkerUpdater.AACC((WorkManagerImpl) this.first,
                                    (String) this.second, (OperationImpl) this.third,
-                                   (AdRequest) this.fourth, (WorkRequest) this.fifth);
+                                   (Function0) this.fourth, (WorkRequest) this.fifth);
                 return;
             case 1:
                 c5.AADD((c5) this.first,

@@ -4,7 +4,7 @@ import kotlin.jvm.internal.Lambda;
 
 import javax.net.ssl.HttpsURLConnection;
 
-public final class StreamInvoker extends Lambda<Object> implements ffpp.AACC_2 {
+public final class StreamInvoker extends Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int mode;
     public final HttpsURLConnection connection;
 

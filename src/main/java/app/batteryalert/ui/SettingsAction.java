@@ -4,7 +4,7 @@ import android.content.Intent;
 
 import ffMM.BBKK_2;
 
-import ffpp.AACC_2;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -15,7 +15,7 @@ import low.qvozj.ymoaa.fstdp.ui.tone.RingtoneListActivity;
  * No-argument callback bound to one settings activity. Index 0 finishes that activity, and any
  * other index opens RingtoneListActivity from it.
  */
-public final class SettingsAction extends Lambda<Object> implements AACC_2 {
+public final class SettingsAction extends Lambda<Object> implements Function0<Object> {
     public final int index;
     public final SettingsActivity settingsActivity;
 

@@ -58,8 +58,8 @@ public final class MainScreen {
             new ComposeContentLambda(4, items, new ActionHandler(drawerScope, composer.context, drawerState, 14))
                     .invoke((layout.ContentScope) null, composer, 0);
         }
-        new MainScreenLambda(ui.TaskDirection.HORIZONTAL, percent, scope, drawerState, (functions.AdRequest) onSettings::invoke,
-                stats, (functions.AdRequest) onAlarm::invoke, (functions.AdRequest) onAnimation::invoke).invoke(composer, 0);
+        new MainScreenLambda(ui.TaskDirection.HORIZONTAL, percent, scope, drawerState, (kotlin.jvm.functions.Function0) onSettings::invoke,
+                stats, (kotlin.jvm.functions.Function0) onAlarm::invoke, (kotlin.jvm.functions.Function0) onAnimation::invoke).invoke(composer, 0);
         // The add-widget card.
         new ScreenContentLambda(0, composer.context).invoke(new layout.PaddingBox(0f, 0f, 0f, 0f), composer, 0);
         composer.endGroup();

@@ -5,7 +5,7 @@ import android.content.Intent;
 
 import core.CoroutineSingletons;
 
-import functions.AdRequest;
+import kotlin.jvm.functions.Function0;
 
 import low.qvozj.ymoaa.fstdp.ui.alarm.ChargeAlarmActivity;
 import low.qvozj.ymoaa.fstdp.ui.animation.ChargingAnimationActivity;
@@ -15,7 +15,7 @@ import low.qvozj.ymoaa.fstdp.ui.settings.SettingsActivity;
 /**
  * Opens one of the screens reachable from the main screen, chosen by {@code target}.
  */
-public final class ActivityLauncher extends kotlin.jvm.internal.Lambda<Object> implements AdRequest {
+public final class ActivityLauncher extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int target;
     public final MainActivity activity;
 

@@ -17,7 +17,7 @@ import app.ringtone.ui.StatusBarColorLambda;
 
 import ffMM.BBKK_2;
 
-import ffpp.AACC_2;
+import kotlin.jvm.functions.Function0;
 import ffpp.AAoo_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -65,7 +65,7 @@ public final class MainContent extends Lambda<Object> implements AAoo_2 {
                         remembered = new ActivityLauncher(mainActivity, 0);
                         composer.CCZZ(remembered);
                     }
-                    AACC_2 action = (AACC_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.AAqq(false);
                     composer.CCEE(181560972);
                     boolean changed2 = composer.AANN(mainActivity);
@@ -74,7 +74,7 @@ public final class MainContent extends Lambda<Object> implements AAoo_2 {
                         remembered2 = new ActivityLauncher(mainActivity, 1);
                         composer.CCZZ(remembered2);
                     }
-                    AACC_2 action2 = (AACC_2) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     composer.AAqq(false);
                     composer.CCEE(181565042);
                     boolean changed3 = composer.AANN(mainActivity);
@@ -84,7 +84,7 @@ public final class MainContent extends Lambda<Object> implements AAoo_2 {
                         composer.CCZZ(remembered3);
                     }
                     composer.AAqq(false);
-                    MainScreen.Content(null, action, action2, (AACC_2) remembered3, null, composer, 0);
+                    MainScreen.Content(null, action, action2, (Function0) remembered3, null, composer, 0);
                     FFyy_2 viewLocal = AndroidCompositionLocals_androidKt.AAMM;
                     byte[] encoded = new byte[]{111, 124, 52, 67, -26, 80, -12, -100, 95, 86, 122, 105, -26, 83, -56, -100, 79, 94, 98, 46, -30, 73, -89, -54, 69, 88, 100, 103, -7};
                     byte[] key = new byte[]{44, 63, 14, 0, -119, 61, -124, -13};

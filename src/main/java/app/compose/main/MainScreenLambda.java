@@ -28,7 +28,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import core.CoroutineSingletons;
 
-import functions.AdRequest;
+import kotlin.jvm.functions.Function0;
 
 import report.ByteUtils;
 import ads.report.PlatformUtils;
@@ -48,12 +48,12 @@ public final class MainScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
     public final int tabIndex;
     public final CoroutineScope chargeState;
     public final BatteryState batteryState;
-    public final AdRequest onToggle;
+    public final Function0 onToggle;
     public final StateHolder batteryStats;
-    public final AdRequest onAlarmClick;
-    public final AdRequest onAnimationClick;
+    public final Function0 onAlarmClick;
+    public final Function0 onAnimationClick;
 
-    public MainScreenLambda(final ui.TaskScope scope, final int tabIndex, final CoroutineScope chargeState, final BatteryState batteryState, final AdRequest onToggle, final MutableState batteryStats, final AdRequest onAlarmClick, final AdRequest onAnimationClick) {
+    public MainScreenLambda(final ui.TaskScope scope, final int tabIndex, final CoroutineScope chargeState, final BatteryState batteryState, final Function0 onToggle, final MutableState batteryStats, final Function0 onAlarmClick, final Function0 onAnimationClick) {
         super(2);
         this.scope = scope;
         this.tabIndex = tabIndex;
@@ -215,7 +215,7 @@ public final class MainScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
             final long paletteColor8 = app.compose.theme.ThemeColors.paletteColor8;
             final ui.TaskScope background = androidx.compose.foundation.AACC_2.AADD(newPath2, paletteColor8, shapes.SizeConverter.toDp(spacing));
             composer.startReplaceableGroup(1291010280);
-            final AdRequest onAlarmClick = this.onAlarmClick;
+            final Function0 onAlarmClick = this.onAlarmClick;
             final boolean changed = composer.changed(onAlarmClick);
             Object remembered = composer.rememberedValue();
             final runtime.EmptyValue empty = runtime.SlotDefaults.EMPTY;
@@ -223,21 +223,21 @@ public final class MainScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
                 remembered = new ClickAdapter(7, onAlarmClick);
                 composer.updateRememberedValue(remembered);
             }
-            final AdRequest alarmAction = (AdRequest) remembered;
+            final Function0 alarmAction = (Function0) remembered;
             composer.endReplaceableGroup();
             indicator.ChargeIndicator.showAction(androidx.compose.foundation.layout.AADD_2.AAKK(androidx.compose.foundation.AACC_2.AAII(background,
                     alarmAction), 0.0f, spacing, 1), R.mipmap.v, app.sdk.util.SdkUtils.getStringResource(R.string.dd, composer), composer, 0);
             app.identity.ComponentHelper.install(composer, AAHH_2.AAWW(spacing));
             final ui.TaskScope background2 = androidx.compose.foundation.AACC_2.AADD(paths.PathBuilder.newPath(), paletteColor8, shapes.SizeConverter.toDp(spacing));
             composer.startReplaceableGroup(1291028782);
-            final AdRequest onAnimationClick = this.onAnimationClick;
+            final Function0 onAnimationClick = this.onAnimationClick;
             final boolean changed2 = composer.changed(onAnimationClick);
             Object remembered2 = composer.rememberedValue();
             if (changed2 || remembered2 == empty) {
                 remembered2 = new ClickAdapter(8, onAnimationClick);
                 composer.updateRememberedValue(remembered2);
             }
-            final AdRequest animationAction = (AdRequest) remembered2;
+            final Function0 animationAction = (Function0) remembered2;
             composer.endReplaceableGroup();
             indicator.ChargeIndicator.showAction(androidx.compose.foundation.layout.AADD_2.AAKK(androidx.compose.foundation.AACC_2.AAII(background2,
                     animationAction), 0.0f, spacing, 1), R.mipmap.w, app.sdk.util.SdkUtils.getStringResource(R.string.de, composer), composer, 0);

@@ -12,7 +12,7 @@ import battery.alert.ui.AlarmIconLambda;
 
 import compose.UiComposer;
 
-import ffpp.AACC_2;
+import kotlin.jvm.functions.Function0;
 
 import layout.Scope;
 
@@ -28,7 +28,7 @@ public final class SettingsScreen {
     private SettingsScreen() {
     }
 
-    public static void Content(Object modifier, AACC_2 onBack, AACC_2 onRingtone, BatteryAlertViewModel viewModel, UiComposer composer, int changed) {
+    public static void Content(Object modifier, Function0 onBack, Function0 onRingtone, BatteryAlertViewModel viewModel, UiComposer composer, int changed) {
         Context context = composer.context;
         composer.createNode().getLayoutParams().width = ViewGroup.LayoutParams.MATCH_PARENT;
         LinearLayout bar = composer.createNode();
@@ -41,7 +41,7 @@ public final class SettingsScreen {
         row(composer, new BatteryAlertComposable(viewModel.scale, viewModel, context, 1));
         row(composer, new BatteryAlertComposable(viewModel.charging, viewModel, context, 2));
         // The ringtone row: its icon, the saved ringtone's title and a chevron; a tap opens the list.
-        row(composer, new RingtoneScreenContent((function.AdRequest) onRingtone::invoke, context, (MutableState) viewModel.alertMessage, 2));
+        row(composer, new RingtoneScreenContent((kotlin.jvm.functions.Function0) onRingtone::invoke, context, (MutableState) viewModel.alertMessage, 2));
         composer.endNode();
     }
 

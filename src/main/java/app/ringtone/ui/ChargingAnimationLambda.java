@@ -7,7 +7,7 @@ import runtime.SlotDefaults;
 import core.UnitValue;
 
 import functions.AdRequestListener;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 import functions.TwoArgFunction;
 
 import app.charging.ChargingAnimationUtils;
@@ -55,7 +55,7 @@ public final class ChargingAnimationLambda extends Lambda<Object> implements Two
                             rememberedValue = new ActivityAction(chargingAnimationActivity, 14);
                             $composer.updateRememberedValue(rememberedValue);
                         }
-                        NoArgFunction action = (NoArgFunction) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         $composer.endGroup(false);
                         // A second group with its own fixed key keeps this remembered callback
                         // apart from the action above. Both keys must stay constant between

@@ -8,7 +8,7 @@ import android.os.Build;
 
 import ffMM.BBKK_2;
 
-import ffpp.AACC_2;
+import kotlin.jvm.functions.Function0;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -19,7 +19,7 @@ import low.qvozj.ymoaa.fstdp.ui.animation.ApplyChargingAnimationActivity;
 
 import util.StringDecoder;
 
-public final class ChargingAnimationLauncher extends kotlin.jvm.internal.Lambda<Object> implements AACC_2 {
+public final class ChargingAnimationLauncher extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final ApplyChargingAnimationActivity activity;
 

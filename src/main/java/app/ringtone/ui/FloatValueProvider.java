@@ -2,11 +2,11 @@ package app.ringtone.ui;
 
 import KKNN.AAQQ_2;
 
-import ffpp.AACC_2;
+import kotlin.jvm.functions.Function0;
 
 import resources.IconResources;
 
-public final class FloatValueProvider extends kotlin.jvm.internal.Lambda<Object> implements AACC_2 {
+public final class FloatValueProvider extends kotlin.jvm.internal.Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final AAQQ_2 source;
 

@@ -11,7 +11,7 @@ import core.UnitValue;
 
 import functions.AdRequestListener;
 import functions.FourArgFunction;
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import actions.SelectAction;
 
@@ -115,7 +115,7 @@ public final class RingtoneListLambda extends Lambda<Object> implements FourArgF
                             rememberedValue = new SelectAction(9, adRequestListener, alertType);
                             $composer.updateRememberedValue(rememberedValue);
                         }
-                        NoArgFunction onClick = (NoArgFunction) rememberedValue;
+                        Function0 onClick = (Function0) rememberedValue;
                         $composer.endGroup(false);
                         ChargingAnimationUtils.LoadAnimationAsset(null, alertType, z, onClick, $composer, 0);
                     }

@@ -44,7 +44,6 @@ import androidx.compose.foundation.layout.FillElement;
 
 import base.CoroutineSingletons;
 
-import function.AdRequest;
 import function.Function3;
 
 import kotlin.jvm.internal.Lambda;
@@ -60,7 +59,7 @@ import app.core2.StringCodec;
 
 import app.playback.PlaybackStats;
 
-import actions.Action;
+import kotlin.jvm.functions.Function0;
 import composition.Composition;
 import fonts.TextWeights;
 import player.AnimationPlayer;
@@ -143,7 +142,7 @@ public final class RingtoneScreenContent extends Lambda<Object>
                             stack.updateRememberedValue(remembered);
                         }
 
-                        AdRequest progressProvider = (AdRequest) remembered;
+                        Function0 progressProvider = (Function0) remembered;
                         stack.end(false);
                         AnimationPlayer.play(media, progressProvider, AAHH_2.AANN(root, 300), false, false, false, 0, false, null, null, false, false, null, 0, false, stack, 392, 0);
                         TextContent.text(((PlaybackStats) this.playbackStats.getValue()).percentSuccess() + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Dispatcher.copyStyle(((TypographySet) stack.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headline, TextWeights.PERCENT, 0L, Typefaces.DEFAULT, null, 0L, 0L, null, null, 16777210), stack, 0, 0, 65534);
@@ -203,7 +202,7 @@ public final class RingtoneScreenContent extends Lambda<Object>
                             stack.updateRememberedValue(remembered);
                         }
 
-                        AdRequest progressProvider = (AdRequest) remembered;
+                        Function0 progressProvider = (Function0) remembered;
                         stack.end(false);
                         AnimationPlayer.play(media, progressProvider, AAHH_2.AANN(root, 300), false, false, false, 0, false, null, null, false, false, null, 0, false, stack, 392, 0);
                         TextContent.text(((PlaybackStats) this.playbackStats.getValue()).percentSuccess() + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Dispatcher.copyStyle(((TypographySet) stack.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headline, TextWeights.PERCENT, 0L, Typefaces.DEFAULT, null, 0L, 0L, null, null, 16777210), stack, 0, 0, 65534);
@@ -224,15 +223,15 @@ public final class RingtoneScreenContent extends Lambda<Object>
                     ModifierRoot root = ModifierRoot.INSTANCE;
                     FillElement element = AAHH_2.AACC;
                     stack.startReplaceGroup(-485626816);
-                    AdRequest onClick = (AdRequest) this.content;
+                    Function0 onClick = (Function0) this.content;
                     boolean changed = stack.changed(onClick);
                     Object remembered = stack.rememberedValue();
                     if (changed || remembered == ComposerValues.EMPTY) {
-                        remembered = new ActionLambda(15, (Action) onClick);
+                        remembered = new ActionLambda(15, (Function0) onClick);
                         stack.updateRememberedValue(remembered);
                     }
 
-                    AdRequest clickHandler = (AdRequest) remembered;
+                    Function0 clickHandler = (Function0) remembered;
                     stack.end(false);
                     TaskScope rowModifier = androidx.compose.foundation.AACC_2.AAII(element, clickHandler);
                     VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;

@@ -4,7 +4,7 @@ import runtime.MutableState;
 
 import base.CoroutineSingletons;
 
-import function.AdRequest;
+import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -12,7 +12,7 @@ import kotlin.jvm.internal.Lambda;
  * Sets the flag state to true for mode 0 and to false for any other mode.
  */
 public final class SetFlagAction extends Lambda<Object>
-                         implements AdRequest {
+                         implements Function0<Object> {
 
     public final int mode;
     public final MutableState flagState;

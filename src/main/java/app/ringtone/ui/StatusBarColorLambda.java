@@ -9,7 +9,7 @@ import android.view.Window;
 
 import core.UnitValue;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -25,7 +25,7 @@ import support.Checks;
  * A no-argument action that paints the status bar with the theme color and turns off the light
  * status bar appearance. Both kinds run the same steps.
  */
-public final class StatusBarColorLambda extends Lambda<Object> implements NoArgFunction {
+public final class StatusBarColorLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final View view;
 

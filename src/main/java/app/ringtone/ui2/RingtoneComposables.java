@@ -40,7 +40,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import ggKK.BBQQ_2;
 
-import hhMM.CCvv_2;
+import kotlin.jvm.functions.Function0;
 
 import ads.report.PlatformUtils;
 
@@ -54,7 +54,6 @@ import app.handlers.ActionHandler;
 
 import battery.alert.ui.AlarmIconLambda;
 
-import iiSS.DDSS_2;
 
 import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel;
 
@@ -71,7 +70,7 @@ public abstract class RingtoneComposables {
 
     public static final String[] assetNames = {"ringtone_1", "ringtone_2", "ringtone_3", "ringtone_4"};
 
-    public static final void RingtoneScreen(final AAgg_2 modifier, final DDSS_2 state, final RingtoneViewModel viewModel, AAtt_2 composer, final int i) {
+    public static final void RingtoneScreen(final AAgg_2 modifier, final Function0 state, final RingtoneViewModel viewModel, AAtt_2 composer, final int i) {
         StringCipher.decrypt(new byte[]{},
                 new byte[]{});
         composer.CCII(2087874499);
@@ -180,7 +179,7 @@ public abstract class RingtoneComposables {
         }
     }
 
-    public static final void RingtoneSection(final AAgg_2 modifier, final RingtoneEntry question, final boolean position, final int initialAnswer, final CCvv_2 hint, AAtt_2 composer, final int offset) {
+    public static final void RingtoneSection(final AAgg_2 modifier, final RingtoneEntry question, final boolean position, final int initialAnswer, final Function0 hint, AAtt_2 composer, final int offset) {
         composer.CCII(-1893120567);
         // Change flags for recomposition; the modifier slot is always marked as unchanged
         int dirty = offset | 6;
@@ -222,7 +221,7 @@ public abstract class RingtoneComposables {
                 remembered = new ClickLambda(16, hint);
                 composer.CCZZ(remembered);
             }
-            ffpp.AACC_2 onClick = (ffpp.AACC_2) remembered;
+            kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
             composer.AAqq(false);
             RingtoneListContentLambda content;
             content = new RingtoneListContentLambda(question, progress, initialAnswer, (runtime.MutableState) entryState, compositionResult);
@@ -232,7 +231,7 @@ public abstract class RingtoneComposables {
         }
         DDxx_2 scope = composer.AAuu();
         if (scope != null) {
-            scope.AAII = new RingtoneSectionLambda((ui.TaskScope) modifier2, question, position, initialAnswer, (handlers.SectionAction) hint, offset);
+            scope.AAII = new RingtoneSectionLambda((ui.TaskScope) modifier2, question, position, initialAnswer, (kotlin.jvm.functions.Function0) hint, offset);
         }
     }
 

@@ -42,7 +42,7 @@ import androidx.compose.foundation.layout.AAHH_2;
 import androidx.compose.foundation.layout.FillElement;
 
 import functions.TriFunction;
-import functions.AdRequest;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Preconditions2;
 import kotlin.jvm.internal.Lambda;
@@ -176,7 +176,7 @@ public final class RingtoneListContentLambda extends Lambda<Object> implements T
                     slot = new ProgressProvider(progress, 3);
                     animationScope.updateSlot(slot);
                 }
-                AdRequest progressProvider = (AdRequest) slot;
+                Function0 progressProvider = (Function0) slot;
                 animationScope.endGroup(false);
                 AnimationView.show(value, progressProvider, AAHH_2.AANN(baseScope, 60), false, false, false, 0, false, null, null, false,
                         false, null, 0, false, animationScope, 392, 0);

@@ -7,24 +7,23 @@ import ui.TaskScope;
 import runtime.AnimationScope;
 import runtime.FlagUtil;
 
-import functions.AdRequest;
+import kotlin.jvm.functions.Function0;
 import functions.Function;
 
 import kotlin.jvm.internal.Lambda;
 
-import handlers.SectionAction;
 
 import base.CoroutineSingletons;
 
 public final class RingtoneSectionLambda extends Lambda<Object> implements Function {
-    public final AdRequest options;
+    public final Function0 options;
     public final boolean enabled;
     public final int selected;
     public final RingtoneEntry state;
     public final TaskScope scope;
     public final int flags;
 
-    public RingtoneSectionLambda(TaskScope taskScope, RingtoneEntry ringtoneEntry, boolean z2, int i2, SectionAction sectionAction, int i3) {
+    public RingtoneSectionLambda(TaskScope taskScope, RingtoneEntry ringtoneEntry, boolean z2, int i2, Function0 sectionAction, int i3) {
         super(2);
         this.scope = taskScope;
         this.state = ringtoneEntry;
@@ -37,7 +36,7 @@ public final class RingtoneSectionLambda extends Lambda<Object> implements Funct
     @Override // functions.Function
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        RingtoneComposables.RingtoneSection((CCtt.AAgg_2) this.scope, this.state, this.enabled, this.selected, (SectionAction) this.options, (CCQQ.AAtt_2) obj, FlagUtil.updateChangedFlags(this.flags | 1));
+        RingtoneComposables.RingtoneSection((CCtt.AAgg_2) this.scope, this.state, this.enabled, this.selected, (Function0) this.options, (CCQQ.AAtt_2) obj, FlagUtil.updateChangedFlags(this.flags | 1));
         return CoroutineSingletons.INSTANCE;
     }
 }

@@ -81,7 +81,7 @@ import collections.CollectionSizes;
 import collections.MapConverter;
 import collections.MapUtils;
 
-import functions.AdRequest;
+import kotlin.jvm.functions.Function0;
 
 import meta.ClassRef;
 import meta.ConfigCallback;
@@ -193,7 +193,7 @@ public abstract class SdkUtils implements SdkCallback {
                 accessedValue = new ServiceCallback(owner, 5);
                 composer.updateRememberedValue(accessedValue);
             }
-            PlainViewModel viewModel = (PlainViewModel) ComponentHelper.rememberSaveable(inputs, param3, (AdRequest) accessedValue, composer, 0, 4);
+            PlainViewModel viewModel = (PlainViewModel) ComponentHelper.rememberSaveable(inputs, param3, (Function0) accessedValue, composer, 0, 4);
             FlagUtil.provide(compositionLocal.provides(viewModel),
                     LambdaFactory.create(1863926504, new ContentLambda(5, viewModel, content), composer), composer, 56);
         }
@@ -806,7 +806,7 @@ public abstract class SdkUtils implements SdkCallback {
             initial = new InitialScroll(0);
             animationScope.updateRememberedValue(initial);
         }
-        return (ScrollPosition) ComponentHelper.rememberSaveable(inputs, saver, (AdRequest) initial, animationScope, 0, 4);
+        return (ScrollPosition) ComponentHelper.rememberSaveable(inputs, saver, (Function0) initial, animationScope, 0, 4);
     }
 
     public abstract void onViewScroll(View view, float x, float y);

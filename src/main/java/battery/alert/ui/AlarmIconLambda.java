@@ -8,7 +8,7 @@ import DDSS.AADD_2;
 
 import ffMM.BBKK_2;
 
-import ffpp.AACC_2;
+import kotlin.jvm.functions.Function0;
 import ffpp.AAoo_2;
 
 import kotlin.jvm.internal.Lambda;
@@ -27,14 +27,14 @@ import androidx.compose.foundation.layout.AAHH_2;
  */
 public final class AlarmIconLambda extends Lambda<Object> implements AAoo_2 {
     public final int variant;
-    public final AACC_2 target;
+    public final Function0 target;
 
     /**
      * target must be a ChargeAlarmAction for variant 0 and default, and a SettingsAction for
      * variant 2. Otherwise building the click lambda throws ClassCastException. Variant 1 accepts
-     * any AACC_2.
+     * any Function0.
      */
-    public AlarmIconLambda(int variant, AACC_2 target) {
+    public AlarmIconLambda(int variant, Function0 target) {
         super(2);
         this.variant = variant;
         this.target = target;
@@ -42,7 +42,7 @@ public final class AlarmIconLambda extends Lambda<Object> implements AAoo_2 {
 
     @Override // ffpp.AAoo_2
     public final Object invoke(Object composerObj, Object changed) {
-        AACC_2 target = this.target;
+        Function0 target = this.target;
         switch (this.variant) {
             case 0: {
                 AAtt_2 composer = (AAtt_2) composerObj;
@@ -65,7 +65,7 @@ public final class AlarmIconLambda extends Lambda<Object> implements AAoo_2 {
                     remembered = new TaskLambda(3, (ChargeAlarmAction) target);
                     composer.CCZZ(remembered);
                 }
-                AACC_2 onClick = (AACC_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 // Closes the group opened above; removing it leaves the group unbalanced.
                 composer.AAqq(false);
                 // Empty description string; the 5 and 56 are passed as-is in every variant.
@@ -88,7 +88,7 @@ public final class AlarmIconLambda extends Lambda<Object> implements AAoo_2 {
                     remembered = new TaskLambda(5, target);
                     composer.CCZZ(remembered);
                 }
-                AACC_2 onClick = (AACC_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.AAqq(false);
                 ffvv.AACC_2.AAHH(painter, "", androidx.compose.foundation.layout.AADD_2.AAHH(androidx.compose.foundation.AACC_2.AAII(modifier, onClick), 5), null, null, 0.0F, null, composer, 56);
                 return BBKK_2.AACC;
@@ -108,7 +108,7 @@ public final class AlarmIconLambda extends Lambda<Object> implements AAoo_2 {
                     remembered = new TaskLambda(14, (SettingsAction) target);
                     composer.CCZZ(remembered);
                 }
-                AACC_2 onClick = (AACC_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.AAqq(false);
                 ffvv.AACC_2.AAHH(painter, "", androidx.compose.foundation.layout.AADD_2.AAHH(androidx.compose.foundation.AACC_2.AAII(modifier, onClick), 5), null, null, 0.0F, null, composer, 56);
                 return BBKK_2.AACC;
@@ -128,7 +128,7 @@ public final class AlarmIconLambda extends Lambda<Object> implements AAoo_2 {
                     remembered = new TaskLambda(17, (ChargeAlarmAction) target);
                     composer.CCZZ(remembered);
                 }
-                AACC_2 onClick = (AACC_2) remembered;
+                Function0 onClick = (Function0) remembered;
                 composer.AAqq(false);
                 ffvv.AACC_2.AAHH(painter, "", androidx.compose.foundation.layout.AADD_2.AAHH(androidx.compose.foundation.AACC_2.AAII(modifier, onClick), 5), null, null, 0.0F, null, composer, 56);
                 return BBKK_2.AACC;

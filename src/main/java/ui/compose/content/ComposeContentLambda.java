@@ -69,7 +69,7 @@ import geometry.Offset;
 
 import channels.ChannelFactory;
 
-import functions.AdRequest;
+import kotlin.jvm.functions.Function0;
 import functions.AdRequestListener;
 import functions.Function3;
 import functions.TypefaceLoader;
@@ -169,7 +169,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     animationScope2.updateValue(adRequestLambda);
                     currentValue = adRequestLambda;
                 }
-                AdRequest adRequest = (AdRequest) currentValue;
+                Function0 adRequest = (Function0) currentValue;
                 animationScope2.endReplaceable(false);
                 AdSlot.show(adConfig, adRequest, AAHH_2.AANN(Spacing.Default, 160), false, false, false, 0, false, null, null, false, false, null, 0, false, animationScope2, 392, 0);
                 animationScope2.endReplaceable(true);
@@ -328,7 +328,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                             itemValue = new ItemClickLambda(10, actionHandler, item);
                             composer2.updateValue(itemValue);
                         }
-                        AdRequest onClick = (AdRequest) itemValue;
+                        Function0 onClick = (Function0) itemValue;
                         composer2.endReplaceable(false);
                         Modifier itemModifier = androidx.compose.foundation.layout.AADD_2.AAII(androidx.compose.foundation.AACC_2.AAII(element1, onClick), largeGap, smallGap);
                         Placement itemAlignment = Alignments.CenterHorizontally;

@@ -1,6 +1,6 @@
 package com.yandex.metrica.network.impl;
 
-import ffpp.AACC_2;
+import kotlin.jvm.functions.Function0;
 
 import ffrr.AAgg_2;
 
@@ -14,7 +14,7 @@ public final class StreamReader {
     private StreamReader() {}
 
     // Reads the produced stream until its end or until more than limitSize bytes were read; any failure yields an empty array.
-    public static byte[] readStreamLimited(final int limitSize, final AACC_2 inputStreamProducer) {
+    public static byte[] readStreamLimited(final int limitSize, final Function0 inputStreamProducer) {
         try {
             InputStream inputStream = (InputStream) inputStreamProducer.invoke();
             if (inputStream == null) {

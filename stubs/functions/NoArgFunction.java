@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Function0 (renamed functions.NoArgFunction).
-package functions;
-
-public interface NoArgFunction extends AdRequest {
-}
