@@ -2,7 +2,7 @@
 package builtins;
 
 import declarations.ClassId;
-import functions.AdRequestListener;
+import kotlin.jvm.functions.Function1;
 import naming.ClassName;
 import naming.FqName;
 
@@ -10,6 +10,6 @@ public class LazyProvider {
     public static final Object COMPANION = new Object();
     public static final FqName ROOT = FqName.of("Cloneable");
     public static final ClassName CLASS_NAME = new ClassName(names.ClassIdentifier.fromString("kotlin/Cloneable", false));
-    public AdRequestListener function;
+    public Function1 function;
     public ClassId classId;
 }

@@ -1,8 +1,8 @@
 // Stand-in for a dispatcher with an event handler (renamed dispatching.Dispatcher).
 package dispatching;
 
-import functions.AdRequestListener;
+import kotlin.jvm.functions.Function1;
 
 public class Dispatcher {
-    public AdRequestListener handler;
+    public Function1 handler;
 }

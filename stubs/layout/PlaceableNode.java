@@ -5,5 +5,5 @@ public abstract class PlaceableNode {
     public nodes.Node owner;
     public long frame;
 
-    public abstract void dispatch(long position, float zIndex, functions.AdRequestListener layerBlock);
+    public abstract void dispatch(long position, float zIndex, kotlin.jvm.functions.Function1 layerBlock);
 }

@@ -2,7 +2,7 @@
 package nodes;
 
 public class Placement {
-    public functions.AdRequestListener item;
+    public kotlin.jvm.functions.Function1 item;
     public graphics.LayerHook hook;
     public long time;
     public float amount;

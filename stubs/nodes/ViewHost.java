@@ -5,6 +5,6 @@ public class ViewHost {
     public Host host;
 
     public interface Host {
-        functions.AdRequestListener currentHandler();
+        kotlin.jvm.functions.Function1 currentHandler();
     }
 }

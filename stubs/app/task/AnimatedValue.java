@@ -3,14 +3,14 @@ package app.task;
 
 import compose.StateValue;
 
-import functions.AdRequestListener;
+import kotlin.jvm.functions.Function1;
 
 public class AnimatedValue {
     public final StateValue holder;
     public final Offset animator = new Offset();
-    public final AdRequestListener confirmStateChange;
+    public final Function1 confirmStateChange;
 
-    public AnimatedValue(Animatable initialValue, AdRequestListener confirmStateChange) {
+    public AnimatedValue(Animatable initialValue, Function1 confirmStateChange) {
         this.holder = new StateValue(initialValue);
         this.confirmStateChange = confirmStateChange;
     }

@@ -6,7 +6,7 @@ import android.content.Intent;
 import app.core2.StringDecoder;
 import app.playback.AlertType;
 
-import functions.AdRequestListener;
+import kotlin.jvm.functions.Function1;
 
 import low.qvozj.ymoaa.fstdp.ui.animation.ApplyChargingAnimationActivity;
 
@@ -15,7 +15,7 @@ import low.qvozj.ymoaa.fstdp.ui.animation.ApplyChargingAnimationActivity;
  * card, opens the apply screen for that animation; the extra's name is hidden like the one
  * app.ringtone.ui.ChargingAnimationLauncher reads it under.
  */
-public final class ActivityCallback implements AdRequestListener {
+public final class ActivityCallback implements Function1<Object, Object> {
     public final Activity activity;
     public final int kind;
 

@@ -80,7 +80,6 @@ import collections.MapUtils;
 import errors.ReflectionError;
 
 import kotlin.jvm.functions.Function0;
-import functions.AdRequestListener;
 
 import kotlin.jvm.internal.Lambda;
 import intrinsics.Preconditions2;
@@ -129,7 +128,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import invoking.Invoker;
+import kotlin.jvm.functions.Function1;
 
 import sources.ValueSource;
 import app.net.holder.DataHolder;
@@ -209,7 +208,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
         this.secondArg = secondArg;
     }
 
-    public SwitchLambda(AdRequestListener listener) {
+    public SwitchLambda(Function1 listener) {
         super(0);
         // Id 7 builds an AnimatedValue starting in the Closed state for this listener.
         this.id = 7;
@@ -252,7 +251,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
             }
 
             case 1:
-                ((Invoker) arg1).invoke(arg2);
+                ((Function1) arg1).invoke(arg2);
                 return unit;
 
             case 2: {
@@ -306,7 +305,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
 
             case 7: {
                 Animatable animatable = (Animatable) arg1;
-                AdRequestListener listener = (AdRequestListener) arg2;
+                Function1 listener = (Function1) arg2;
                 return new AnimatedValue(animatable, listener);
             }
 
@@ -466,7 +465,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 }
                 Placement placement = (Placement) arg2;
                 // The item is passed as given to dispatch. A null item dispatches with null.
-                AdRequestListener item = placement.item;
+                Function1 item = placement.item;
                 LayerHook hook = placement.hook;
                 // A layer hook takes priority over an item. When both are present, only the hook
                 // path runs.
@@ -499,7 +498,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
 
             case 14: {
                 // Nothing is notified when the host has no current handler.
-                AdRequestListener item = ((ViewHost) arg1).host.currentHandler();
+                Function1 item = ((ViewHost) arg1).host.currentHandler();
                 if (item != null) {
                     Node node = (Node) arg2;
                     node.getClass();
@@ -711,7 +710,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
 
             case 21: {
                 LazyProvider provider = (LazyProvider) arg1;
-                AdRequestListener function = provider.function;
+                Function1 function = provider.function;
                 ClassId classId = provider.classId;
                 DeclarationDescriptor packageDescriptor = (DeclarationDescriptor) function.invoke(classId);
                 FqName root = LazyProvider.ROOT;

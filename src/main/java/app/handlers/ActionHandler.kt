@@ -57,7 +57,7 @@ class ActionHandler(
     val id: Int
 ) : Lambda<Any?>(1), (Any?) -> Any? {
 
-    constructor(onComplete: EERR.AAYY_2, actor: CCYY_2) : this(onComplete, actor, BBww_2.AAll, 10)
+    constructor(onComplete: (Any?) -> Any?, actor: CCYY_2) : this(onComplete, actor, BBww_2.AAll, 10)
 
     // 注解实例比较：类型一致且每个成员的值都相等
     fun annotationEquals(other: Any?): Boolean {

@@ -6,7 +6,7 @@ import runtime.SlotDefaults;
 
 import core.UnitValue;
 
-import functions.AdRequestListener;
+import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
 import functions.TwoArgFunction;
 
@@ -67,7 +67,7 @@ public final class ChargingAnimationLambda extends Lambda<Object> implements Two
                             rememberedValue2 = new ActivityCallback(chargingAnimationActivity, 9);
                             $composer.updateRememberedValue(rememberedValue2);
                         }
-                        AdRequestListener callback = (AdRequestListener) rememberedValue2;
+                        Function1 callback = (Function1) rememberedValue2;
                         $composer.endGroup(false);
                         ChargingAnimationUtils.ChargingAnimationScreen(null, action, callback, null, $composer, 0);
                     }

@@ -9,7 +9,7 @@ import runtime.ValueHolder;
 
 import core.UnitValue;
 
-import functions.AdRequestListener;
+import kotlin.jvm.functions.Function1;
 import functions.FourArgFunction;
 import kotlin.jvm.functions.Function0;
 
@@ -33,7 +33,7 @@ import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel;
 
 /**
  * A four-argument lazy-list item body taking the scope, index, composer and change mask. Kind 0
- * draws alert types and calls an AdRequestListener. Kind 1 draws ringtone entries and calls the
+ * draws alert types and calls a Function1. Kind 1 draws ringtone entries and calls the
  * view model.
  */
 public final class RingtoneListLambda extends Lambda<Object> implements FourArgFunction {
@@ -54,9 +54,9 @@ public final class RingtoneListLambda extends Lambda<Object> implements FourArgF
     }
 
     /**
-     * Builds kind 0. The target must be an AdRequestListener because invoke casts it to that.
+     * Builds kind 0. The target must be a Function1 because invoke casts it to that.
      */
-    public RingtoneListLambda(AdRequestListener adRequestListener, MutableValue mutableState, MutableValue mutableState2) {
+    public RingtoneListLambda(Function1 adRequestListener, MutableValue mutableState, MutableValue mutableState2) {
         super(4);
         this.kind = 0;
         this.target = adRequestListener;
@@ -106,7 +106,7 @@ public final class RingtoneListLambda extends Lambda<Object> implements FourArgF
                         AlertType alertType = (AlertType) ((List) this.listState.getValue()).get(index);
                         boolean z = alertType == (AlertType) this.selectedState.getValue();
                         $composer.startGroup(908620963);
-                        AdRequestListener adRequestListener = (AdRequestListener) this.target;
+                        Function1 adRequestListener = (Function1) this.target;
                         // The | operator is used instead of ||, so both changed() calls run even
                         // when the first already reports a change.
                         boolean changed = $composer.changed(adRequestListener) | $composer.changed(alertType);

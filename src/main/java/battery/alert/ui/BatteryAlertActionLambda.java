@@ -4,7 +4,7 @@ import android.content.Context;
 
 import ffMM.BBKK_2;
 
-import ffpp.AAYY_2;
+import kotlin.jvm.functions.Function1;
 
 import ffrr.AAgg_2;
 import kotlin.jvm.internal.Lambda;
@@ -30,7 +30,7 @@ import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel;
  * One-argument callback from a settings control. The variant picks which coroutine runs and how
  * value is read.
  */
-public final class BatteryAlertActionLambda extends Lambda<Object> implements AAYY_2 {
+public final class BatteryAlertActionLambda extends Lambda<Object> implements Function1<Object, Object> {
     public final int variant;
     public final BatteryAlertViewModel viewModel;
     public final Context context;
@@ -46,7 +46,7 @@ public final class BatteryAlertActionLambda extends Lambda<Object> implements AA
         this.context = context;
     }
 
-    @Override // ffpp.AAYY_2
+    @Override // Function1
     public final Object invoke(Object value) {
         Context context = this.context;
         BatteryAlertViewModel batteryAlertViewModel = this.viewModel;

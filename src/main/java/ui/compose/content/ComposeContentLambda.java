@@ -70,7 +70,7 @@ import geometry.Offset;
 import channels.ChannelFactory;
 
 import kotlin.jvm.functions.Function0;
-import functions.AdRequestListener;
+import kotlin.jvm.functions.Function1;
 import functions.Function3;
 import functions.TypefaceLoader;
 
