@@ -7,7 +7,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function4;
 
-public class SuspendBlock implements functions.SuspendBlock, ffpp.AAoo_2, Function2<Object, Object, Object>,
+public class SuspendBlock implements functions.SuspendBlock, Function2<Object, Object, Object>,
         Function3<Object, Object, Object, Object>, Function4<Object, Object, Object, Object, Object> {
     public final int key;
     public final Object block;

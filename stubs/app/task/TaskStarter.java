@@ -7,7 +7,7 @@ import blocks.SuspendBlock;
 import callbacks.Callback;
 import callbacks.TaskContinuation;
 import dispatch.Dispatcher;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import owner.TaskOwner;
 import runtime.AnimationScope;
 import scope.TaskScope;
@@ -17,7 +17,7 @@ public final class TaskStarter {
     }
 
     public static void start(TaskScope modifier, TaskOwner owner, long first, long second, long third, SuspendBlock content,
-            Dispatcher style, TaskContinuation continuation, Callback callback, TwoArgFunction onError, SuspendBlock trailing,
+            Dispatcher style, TaskContinuation continuation, Callback callback, Function2 onError, SuspendBlock trailing,
             AnimationScope composer, int changed, int changed1) {
         LinearLayout row = new LinearLayout(composer.context);
         row.setOrientation(LinearLayout.HORIZONTAL);

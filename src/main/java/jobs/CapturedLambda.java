@@ -9,7 +9,7 @@ import task.BatteryState;
 /**
  * The main screen's navigation icon: a button that opens the drawer (OpenTask, launched in the captured scope).
  */
-public final class CapturedLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function {
+public final class CapturedLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final int kind;
     public final CoroutineScope scope;
     public final BatteryState drawerState;

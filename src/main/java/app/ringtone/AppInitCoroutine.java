@@ -13,7 +13,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function;
+import kotlin.jvm.functions.Function2;
 
 import checks.Preconditions2;
 
@@ -28,7 +28,7 @@ import settings.SettingsListener;
 
 import app.battery.PreferenceStore;
 
-public final class AppInitCoroutine extends SuspendLambda implements Function {
+public final class AppInitCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final AlertType $alertType;
 

@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function;
+import kotlin.jvm.functions.Function2;
 
 import java.nio.charset.StandardCharsets;
 
@@ -21,7 +21,7 @@ import state.StateHolder;
 
 import low.qvozj.ymoaa.fstdp.viewmodel.BatteryInfoViewModel;
 
-public final class BatteryInfoPollCoroutine extends SuspendLambda implements Function {
+public final class BatteryInfoPollCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final BatteryInfoViewModel this$0;
     public final PlaybackStats $info;

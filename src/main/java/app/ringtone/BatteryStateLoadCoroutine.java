@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function;
+import kotlin.jvm.functions.Function2;
 
 import java.nio.charset.StandardCharsets;
 
@@ -25,7 +25,7 @@ import app.battery.PreferenceStore;
 
 import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel;
 
-public final class BatteryStateLoadCoroutine extends SuspendLambda implements Function {
+public final class BatteryStateLoadCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final BatteryAlertViewModel $viewModel;
 

@@ -11,7 +11,7 @@ import kotlin.coroutines.Continuation;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import functions.Function;
+import kotlin.jvm.functions.Function2;
 
 import checks.Preconditions2;
 
@@ -29,7 +29,7 @@ import app.battery.PreferenceStore;
 
 import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel;
 
-public final class BoolSettingThirdCoroutine extends SuspendLambda implements Function {
+public final class BoolSettingThirdCoroutine extends SuspendLambda implements Function2<Object, Object, Object> {
     public final Context $context;
     public final boolean $enabled;
     public final BatteryAlertViewModel $viewModel;

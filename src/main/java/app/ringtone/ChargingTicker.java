@@ -9,7 +9,7 @@ import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
-import ffpp.AAoo_2;
+import kotlin.jvm.functions.Function2;
 
 import java.nio.charset.StandardCharsets;
 
@@ -24,7 +24,7 @@ import low.qvozj.ymoaa.fstdp.viewmodel.ChargingAnimationViewModel;
  * Coroutine body that repeatedly writes the current wall-clock time into chargingModel.startTime,
  * waiting 1000L between writes, until a wait call returns the suspended marker.
  */
-public final class ChargingTicker extends SuspendLambda implements AAoo_2 {
+public final class ChargingTicker extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final ChargingAnimationViewModel chargingModel;
 

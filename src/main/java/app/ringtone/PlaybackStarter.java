@@ -14,7 +14,7 @@ import ffWW.BBCC;
 
 import ffXX.AAWW_2;
 
-import ffpp.AAoo_2;
+import kotlin.jvm.functions.Function2;
 
 import java.nio.charset.StandardCharsets;
 
@@ -31,7 +31,7 @@ import app.playback.RingtoneEntry;
  * Coroutine body that starts the entry's ringtone, publishes true to its status, and schedules a
  * TaskRunner on the main thread 5000 ms later.
  */
-public final class PlaybackStarter extends AAWW_2 implements AAoo_2 {
+public final class PlaybackStarter extends AAWW_2 implements Function2<Object, Object, Object> {
     public int label;
     public final RingtoneEntry player;
     public final RingtoneViewModel viewModel;

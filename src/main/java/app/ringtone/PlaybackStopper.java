@@ -9,7 +9,7 @@ import ffWW.BBCC;
 
 import ffXX.AAWW_2;
 
-import ffpp.AAoo_2;
+import kotlin.jvm.functions.Function2;
 
 import java.nio.charset.StandardCharsets;
 
@@ -24,7 +24,7 @@ import app.playback.RingtoneEntry;
  * Coroutine body that stops the entry's ringtone and publishes false to its status, but only while
  * it is playing.
  */
-public final class PlaybackStopper extends AAWW_2 implements AAoo_2 {
+public final class PlaybackStopper extends AAWW_2 implements Function2<Object, Object, Object> {
     public int label;
     public final RingtoneEntry player;
 

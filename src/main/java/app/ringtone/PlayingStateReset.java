@@ -9,7 +9,7 @@ import ffWW.BBCC;
 
 import ffXX.AAWW_2;
 
-import ffpp.AAoo_2;
+import kotlin.jvm.functions.Function2;
 
 import java.nio.charset.StandardCharsets;
 
@@ -23,7 +23,7 @@ import app.playback.RingtoneEntry;
 /**
  * Coroutine body that publishes false to the entry's status without touching the ringtone itself.
  */
-public final class PlayingStateReset extends AAWW_2 implements AAoo_2 {
+public final class PlayingStateReset extends AAWW_2 implements Function2<Object, Object, Object> {
     public int label;
     public final RingtoneEntry player;
 

@@ -9,7 +9,7 @@ import ffWW.BBCC;
 
 import ffXX.AAWW_2;
 
-import ffpp.AAoo_2;
+import kotlin.jvm.functions.Function2;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -27,7 +27,7 @@ import app.playback.RingtoneEntry;
  * Coroutine body that publishes a ringtone list and then the selected entry to the view model,
  * always in that order.
  */
-public final class RingtoneListPublisher extends AAWW_2 implements AAoo_2 {
+public final class RingtoneListPublisher extends AAWW_2 implements Function2<Object, Object, Object> {
     public int label;
     public final List ringtones;
     public final RingtoneEntry selected;

@@ -7,7 +7,7 @@ import callbacks.Callback;
 import callbacks.Completion;
 import callbacks.TaskContinuation;
 import dispatch.Dispatcher;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import owner.TaskOwner;
 import results.EmptyResult;
@@ -19,17 +19,17 @@ import scope.TaskScope;
  */
 public final class StartTaskBlock
         extends Lambda<Object>
-        implements TwoArgFunction {
+        implements Function2<Object, Object, Object> {
 
     public final TaskScope scope;
     public final TaskOwner owner;
     public final long delayMillis, intervalMillis, deadlineMillis;
-    public final TwoArgFunction block;
+    public final Function2 block;
     public final Dispatcher dispatcher;
     public final Completion continuation;
     public final Callback callback;
-    public final TwoArgFunction onError;
-    public final TwoArgFunction onCancel;
+    public final Function2 onError;
+    public final Function2 onCancel;
     public final int flagBits;
     public final int mode;
 
@@ -41,7 +41,7 @@ public final class StartTaskBlock
             Dispatcher dispatcher,
             TaskContinuation continuation,
             Callback callback,
-            TwoArgFunction onError,
+            Function2 onError,
             SuspendBlock onCancel,
             int flagBits,
             int mode

@@ -8,7 +8,7 @@ import com.battery.alert.res.R;
 
 import ffMM.BBKK_2;
 
-import ffpp.AAoo_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import app.sdk.util.SdkUtils;
 /**
  * Stateless two-argument content lambda. One shared instance serves every use.
  */
-public final class AlertContent extends Lambda<Object> implements AAoo_2 {
+public final class AlertContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final AlertContent instance = new AlertContent(2);
 
     public AlertContent(int arity) {

@@ -9,7 +9,7 @@ import app.compose.theme.ThemeColors2;
 
 import ffMM.BBKK_2;
 
-import ffpp.AAoo_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -20,7 +20,7 @@ import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel;
  * Index 0 builds the settings screen. Any other index wraps a new index-0 instance in AppTheme, so
  * only the outer instance should use a non-zero index.
  */
-public final class BatteryAlertContent extends Lambda<Object> implements AAoo_2 {
+public final class BatteryAlertContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final SettingsActivity settingsActivity;
 

@@ -18,7 +18,7 @@ import app.ringtone.ui.StatusBarColorLambda;
 import ffMM.BBKK_2;
 
 import kotlin.jvm.functions.Function0;
-import ffpp.AAoo_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -31,7 +31,7 @@ import low.qvozj.ymoaa.fstdp.ui.main.MainActivity;
  * Two-argument content lambda. Index 0 builds the main screen body. Any other index wraps a new
  * index-0 instance in AppTheme, so only the outer instance should use a non-zero index.
  */
-public final class MainContent extends Lambda<Object> implements AAoo_2 {
+public final class MainContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final MainActivity activity;
 

@@ -43,7 +43,7 @@ import battery.res.charge.app.R;
 /**
  * Content of the main screen: top bar, battery readings and the two action buttons.
  */
-public final class MainScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements functions.Function {
+public final class MainScreenLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final ui.TaskScope scope;
     public final int tabIndex;
     public final CoroutineScope chargeState;

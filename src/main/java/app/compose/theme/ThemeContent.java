@@ -6,16 +6,16 @@ import CCnn.AAtt_2;
 
 import ffMM.BBKK_2;
 
-import ffpp.AAoo_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 /**
  * Re-invokes AppTheme with the arguments it was built with.
  */
-public final class ThemeContent extends Lambda<Object> implements AAoo_2 {
+public final class ThemeContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final boolean checked;
-    public final AAoo_2 content;
+    public final Function2 content;
     public final boolean dark;
     public final int changed;
 
@@ -34,7 +34,7 @@ public final class ThemeContent extends Lambda<Object> implements AAoo_2 {
         // The incoming flags are ignored. The stored changed value, with bit 1 forced on, goes
         // through AAII_2.BBxx instead.
         int updatedChanged = AAII_2.BBxx(this.changed | 1);
-        // The field is typed AAoo_2, but the constructor only accepts AAtt_2, so this cast holds
+        // The field is typed Function2, but the constructor only accepts AAtt_2, so this cast holds
         // for every instance.
         AAtt_2 contentLambda = (AAtt_2) this.content;
         ThemeColors2.AppTheme(this.dark, this.checked, contentLambda, composer, updatedChanged);

@@ -10,11 +10,11 @@ import CCQQ.AAtt_2;
 
 import app.playback.AlertType;
 
-import ffpp.AAoo_2;
+import kotlin.jvm.functions.Function2;
 
 import low.qvozj.ymoaa.fstdp.ui.animation.ApplyChargingAnimationActivity;
 
-public final class AnimationVisibilityHandler extends kotlin.jvm.internal.Lambda<Object> implements AAoo_2 {
+public final class AnimationVisibilityHandler extends kotlin.jvm.internal.Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final ApplyChargingAnimationActivity activity;
 

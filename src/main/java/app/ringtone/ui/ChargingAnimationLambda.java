@@ -8,7 +8,7 @@ import core.UnitValue;
 
 import kotlin.jvm.functions.Function1;
 import kotlin.jvm.functions.Function0;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import app.charging.ChargingAnimationUtils;
 
@@ -28,7 +28,7 @@ import low.qvozj.ymoaa.fstdp.ui.animation.ChargingAnimationActivity;
  * A two-argument composable body whose kind picks what it draws. Kind 0 draws the charging screen
  * for the activity. Any other kind wraps a kind 0 instance in the app theme.
  */
-public final class ChargingAnimationLambda extends Lambda<Object> implements TwoArgFunction {
+public final class ChargingAnimationLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final ChargingAnimationActivity activity;
 

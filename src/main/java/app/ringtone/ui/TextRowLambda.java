@@ -6,7 +6,7 @@ import runtime.ComposeSession;
 
 import core.UnitValue;
 
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function2;
 
 import resources.StringResources;
 
@@ -22,10 +22,10 @@ import charge.ringtone.app.res.R;
  * Stateless composable bodies. Kind 0 draws a heading from a string resource. Any other kind shows
  * the selector content.
  */
-public final class TextRowLambda extends Lambda<Object> implements TwoArgFunction {
+public final class TextRowLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     /**
      * Shared single instances, since neither kind captures any state. Arity 2 matches
-     * TwoArgFunction.
+     * Function2.
      */
     public static final TextRowLambda TITLE = new TextRowLambda(2, 0);
     public static final TextRowLambda CONTENT = new TextRowLambda(2, 1);

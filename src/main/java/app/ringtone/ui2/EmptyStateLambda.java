@@ -4,7 +4,7 @@ import app.task.TextComposables;
 
 import runtime.AnimationScope;
 
-import functions.Function;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,10 +16,10 @@ import fonts.FontWeights;
 
 import base.CoroutineSingletons;
 
-public final class EmptyStateLambda extends Lambda<Object> implements Function {
+public final class EmptyStateLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final EmptyStateLambda INSTANCE = new EmptyStateLambda(2);
 
-    @Override // functions.Function
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         AnimationScope animationScope = (AnimationScope) obj;
         if ((((Number) obj2).intValue() & 11) != 2 || !animationScope.isSkipping()) {

@@ -4,7 +4,7 @@ import runtime.AnimationScope;
 
 import blocks.ComposableBlocks;
 
-import functions.Function;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -17,7 +17,7 @@ import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel;
 
 import base.CoroutineSingletons;
 
-public final class RingtoneListLambda extends Lambda<Object> implements Function {
+public final class RingtoneListLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final RingtoneListActivity activity;
 
@@ -27,7 +27,7 @@ public final class RingtoneListLambda extends Lambda<Object> implements Function
         this.activity = ringtoneListActivity;
     }
 
-    @Override // functions.Function
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         kotlin.Unit coroutineSingletons = CoroutineSingletons.INSTANCE;
         RingtoneListActivity ringtoneListActivity = this.activity;

@@ -8,14 +8,14 @@ import runtime.AnimationScope;
 import runtime.FlagUtil;
 
 import kotlin.jvm.functions.Function0;
-import functions.Function;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
 
 import base.CoroutineSingletons;
 
-public final class RingtoneSectionLambda extends Lambda<Object> implements Function {
+public final class RingtoneSectionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function0 options;
     public final boolean enabled;
     public final int selected;
@@ -33,7 +33,7 @@ public final class RingtoneSectionLambda extends Lambda<Object> implements Funct
         this.flags = i3;
     }
 
-    @Override // functions.Function
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         RingtoneComposables.RingtoneSection((CCtt.AAgg_2) this.scope, this.state, this.enabled, this.selected, (Function0) this.options, (CCQQ.AAtt_2) obj, FlagUtil.updateChangedFlags(this.flags | 1));

@@ -9,7 +9,7 @@ import DDSS.AADD_2;
 import ffMM.BBKK_2;
 
 import kotlin.jvm.functions.Function0;
-import ffpp.AAoo_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -25,7 +25,7 @@ import androidx.compose.foundation.layout.AAHH_2;
  * Two-argument callback that draws the icon with a click handler. The variant picks the TaskLambda
  * code and the type target must have.
  */
-public final class AlarmIconLambda extends Lambda<Object> implements AAoo_2 {
+public final class AlarmIconLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final Function0 target;
 
@@ -40,7 +40,7 @@ public final class AlarmIconLambda extends Lambda<Object> implements AAoo_2 {
         this.target = target;
     }
 
-    @Override // ffpp.AAoo_2
+    @Override // Function2
     public final Object invoke(Object composerObj, Object changed) {
         Function0 target = this.target;
         switch (this.variant) {

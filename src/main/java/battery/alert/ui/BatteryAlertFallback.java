@@ -8,7 +8,7 @@ import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -16,7 +16,7 @@ import resources.StringResources;
 
 import charge.battery.alarm.app.R;
 
-public final class BatteryAlertFallback extends Lambda<Object> implements Function2 {
+public final class BatteryAlertFallback extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final BatteryAlertFallback INSTANCE = new BatteryAlertFallback(2);
 
     public BatteryAlertFallback(int arity) {

@@ -6,7 +6,7 @@ import CCnn.BBEE_2;
 
 import ffMM.BBKK_2;
 
-import ffpp.AAoo_2;
+import kotlin.jvm.functions.Function2;
 
 import kotlin.jvm.internal.Lambda;
 
@@ -23,7 +23,7 @@ import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel;
  * Two-argument callback; variant picks the body: 0 draws the charge screen, any other value wraps
  * a fresh variant-0 instance in the app theme.
  */
-public final class ChargeAlarmScreenLambda extends Lambda<Object> implements AAoo_2 {
+public final class ChargeAlarmScreenLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int variant;
     public final ChargeAlarmActivity activity;
 
@@ -33,7 +33,7 @@ public final class ChargeAlarmScreenLambda extends Lambda<Object> implements AAo
         this.activity = chargeAlarmActivity;
     }
 
-    @Override // ffpp.AAoo_2
+    @Override // Function2
     public final Object invoke(Object composerObj, Object changed) {
         switch (this.variant) {
             case 0: {
