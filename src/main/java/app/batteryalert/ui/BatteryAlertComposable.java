@@ -20,7 +20,7 @@ import core.Core;
 
 import font.Weights;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import graphics.ColorValues;
 
@@ -79,7 +79,7 @@ import text.TextComposables;
 import text.TextLocals;
 import text.TypeScale;
 
-public final class BatteryAlertComposable extends Lambda<Object> implements Function3 {
+public final class BatteryAlertComposable extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final Context context;
     public final int id;
     public final State batteryLevelState;

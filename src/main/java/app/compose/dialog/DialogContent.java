@@ -12,7 +12,7 @@ import com.battery.alert.res.R;
 
 import ffMM.BBKK_2;
 
-import ffpp.AApp_2;
+import kotlin.jvm.functions.Function3;
 
 import ffrr.AAgg_2;
 import kotlin.jvm.internal.Lambda;
@@ -28,7 +28,7 @@ import llpp.BBCC;
  * Three-argument content lambda taking scope, composer and flags. Index 0 renders the confirm
  * label, and any other index renders the cancel label.
  */
-public final class DialogContent extends Lambda<Object> implements AApp_2 {
+public final class DialogContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     /**
      * Shared instances. Arity 3 must match the three parameters of invoke.
      */

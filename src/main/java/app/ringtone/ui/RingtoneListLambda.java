@@ -10,7 +10,7 @@ import runtime.ValueHolder;
 import core.UnitValue;
 
 import kotlin.jvm.functions.Function1;
-import functions.FourArgFunction;
+import kotlin.jvm.functions.Function4;
 import kotlin.jvm.functions.Function0;
 
 import actions.SelectAction;
@@ -36,7 +36,7 @@ import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel;
  * draws alert types and calls a Function1. Kind 1 draws ringtone entries and calls the
  * view model.
  */
-public final class RingtoneListLambda extends Lambda<Object> implements FourArgFunction {
+public final class RingtoneListLambda extends Lambda<Object> implements Function4<Object, Object, Object, Object, Object> {
     public final int kind;
     public final ValueHolder listState;
     public final ValueHolder selectedState;

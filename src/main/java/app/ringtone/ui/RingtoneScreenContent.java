@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import base.CoroutineSingletons;
 
-import function.Function3;
+import kotlin.jvm.functions.Function3;
 
 import kotlin.jvm.internal.Lambda;
 import lang.Preconditions2;
@@ -76,7 +76,7 @@ import rxpnu.ald.gznwy.wbg.R;
  * label; any other mode shows a clickable row with the ringtone's title.
  */
 public final class RingtoneScreenContent extends Lambda<Object>
-                         implements Function3 {
+                         implements Function3<Object, Object, Object, Object> {
 
     public final int mode;
     public final Object content;

@@ -41,7 +41,7 @@ import androidx.compose.foundation.layout.AADD_2;
 import androidx.compose.foundation.layout.AAHH_2;
 import androidx.compose.foundation.layout.FillElement;
 
-import functions.TriFunction;
+import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
 import lambdas.Preconditions2;
@@ -65,7 +65,7 @@ import images.ImageComposables;
 
 import base.CoroutineSingletons;
 
-public final class RingtoneListContentLambda extends Lambda<Object> implements TriFunction {
+public final class RingtoneListContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final AnimationProgress params;
     public final ReadableState enabledState;
     public final RingtoneEntry entry;
@@ -81,7 +81,7 @@ public final class RingtoneListContentLambda extends Lambda<Object> implements T
         this.stateFlow = stateSource;
     }
 
-    @Override // functions.TriFunction
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContainerScope containerScope = (ContainerScope) obj;
         AnimationScope animationScope = (AnimationScope) obj2;

@@ -51,7 +51,7 @@ import kotlin.Unit;
 
 import font.FontWeight;
 
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 
 import image.Images;
 
@@ -75,7 +75,7 @@ import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel;
 
 import charge.battery.alarm.app.R;
 
-public final class BatteryAlertContent extends Lambda<Object> implements Function3 {
+public final class BatteryAlertContent extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final State enabledState;
     public final BatteryAlertViewModel viewModel;
     public final Context appContext;

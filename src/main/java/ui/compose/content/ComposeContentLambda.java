@@ -71,7 +71,7 @@ import channels.ChannelFactory;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function1;
-import functions.Function3;
+import kotlin.jvm.functions.Function3;
 import functions.TypefaceLoader;
 
 import kotlin.jvm.internal.Lambda;
@@ -103,7 +103,7 @@ import java.util.ArrayList;
 
 import rxpnu.ald.gznwy.wbg.R;
 
-public final class ComposeContentLambda extends Lambda<Object> implements Function3 {
+public final class ComposeContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final int variant;
     public final Object first;
     public final Object second;
