@@ -8,11 +8,11 @@ import app.events.TaskRunner;
 import ffMM.AACC_2;
 import ffMM.BBKK_2;
 
-import ffTT.AAII_2;
+import kotlin.coroutines.Continuation;
 
 import ffWW.BBCC;
 
-import ffXX.AAWW_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -31,25 +31,25 @@ import app.playback.RingtoneEntry;
  * Coroutine body that starts the entry's ringtone, publishes true to its status, and schedules a
  * TaskRunner on the main thread 5000 ms later.
  */
-public final class PlaybackStarter extends AAWW_2 implements Function2<Object, Object, Object> {
+public final class PlaybackStarter extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final RingtoneEntry player;
     public final RingtoneViewModel viewModel;
 
-    public PlaybackStarter(AAII_2 continuation, RingtoneEntry ringtoneEntry, RingtoneViewModel ringtoneViewModel) {
+    public PlaybackStarter(Continuation continuation, RingtoneEntry ringtoneEntry, RingtoneViewModel ringtoneViewModel) {
         super(2, continuation);
         this.player = ringtoneEntry;
         this.viewModel = ringtoneViewModel;
     }
 
     @Override
-    public final AAII_2 create(Object obj, AAII_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlaybackStarter(continuation, this.player, this.viewModel);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlaybackStarter) create((BBHH_2) obj, (AAII_2) obj2)).invokeSuspend(BBKK_2.AACC);
+        return ((PlaybackStarter) create((BBHH_2) obj, (Continuation) obj2)).invokeSuspend(BBKK_2.AACC);
     }
 
     @Override

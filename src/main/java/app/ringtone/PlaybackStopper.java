@@ -3,11 +3,11 @@ package app.ringtone;
 import ffMM.AACC_2;
 import ffMM.BBKK_2;
 
-import ffTT.AAII_2;
+import kotlin.coroutines.Continuation;
 
 import ffWW.BBCC;
 
-import ffXX.AAWW_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -24,23 +24,23 @@ import app.playback.RingtoneEntry;
  * Coroutine body that stops the entry's ringtone and publishes false to its status, but only while
  * it is playing.
  */
-public final class PlaybackStopper extends AAWW_2 implements Function2<Object, Object, Object> {
+public final class PlaybackStopper extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final RingtoneEntry player;
 
-    public PlaybackStopper(RingtoneEntry ringtoneEntry, AAII_2 continuation) {
+    public PlaybackStopper(RingtoneEntry ringtoneEntry, Continuation continuation) {
         super(2, continuation);
         this.player = ringtoneEntry;
     }
 
     @Override
-    public final AAII_2 create(Object obj, AAII_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlaybackStopper(this.player, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlaybackStopper) create((BBHH_2) obj, (AAII_2) obj2)).invokeSuspend(BBKK_2.AACC);
+        return ((PlaybackStopper) create((BBHH_2) obj, (Continuation) obj2)).invokeSuspend(BBKK_2.AACC);
     }
 
     @Override

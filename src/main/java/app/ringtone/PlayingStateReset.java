@@ -3,11 +3,11 @@ package app.ringtone;
 import ffMM.AACC_2;
 import ffMM.BBKK_2;
 
-import ffTT.AAII_2;
+import kotlin.coroutines.Continuation;
 
 import ffWW.BBCC;
 
-import ffXX.AAWW_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -23,23 +23,23 @@ import app.playback.RingtoneEntry;
 /**
  * Coroutine body that publishes false to the entry's status without touching the ringtone itself.
  */
-public final class PlayingStateReset extends AAWW_2 implements Function2<Object, Object, Object> {
+public final class PlayingStateReset extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final RingtoneEntry player;
 
-    public PlayingStateReset(RingtoneEntry ringtoneEntry, AAII_2 continuation) {
+    public PlayingStateReset(RingtoneEntry ringtoneEntry, Continuation continuation) {
         super(2, continuation);
         this.player = ringtoneEntry;
     }
 
     @Override
-    public final AAII_2 create(Object obj, AAII_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         return new PlayingStateReset(this.player, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayingStateReset) create((BBHH_2) obj, (AAII_2) obj2)).invokeSuspend(BBKK_2.AACC);
+        return ((PlayingStateReset) create((BBHH_2) obj, (Continuation) obj2)).invokeSuspend(BBKK_2.AACC);
     }
 
     @Override

@@ -3,11 +3,11 @@ package app.ringtone;
 import ffMM.AACC_2;
 import ffMM.BBKK_2;
 
-import ffTT.AAII_2;
+import kotlin.coroutines.Continuation;
 
 import ffWW.BBCC;
 
-import ffXX.AAWW_2;
+import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
@@ -27,13 +27,13 @@ import app.playback.RingtoneEntry;
  * Coroutine body that publishes a ringtone list and then the selected entry to the view model,
  * always in that order.
  */
-public final class RingtoneListPublisher extends AAWW_2 implements Function2<Object, Object, Object> {
+public final class RingtoneListPublisher extends SuspendLambda implements Function2<Object, Object, Object> {
     public int label;
     public final List ringtones;
     public final RingtoneEntry selected;
     public final RingtoneViewModel viewModel;
 
-    public RingtoneListPublisher(RingtoneViewModel ringtoneViewModel, ArrayList list, RingtoneEntry ringtoneEntry, AAII_2 continuation) {
+    public RingtoneListPublisher(RingtoneViewModel ringtoneViewModel, ArrayList list, RingtoneEntry ringtoneEntry, Continuation continuation) {
         super(2, continuation);
         this.viewModel = ringtoneViewModel;
         this.ringtones = list;
@@ -41,14 +41,14 @@ public final class RingtoneListPublisher extends AAWW_2 implements Function2<Obj
     }
 
     @Override
-    public final AAII_2 create(Object obj, AAII_2 continuation) {
+    public final Continuation create(Object obj, Continuation continuation) {
         // Each call builds a fresh instance holding the same list object, not a duplicate of it.
         return new RingtoneListPublisher(this.viewModel, (ArrayList) this.ringtones, this.selected, continuation);
     }
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RingtoneListPublisher) create((BBHH_2) obj, (AAII_2) obj2)).invokeSuspend(BBKK_2.AACC);
+        return ((RingtoneListPublisher) create((BBHH_2) obj, (Continuation) obj2)).invokeSuspend(BBKK_2.AACC);
     }
 
     @Override
