@@ -15,7 +15,7 @@ open class AApp_2(private val onDelta: (Float) -> Unit) {
 
     suspend fun runWith(priority: InputMode, block: suspend (UpdateScope) -> Unit) = coroutineScope {
         val context = coroutineContext
-        BusyRun(this@AApp_2, priority, block)(object : jjSS.BBHH_2 {
+        BusyRun(this@AApp_2, priority, block)(object : kotlinx.coroutines.CoroutineScope {
             override val coroutineContext = context
         })
     }

@@ -12,7 +12,7 @@ class BBZZ_2(
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")
     override suspend fun invoke(scope: CoroutineScope) =
-        RequestInputPrompt(state, callback as state.MutableState<(Float) -> Unit>)(object : jjSS.BBHH_2 {
+        RequestInputPrompt(state, callback as state.MutableState<(Float) -> Unit>)(object : kotlinx.coroutines.CoroutineScope {
             override val coroutineContext = scope.coroutineContext
         })
 }

@@ -3,9 +3,9 @@ package CCII;
 
 public final class CCII_2 implements kotlin.jvm.functions.Function0<Object> {
     public final BBVV_2 drawerState;
-    public final jjYY.AAKK_2 scope;
+    public final kotlinx.coroutines.CoroutineScope scope;
 
-    public CCII_2(BBVV_2 drawerState, jjYY.AAKK_2 scope) {
+    public CCII_2(BBVV_2 drawerState, kotlinx.coroutines.CoroutineScope scope) {
         this.drawerState = drawerState;
         this.scope = scope;
     }

@@ -14,7 +14,7 @@ object BBII_2 {
     /** handleCoroutineException(context, exception) */
     @JvmStatic
     @OptIn(InternalCoroutinesApi::class)
-    fun AAqq(context: ffTT.AAVV_2, exception: Throwable) {
+    fun AAqq(context: kotlin.coroutines.CoroutineContext, exception: Throwable) {
         kotlinx.coroutines.handleCoroutineException(context, exception)
     }
 

@@ -1,7 +1,7 @@
 // Stand-in for kotlinx.coroutines' launch$default (renamed); hands on to BuildersKt.launch.
 package app.tasks;
 
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 
 import kotlin.coroutines.CoroutineContext;
 import kotlin.coroutines.EmptyCoroutineContext;
@@ -16,7 +16,7 @@ public final class TaskLauncher {
 
     /** block: a suspend lambda (a Function2 of scope and continuation); mask bit 1 = default context, bit 2 = default start. */
     @SuppressWarnings("unchecked")
-    public static Job launch(TaskScope scope, CoroutineContext context, int start, Object block, int mask) {
+    public static Job launch(CoroutineScope scope, CoroutineContext context, int start, Object block, int mask) {
         CoroutineContext ctx = (mask & 1) != 0 ? EmptyCoroutineContext.INSTANCE : context;
         CoroutineStart how = (mask & 2) != 0 ? CoroutineStart.DEFAULT : CoroutineStart.values()[start];
         return BuildersKt.launch(scope, ctx, how, (Function2) block);

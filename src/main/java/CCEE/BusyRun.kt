@@ -2,15 +2,15 @@ package CCEE
 
 import content.InputMode
 import content.RepositoryCall
-import jjSS.BBHH_2
+import kotlinx.coroutines.CoroutineScope
 import jjSS.BBII_2
 
 class BusyRun(
     private val app: AppViewModel,
     private val context: InputMode,
     private val block: suspend (UpdateScope) -> Unit,
-) : suspend (BBHH_2) -> Unit {
-    override suspend fun invoke(scope: BBHH_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         // Busy is raised before the repository call and lowered only once that call returns.
         app.isBusy.value = true
 

@@ -2,7 +2,7 @@ package CCEE
 
 import app.handlers.ActionHandler
 import input.Collector
-import jjYY.AAKK_2
+import kotlinx.coroutines.CoroutineScope
 import jobs.collectJob
 import state.MutableState
 import state.StateValue
@@ -12,7 +12,7 @@ class CombinedFlowCollector(
     private val offset: Float,
     private val valueFlow: StateValue<Float>,
     private val offsetFlow: StateValue<Float>,
-    private val source: AAKK_2,
+    private val source: CoroutineScope,
     private val app: AppViewModel,
     private val resultFlow: MutableState<Float>,
 ) : suspend (Collector) -> Unit {

@@ -1,7 +1,7 @@
 package CCEE
 
 import content.InputMode
-import jjSS.BBHH_2
+import kotlinx.coroutines.CoroutineScope
 
 class DelayedCallback(
     private val app: AppViewModel,
@@ -9,8 +9,8 @@ class DelayedCallback(
     private val to: Float,
     private val duration: Float,
     private val callback: (() -> Unit)?,
-) : suspend (BBHH_2) -> Unit {
-    override suspend fun invoke(scope: BBHH_2) {
+) : suspend (CoroutineScope) -> Unit {
+    override suspend fun invoke(scope: CoroutineScope) {
         val delay = Timing.defaultDelay
         app.runWith(InputMode.Default, RangeUpdate(from, to, duration))
         // Runs after runWith returns, and a null callback is skipped.

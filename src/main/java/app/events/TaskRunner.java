@@ -71,9 +71,9 @@ import app.config.ConfigListener;
 import app.model.ConfigData;
 import app.text.TextReceiver;
 import app.web.WebViewBridge;
-import app.scope.TaskScope;
+import kotlinx.coroutines.CoroutineScope;
 import app.lifecycle.ViewModelScopes;
-import app.executors.TaskDispatcher;
+import kotlinx.coroutines.CoroutineDispatcher;
 import app.tasks.DispatcherRegistry;
 import app.tasks.TaskLauncher;
 import app.runtime.RunContext;
@@ -288,8 +288,8 @@ public final class TaskRunner implements Runnable {
             default: {
                 RingtoneEntry entry = (RingtoneEntry) target;
                 entry.ringtone.stop();
-                TaskScope scope = ViewModelScopes.of((RingtoneViewModel) arg);
-                TaskDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+                CoroutineScope scope = ViewModelScopes.of((RingtoneViewModel) arg);
+                CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
                 TaskLauncher.launch(scope, RunContext.DEFAULT, 0, new PlayingStateReset(entry, null), 2);
                 return;
             }

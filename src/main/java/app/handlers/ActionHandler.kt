@@ -24,9 +24,9 @@ import EERR.AArr_2
 import EERR.AAtt_2
 import GGss.BBww_2
 import HHTT.BBEE_2
-import jjSS.BBHH_2
+import kotlinx.coroutines.CoroutineScope
 import jjSS.BBII_2
-import jjSS.CCww_2
+import kotlinx.coroutines.Job
 import jjVV.AAxx_2
 import llpp.BBCC
 import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel
@@ -107,7 +107,7 @@ class ActionHandler(
                 if (Math.abs(consumed) < Math.abs(floatValue)) {
                     val cancellationException = CancellationException("Scroll animation cancelled because scroll was not consumed (" + consumed + "" + floatValue + ")")
                     cancellationException.initCause(null)
-                    (second as CCww_2).AADD(cancellationException)
+                    (second as Job).cancel(cancellationException)
                 }
                 Unit
             }
@@ -149,7 +149,7 @@ class ActionHandler(
                 val state = second as AApp_2
                 val mutableState = third as CCQQ.CCww_2
                 val task = CCEE.BBZZ_2(state, mutableState, null)
-                BBII_2.AAww(first as BBHH_2, null, 0, task, 3)
+                BBII_2.AAww(first as CoroutineScope, null, 0, task, 3)
                 Unit
             }
             6 -> {
@@ -160,7 +160,7 @@ class ActionHandler(
                 key.AACC(receiver, first as String)
                 val drawerState = second as CCII.BBVV_2
                 if ((drawerState.AACC.AAMM as DDNN_2).value == CCII.BBZZ_2.Open) {
-                    val scope = third as jjYY.AAKK_2
+                    val scope = third as kotlinx.coroutines.CoroutineScope
                     val action = CCII_2(drawerState, scope)
                     receiver.AAII(EERR.AAQQ_2.AArr, EERR.AACC_2(null, action))
                 }
@@ -225,7 +225,7 @@ class ActionHandler(
                 val throwable = arg as Throwable
                 val exception = jjYY.AACC_2.AACC(first as (Any?) -> Any?, second, null)
                 if (exception != null) {
-                    BBII_2.AAqq(third as ffTT.AAVV_2, exception)
+                    BBII_2.AAqq(third as kotlin.coroutines.CoroutineContext, exception)
                 }
                 Unit
             }
@@ -244,7 +244,7 @@ class ActionHandler(
                 val item = arg as SettingItem
                 val drawerState = third as CCII.BBVV_2
                 val drawerTask = DrawerTask(drawerState, null)
-                BBII_2.AAww(first as BBHH_2, null, 0, drawerTask, 3)
+                BBII_2.AAww(first as CoroutineScope, null, 0, drawerTask, 3)
                 val context = second as Context
                 if (item == RateItem) {
                     val targetPackage = StringDecoder.decode(byteArrayOf(), byteArrayOf())

@@ -18,7 +18,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.nio.charset.StandardCharsets;
 
-import jjSS.BBHH_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import jjWW.CCQQ_2;
 import jjWW.DDVV_2;
@@ -49,7 +49,7 @@ public final class PlaybackStarter extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlaybackStarter) create((BBHH_2) obj, (Continuation) obj2)).invokeSuspend(BBKK_2.AACC);
+        return ((PlaybackStarter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(BBKK_2.AACC);
     }
 
     @Override

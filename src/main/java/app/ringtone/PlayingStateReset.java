@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 
 import java.nio.charset.StandardCharsets;
 
-import jjSS.BBHH_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import jjWW.CCQQ_2;
 import jjWW.DDVV_2;
@@ -39,7 +39,7 @@ public final class PlayingStateReset extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayingStateReset) create((BBHH_2) obj, (Continuation) obj2)).invokeSuspend(BBKK_2.AACC);
+        return ((PlayingStateReset) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(BBKK_2.AACC);
     }
 
     @Override

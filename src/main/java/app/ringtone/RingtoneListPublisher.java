@@ -15,7 +15,7 @@ import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
 import java.util.List;
 
-import jjSS.BBHH_2;
+import kotlinx.coroutines.CoroutineScope;
 
 import jjWW.DDVV_2;
 
@@ -48,7 +48,7 @@ public final class RingtoneListPublisher extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RingtoneListPublisher) create((BBHH_2) obj, (Continuation) obj2)).invokeSuspend(BBKK_2.AACC);
+        return ((RingtoneListPublisher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(BBKK_2.AACC);
     }
 
     @Override

@@ -54,7 +54,7 @@ public final class MainScreen {
         if (drawerState.isOpen()) {
             // The drawer: the app's header and one row per menu item, each run by ActionHandler 14.
             ArrayList<IconLabelItem> items = new ArrayList<>(Arrays.asList(HomeTab.HOME, SearchTab.SEARCH, ProfileTab.PROFILE));
-            jjSS.BBHH_2 drawerScope = scope::getCoroutineContext;
+            kotlinx.coroutines.CoroutineScope drawerScope = scope::getCoroutineContext;
             new ComposeContentLambda(4, items, new ActionHandler(drawerScope, composer.context, drawerState, 14))
                     .invoke((layout.ContentScope) null, composer, 0);
         }
