@@ -3,15 +3,15 @@ package reflection;
 
 import java.util.List;
 
-import core.ResultChecker;
+import kotlin.Lazy;
 
 public final class MapperLambda extends kotlin.jvm.internal.Lambda<Object> implements kotlin.jvm.functions.Function0<Object> {
     public final int index;
     public final Object owner;
-    public final ResultChecker arguments;
+    public final Lazy arguments;
     public final int kind;
 
-    public MapperLambda(int index, Object owner, ResultChecker arguments, int kind) {
+    public MapperLambda(int index, Object owner, Lazy arguments, int kind) {
         super(0);
         this.index = index;
         this.owner = owner;

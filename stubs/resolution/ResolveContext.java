@@ -6,7 +6,7 @@ public class ResolveContext {
     public final Object providers;
     public final Object lazy;
 
-    public ResolveContext(deserialization.DeserializationContext owner, deserialization.ProvidersHolder providers, core.ResultChecker lazy) {
+    public ResolveContext(deserialization.DeserializationContext owner, deserialization.ProvidersHolder providers, kotlin.Lazy lazy) {
         this.owner = owner;
         this.providers = providers;
         this.lazy = lazy;

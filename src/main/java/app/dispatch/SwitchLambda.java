@@ -66,9 +66,9 @@ import android.graphics.Rect;
 import android.view.KeyEvent;
 
 import core.CoroutineSingletons;
-import core.LazyFactory;
-import core.LazyMode;
-import core.ResultChecker;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -161,7 +161,7 @@ import naming.FqName;
 import text.StringBuilderHelper;
 import projections.TypeProjectionKind;
 import projections.VarianceKind;
-import failures.UnexpectedKind;
+import kotlin.NoWhenBranchMatchedException;
 import rendering.EntryFormatter;
 import app.callbacks.AdErrorNotifier;
 import storage.LockBasedStorage;
@@ -638,7 +638,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 if (list.isEmpty()) {
                     resultList = EmptyMigrations.INSTANCE;
                 } else {
-                    ResultChecker checker = LazyFactory.lazy(LazyMode.PUBLICATION, new Thunk(this, 13));
+                    Lazy checker = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Thunk(this, 13));
                     Iterable iterable = (Iterable) list;
                     int size = CollectionUtils.collectionSize(iterable, 10);
                     ArrayList list1 = new ArrayList(size);
@@ -671,7 +671,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                             if (variance != 0) {
                                 if (variance != 1) {
                                     if (variance != 2) {
-                                        throw new UnexpectedKind(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     Object invariant = TypeProjectionKind.INVARIANT;
                                     VarianceKind out = VarianceKind.OUT;
@@ -784,7 +784,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 DeserializationContext deserialization2 = new DeserializationContext(storage, resolver, dispatch, sink, scope, modality, scope1, tracker, infoProvider, resolver1, source, typeBase, support, classId,
                     settings, checkerConfig, session, filter, extensions, typeTracker, scopeHolder, infoProvider1);
                 ProvidersHolder providers = (ProvidersHolder) context.providers;
-                ResultChecker lazy = (ResultChecker) context.lazy;
+                Lazy lazy = (Lazy) context.lazy;
                 ResolveContext context2 = new ResolveContext(deserialization2, providers, lazy);
                 DeclarationDescriptor container = descriptor.getContainingDeclaration();
                 Preconditions2.checkNotNull(container, "containingDeclaration");

@@ -1,8 +1,0 @@
-// Stand-in for Kotlin's LazyThreadSafetyMode (renamed core.LazyMode).
-package core;
-
-public enum LazyMode {
-    SYNCHRONIZED,
-    PUBLICATION,
-    NONE
-}

@@ -1,5 +1,0 @@
-// Stand-in for Kotlin's Lazy (renamed core.ResultChecker).
-package core;
-
-public interface ResultChecker extends kotlin.Lazy<Object> {
-}
