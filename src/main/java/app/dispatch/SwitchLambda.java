@@ -66,9 +66,9 @@ import android.graphics.Rect;
 import android.view.KeyEvent;
 
 import core.CoroutineSingletons;
-import core.LazyFactory;
-import core.LazyMode;
-import core.ResultChecker;
+import kotlin.LazyKt;
+import kotlin.LazyThreadSafetyMode;
+import kotlin.Lazy;
 
 import collections.ArrayUtils;
 import collections.CollectionUtils;
@@ -79,10 +79,9 @@ import collections.MapUtils;
 
 import errors.ReflectionError;
 
-import functions.AdRequest;
-import functions.AdRequestListener;
+import kotlin.jvm.functions.Function0;
 
-import intrinsics.Lambda;
+import kotlin.jvm.internal.Lambda;
 import intrinsics.Preconditions2;
 import intrinsics.Ref;
 
@@ -129,7 +128,7 @@ import java.util.Collection;
 import java.util.List;
 import java.util.Map;
 
-import invoking.Invoker;
+import kotlin.jvm.functions.Function1;
 
 import sources.ValueSource;
 import app.net.holder.DataHolder;
@@ -162,7 +161,7 @@ import naming.FqName;
 import text.StringBuilderHelper;
 import projections.TypeProjectionKind;
 import projections.VarianceKind;
-import failures.UnexpectedKind;
+import kotlin.NoWhenBranchMatchedException;
 import rendering.EntryFormatter;
 import app.callbacks.AdErrorNotifier;
 import storage.LockBasedStorage;
@@ -193,7 +192,7 @@ import aliases.TypeAliasBase;
 /**
  * Shared lambda class whose body is selected by {@code id}.
  */
-public final class SwitchLambda extends Lambda implements AdRequest {
+public final class SwitchLambda extends Lambda<Object> implements Function0<Object> {
     /**
      * Selects the branch in invoke. Ids 0 to 28 have their own case, and every other id falls to
      * the default branch, which casts firstArg to ConstructorHolder.
@@ -209,7 +208,7 @@ public final class SwitchLambda extends Lambda implements AdRequest {
         this.secondArg = secondArg;
     }
 
-    public SwitchLambda(AdRequestListener listener) {
+    public SwitchLambda(Function1 listener) {
         super(0);
         // Id 7 builds an AnimatedValue starting in the Closed state for this listener.
         this.id = 7;
@@ -252,7 +251,7 @@ public final class SwitchLambda extends Lambda implements AdRequest {
             }
 
             case 1:
-                ((Invoker) arg1).invoke(arg2);
+                ((Function1) arg1).invoke(arg2);
                 return unit;
 
             case 2: {
@@ -306,7 +305,7 @@ public final class SwitchLambda extends Lambda implements AdRequest {
 
             case 7: {
                 Animatable animatable = (Animatable) arg1;
-                AdRequestListener listener = (AdRequestListener) arg2;
+                Function1 listener = (Function1) arg2;
                 return new AnimatedValue(animatable, listener);
             }
 
@@ -466,7 +465,7 @@ public final class SwitchLambda extends Lambda implements AdRequest {
                 }
                 Placement placement = (Placement) arg2;
                 // The item is passed as given to dispatch. A null item dispatches with null.
-                AdRequestListener item = placement.item;
+                Function1 item = placement.item;
                 LayerHook hook = placement.hook;
                 // A layer hook takes priority over an item. When both are present, only the hook
                 // path runs.
@@ -499,7 +498,7 @@ public final class SwitchLambda extends Lambda implements AdRequest {
 
             case 14: {
                 // Nothing is notified when the host has no current handler.
-                AdRequestListener item = ((ViewHost) arg1).host.currentHandler();
+                Function1 item = ((ViewHost) arg1).host.currentHandler();
                 if (item != null) {
                     Node node = (Node) arg2;
                     node.getClass();
@@ -639,7 +638,7 @@ public final class SwitchLambda extends Lambda implements AdRequest {
                 if (list.isEmpty()) {
                     resultList = EmptyMigrations.INSTANCE;
                 } else {
-                    ResultChecker checker = LazyFactory.lazy(LazyMode.PUBLICATION, new Thunk(this, 13));
+                    Lazy checker = LazyKt.lazy(LazyThreadSafetyMode.PUBLICATION, new Thunk(this, 13));
                     Iterable iterable = (Iterable) list;
                     int size = CollectionUtils.collectionSize(iterable, 10);
                     ArrayList list1 = new ArrayList(size);
@@ -664,7 +663,7 @@ public final class SwitchLambda extends Lambda implements AdRequest {
                             Preconditions2.checkNotNull(type, "typeProjection.type");
                             // A type provider is only attached when arg2 is non-null. The lazy
                             // checker built above is shared by every element's provider.
-                            MapperLambda typeProvider = (AdRequest) arg2 == null ? null : new MapperLambda(index, this, checker, 0);
+                            MapperLambda typeProvider = (Function0) arg2 == null ? null : new MapperLambda(index, this, checker, 0);
                             ArgumentHolder holder = new ArgumentHolder(type, typeProvider);
                             int variance = Variance.toIndex(projection.getKind());
                             // Variance index 0 is invariant, 1 is in and 2 is out. Any other index
@@ -672,7 +671,7 @@ public final class SwitchLambda extends Lambda implements AdRequest {
                             if (variance != 0) {
                                 if (variance != 1) {
                                     if (variance != 2) {
-                                        throw new UnexpectedKind(0);
+                                        throw new NoWhenBranchMatchedException();
                                     }
                                     Object invariant = TypeProjectionKind.INVARIANT;
                                     VarianceKind out = VarianceKind.OUT;
@@ -711,7 +710,7 @@ public final class SwitchLambda extends Lambda implements AdRequest {
 
             case 21: {
                 LazyProvider provider = (LazyProvider) arg1;
-                AdRequestListener function = provider.function;
+                Function1 function = provider.function;
                 ClassId classId = provider.classId;
                 DeclarationDescriptor packageDescriptor = (DeclarationDescriptor) function.invoke(classId);
                 FqName root = LazyProvider.ROOT;
@@ -785,7 +784,7 @@ public final class SwitchLambda extends Lambda implements AdRequest {
                 DeserializationContext deserialization2 = new DeserializationContext(storage, resolver, dispatch, sink, scope, modality, scope1, tracker, infoProvider, resolver1, source, typeBase, support, classId,
                     settings, checkerConfig, session, filter, extensions, typeTracker, scopeHolder, infoProvider1);
                 ProvidersHolder providers = (ProvidersHolder) context.providers;
-                ResultChecker lazy = (ResultChecker) context.lazy;
+                Lazy lazy = (Lazy) context.lazy;
                 ResolveContext context2 = new ResolveContext(deserialization2, providers, lazy);
                 DeclarationDescriptor container = descriptor.getContainingDeclaration();
                 Preconditions2.checkNotNull(container, "containingDeclaration");

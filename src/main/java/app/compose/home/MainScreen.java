@@ -54,12 +54,12 @@ public final class MainScreen {
         if (drawerState.isOpen()) {
             // The drawer: the app's header and one row per menu item, each run by ActionHandler 14.
             ArrayList<IconLabelItem> items = new ArrayList<>(Arrays.asList(HomeTab.HOME, SearchTab.SEARCH, ProfileTab.PROFILE));
-            jjSS.BBHH_2 drawerScope = scope::getCoroutineContext;
+            kotlinx.coroutines.CoroutineScope drawerScope = scope::getCoroutineContext;
             new ComposeContentLambda(4, items, new ActionHandler(drawerScope, composer.context, drawerState, 14))
                     .invoke((layout.ContentScope) null, composer, 0);
         }
-        new MainScreenLambda(ui.TaskDirection.HORIZONTAL, percent, scope, drawerState, (functions.AdRequest) onSettings::invoke,
-                stats, (functions.AdRequest) onAlarm::invoke, (functions.AdRequest) onAnimation::invoke).invoke(composer, 0);
+        new MainScreenLambda(ui.TaskDirection.HORIZONTAL, percent, scope, drawerState, (kotlin.jvm.functions.Function0) onSettings::invoke,
+                stats, (kotlin.jvm.functions.Function0) onAlarm::invoke, (kotlin.jvm.functions.Function0) onAnimation::invoke).invoke(composer, 0);
         // The add-widget card.
         new ScreenContentLambda(0, composer.context).invoke(new layout.PaddingBox(0f, 0f, 0f, 0f), composer, 0);
         composer.endGroup();

@@ -17,10 +17,10 @@ import app.ringtone.ui.StatusBarColorLambda;
 
 import ffMM.BBKK_2;
 
-import ffpp.AACC_2;
-import ffpp.AAoo_2;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import ffrr.AAll_2;
+import kotlin.jvm.internal.Lambda;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -31,7 +31,7 @@ import low.qvozj.ymoaa.fstdp.ui.main.MainActivity;
  * Two-argument content lambda. Index 0 builds the main screen body. Any other index wraps a new
  * index-0 instance in AppTheme, so only the outer instance should use a non-zero index.
  */
-public final class MainContent extends AAll_2 implements AAoo_2 {
+public final class MainContent extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
     public final MainActivity activity;
 
@@ -65,7 +65,7 @@ public final class MainContent extends AAll_2 implements AAoo_2 {
                         remembered = new ActivityLauncher(mainActivity, 0);
                         composer.CCZZ(remembered);
                     }
-                    AACC_2 action = (AACC_2) remembered;
+                    Function0 action = (Function0) remembered;
                     composer.AAqq(false);
                     composer.CCEE(181560972);
                     boolean changed2 = composer.AANN(mainActivity);
@@ -74,7 +74,7 @@ public final class MainContent extends AAll_2 implements AAoo_2 {
                         remembered2 = new ActivityLauncher(mainActivity, 1);
                         composer.CCZZ(remembered2);
                     }
-                    AACC_2 action2 = (AACC_2) remembered2;
+                    Function0 action2 = (Function0) remembered2;
                     composer.AAqq(false);
                     composer.CCEE(181565042);
                     boolean changed3 = composer.AANN(mainActivity);
@@ -84,7 +84,7 @@ public final class MainContent extends AAll_2 implements AAoo_2 {
                         composer.CCZZ(remembered3);
                     }
                     composer.AAqq(false);
-                    MainScreen.Content(null, action, action2, (AACC_2) remembered3, null, composer, 0);
+                    MainScreen.Content(null, action, action2, (Function0) remembered3, null, composer, 0);
                     FFyy_2 viewLocal = AndroidCompositionLocals_androidKt.AAMM;
                     byte[] encoded = new byte[]{111, 124, 52, 67, -26, 80, -12, -100, 95, 86, 122, 105, -26, 83, -56, -100, 79, 94, 98, 46, -30, 73, -89, -54, 69, 88, 100, 103, -7};
                     byte[] key = new byte[]{44, 63, 14, 0, -119, 61, -124, -13};

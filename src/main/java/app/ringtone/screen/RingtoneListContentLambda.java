@@ -41,11 +41,11 @@ import androidx.compose.foundation.layout.AADD_2;
 import androidx.compose.foundation.layout.AAHH_2;
 import androidx.compose.foundation.layout.FillElement;
 
-import functions.TriFunction;
-import functions.AdRequest;
+import kotlin.jvm.functions.Function3;
+import kotlin.jvm.functions.Function0;
 
 import lambdas.Preconditions2;
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
 import paths.PathBuilder;
 
@@ -65,7 +65,7 @@ import images.ImageComposables;
 
 import base.CoroutineSingletons;
 
-public final class RingtoneListContentLambda extends BaseLambda implements TriFunction {
+public final class RingtoneListContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final AnimationProgress params;
     public final ReadableState enabledState;
     public final RingtoneEntry entry;
@@ -81,7 +81,7 @@ public final class RingtoneListContentLambda extends BaseLambda implements TriFu
         this.stateFlow = stateSource;
     }
 
-    @Override // functions.TriFunction
+    @Override // Function3
     public final Object invoke(Object obj, Object obj2, Object obj3) {
         ContainerScope containerScope = (ContainerScope) obj;
         AnimationScope animationScope = (AnimationScope) obj2;
@@ -176,7 +176,7 @@ public final class RingtoneListContentLambda extends BaseLambda implements TriFu
                     slot = new ProgressProvider(progress, 3);
                     animationScope.updateSlot(slot);
                 }
-                AdRequest progressProvider = (AdRequest) slot;
+                Function0 progressProvider = (Function0) slot;
                 animationScope.endGroup(false);
                 AnimationView.show(value, progressProvider, AAHH_2.AANN(baseScope, 60), false, false, false, 0, false, null, null, false,
                         false, null, 0, false, animationScope, 392, 0);

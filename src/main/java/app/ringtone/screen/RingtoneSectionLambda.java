@@ -7,24 +7,23 @@ import ui.TaskScope;
 import runtime.AnimationScope;
 import runtime.FlagUtil;
 
-import functions.AdRequest;
-import functions.Function;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
-import lambdas.BaseLambda;
+import kotlin.jvm.internal.Lambda;
 
-import handlers.SectionAction;
 
 import base.CoroutineSingletons;
 
-public final class RingtoneSectionLambda extends BaseLambda implements Function {
-    public final AdRequest options;
+public final class RingtoneSectionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
+    public final Function0 options;
     public final boolean enabled;
     public final int selected;
     public final RingtoneEntry state;
     public final TaskScope scope;
     public final int flags;
 
-    public RingtoneSectionLambda(TaskScope taskScope, RingtoneEntry ringtoneEntry, boolean z2, int i2, SectionAction sectionAction, int i3) {
+    public RingtoneSectionLambda(TaskScope taskScope, RingtoneEntry ringtoneEntry, boolean z2, int i2, Function0 sectionAction, int i3) {
         super(2);
         this.scope = taskScope;
         this.state = ringtoneEntry;
@@ -34,10 +33,10 @@ public final class RingtoneSectionLambda extends BaseLambda implements Function 
         this.flags = i3;
     }
 
-    @Override // functions.Function
+    @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        RingtoneComposables.RingtoneSection((CCtt.AAgg_2) this.scope, this.state, this.enabled, this.selected, (SectionAction) this.options, (CCQQ.AAtt_2) obj, FlagUtil.updateChangedFlags(this.flags | 1));
+        RingtoneComposables.RingtoneSection((CCtt.AAgg_2) this.scope, this.state, this.enabled, this.selected, (Function0) this.options, (CCQQ.AAtt_2) obj, FlagUtil.updateChangedFlags(this.flags | 1));
         return CoroutineSingletons.INSTANCE;
     }
 }

@@ -6,9 +6,9 @@ import runtime.SlotDefaults;
 
 import core.UnitValue;
 
-import functions.AdRequestListener;
-import functions.NoArgFunction;
-import functions.TwoArgFunction;
+import kotlin.jvm.functions.Function1;
+import kotlin.jvm.functions.Function0;
+import kotlin.jvm.functions.Function2;
 
 import app.charging.ChargingAnimationUtils;
 
@@ -20,7 +20,7 @@ import app.compose.theme.ThemeColors2;
 
 import composition.LambdaMemo;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 
 import low.qvozj.ymoaa.fstdp.ui.animation.ChargingAnimationActivity;
 
@@ -28,7 +28,7 @@ import low.qvozj.ymoaa.fstdp.ui.animation.ChargingAnimationActivity;
  * A two-argument composable body whose kind picks what it draws. Kind 0 draws the charging screen
  * for the activity. Any other kind wraps a kind 0 instance in the app theme.
  */
-public final class ChargingAnimationLambda extends ArityLambda implements TwoArgFunction {
+public final class ChargingAnimationLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int kind;
     public final ChargingAnimationActivity activity;
 
@@ -55,7 +55,7 @@ public final class ChargingAnimationLambda extends ArityLambda implements TwoArg
                             rememberedValue = new ActivityAction(chargingAnimationActivity, 14);
                             $composer.updateRememberedValue(rememberedValue);
                         }
-                        NoArgFunction action = (NoArgFunction) rememberedValue;
+                        Function0 action = (Function0) rememberedValue;
                         $composer.endGroup(false);
                         // A second group with its own fixed key keeps this remembered callback
                         // apart from the action above. Both keys must stay constant between
@@ -67,7 +67,7 @@ public final class ChargingAnimationLambda extends ArityLambda implements TwoArg
                             rememberedValue2 = new ActivityCallback(chargingAnimationActivity, 9);
                             $composer.updateRememberedValue(rememberedValue2);
                         }
-                        AdRequestListener callback = (AdRequestListener) rememberedValue2;
+                        Function1 callback = (Function1) rememberedValue2;
                         $composer.endGroup(false);
                         ChargingAnimationUtils.ChargingAnimationScreen(null, action, callback, null, $composer, 0);
                     }

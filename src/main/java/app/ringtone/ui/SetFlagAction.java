@@ -4,15 +4,15 @@ import runtime.MutableState;
 
 import base.CoroutineSingletons;
 
-import function.AdRequest;
+import kotlin.jvm.functions.Function0;
 
-import lang.Lambda;
+import kotlin.jvm.internal.Lambda;
 
 /**
  * Sets the flag state to true for mode 0 and to false for any other mode.
  */
-public final class SetFlagAction extends Lambda
-                         implements AdRequest {
+public final class SetFlagAction extends Lambda<Object>
+                         implements Function0<Object> {
 
     public final int mode;
     public final MutableState flagState;

@@ -9,7 +9,7 @@ import android.view.Window;
 
 import core.UnitValue;
 
-import functions.NoArgFunction;
+import kotlin.jvm.functions.Function0;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -18,14 +18,14 @@ import app.compose.theme.ThemeColors;
 
 import graphics.ColorConversions;
 
-import support.ArityLambda;
+import kotlin.jvm.internal.Lambda;
 import support.Checks;
 
 /**
  * A no-argument action that paints the status bar with the theme color and turns off the light
  * status bar appearance. Both kinds run the same steps.
  */
-public final class StatusBarColorLambda extends ArityLambda implements NoArgFunction {
+public final class StatusBarColorLambda extends Lambda<Object> implements Function0<Object> {
     public final int kind;
     public final View view;
 
