@@ -5,7 +5,7 @@ import BBoo.BBCC;
 
 import BBrr.CCHH_2;
 
-import callbacks.LicenseChecker;
+import callbacks.RingtoneScreenLambda;
 
 import CCII.AArr_2;
 import CCII.CCoo_2;
@@ -175,7 +175,7 @@ public abstract class RingtoneComposables {
         }
         DDxx_2 scope = composer.AAuu();
         if (scope != null) {
-            scope.AAII = new LicenseChecker(modifier2, state, viewModel, i, 9);
+            scope.AAII = new RingtoneScreenLambda(modifier2, state, viewModel, i, 9);
         }
     }
 

@@ -7,14 +7,14 @@ import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel;
 /**
  * The block that composes a screen again (an R8-merged lambda under a kind): kind 9 is the ringtone screen.
  */
-public final class LicenseChecker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
+public final class RingtoneScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
     public final CCtt.AAgg_2 modifier;
     public final kotlin.jvm.functions.Function0 onBack;
     public final RingtoneViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public LicenseChecker(CCtt.AAgg_2 modifier, kotlin.jvm.functions.Function0 onBack, RingtoneViewModel viewModel, int changed, int kind) {
+    public RingtoneScreenLambda(CCtt.AAgg_2 modifier, kotlin.jvm.functions.Function0 onBack, RingtoneViewModel viewModel, int changed, int kind) {
         this.modifier = modifier;
         this.onBack = onBack;
         this.viewModel = viewModel;
