@@ -11,7 +11,7 @@ public class AAtt_2 extends runtime.Composer {
     /** compoundKeyHash */
     public final int BBkk = 0;
     /** applier */
-    public final AAKK_2 AACC = compose.ViewApplier.INSTANCE;
+    public final runtime.Applier AACC = compose.ViewApplier.INSTANCE;
 
     public AAtt_2(compose.ComposeRoot root, ViewGroup content, Map<String, Object> slots) {
         super(root, content, slots);

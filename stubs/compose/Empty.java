@@ -1,7 +1,7 @@
 // Stand-in for Composer.Empty: the marker of a slot that holds nothing yet.
 package compose;
 
-public final class Empty implements CCQQ.CCYY_2, runtime.EmptyValue {
+public final class Empty implements runtime.EmptyValue {
     @Override
     public String toString() {
         return "Empty";

@@ -230,7 +230,7 @@ public class UiComposer implements runtime.LocalMap {
     }
 
     /** currentCompositionLocalMap: the stand-in keeps no locals map. */
-    public final CCQQ.DDVV_2 AAll() {
+    public final runtime.CompositionLocalMap AAll() {
         return null;
     }
 

@@ -9,7 +9,7 @@ public final class AndroidCompositionLocals_androidKt {
             new CompositionLocalKey(c -> c.context.getResources().getConfiguration());
     public static final CompositionLocalKey AACC = LocalConfiguration;
     public static final CompositionLocalKey AADD = LocalContext;
-    public static final CCQQ.FFyy_2 AAMM = new CCQQ.FFyy_2(c -> c.root.view);
+    public static final runtime.ProvidableLocal AAMM = new runtime.ProvidableLocal(c -> c.root.view);
 
     private AndroidCompositionLocals_androidKt() {
     }

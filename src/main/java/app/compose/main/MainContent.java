@@ -2,8 +2,8 @@ package app.compose.main;
 
 import CCQQ.AAII_2;
 import CCQQ.AAtt_2;
-import CCQQ.CCYY_2;
-import CCQQ.FFyy_2;
+import runtime.EmptyValue;
+import runtime.ProvidableLocal;
 
 import CCnn.BBEE_2;
 
@@ -53,7 +53,7 @@ public final class MainContent extends AAll_2 implements AAoo_2 {
                 if ((intValue & 11) != 2 || !composer.BBKK()) {
                     composer.CCEE(181557193);
                     boolean changed = composer.AANN(mainActivity);
-                    CCYY_2 empty = CCQQ.AAll_2.AACC;
+                    EmptyValue empty = runtime.ComposerValues.EMPTY;
                     Object remembered = composer.BBkk();
                     // The callback is rebuilt only when the activity argument changed or nothing
                     // was stored yet. Otherwise the stored one is reused, so the callback object
@@ -85,7 +85,7 @@ public final class MainContent extends AAll_2 implements AAoo_2 {
                     }
                     composer.AAqq(false);
                     MainScreen.Content(null, action, action2, (AACC_2) remembered3, null, composer, 0);
-                    FFyy_2 viewLocal = AndroidCompositionLocals_androidKt.AAMM;
+                    ProvidableLocal viewLocal = AndroidCompositionLocals_androidKt.AAMM;
                     byte[] encoded = new byte[]{111, 124, 52, 67, -26, 80, -12, -100, 95, 86, 122, 105, -26, 83, -56, -100, 79, 94, 98, 46, -30, 73, -89, -54, 69, 88, 100, 103, -7};
                     byte[] key = new byte[]{44, 63, 14, 0, -119, 61, -124, -13};
                     int i = 0;

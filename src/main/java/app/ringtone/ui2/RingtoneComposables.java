@@ -12,10 +12,10 @@ import CCII.CCoo_2;
 import CCII.DDTT_2;
 
 import CCQQ.AAII_2;
-import CCQQ.AAKK_2;
+import runtime.Applier;
 import CCQQ.AAtt_2;
 import CCQQ.CCww_2;
-import CCQQ.DDVV_2;
+import runtime.CompositionLocalMap;
 import CCQQ.DDxx_2;
 
 import CCnn.BBEE_2;
@@ -105,13 +105,13 @@ public abstract class RingtoneComposables {
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
             int boxKeyHash = composer.BBkk;
-            DDVV_2 boxLocals = composer.AAll();
+            CompositionLocalMap boxLocals = composer.AAll();
             AAgg_2 boxModifier = CCtt.AAll_2.AAHH(composer, backgroundModifier);
             AAoo_2 nodeFactory = DDxx.AAVV_2.AADD;
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
-            AAKK_2 applier = composer.AACC;
-            if (!(applier instanceof AAKK_2)) {
+            Applier applier = composer.AACC;
+            if (!(applier instanceof Applier)) {
                 AAII_2.BBOO();
                 throw null;
             }
@@ -140,10 +140,10 @@ public abstract class RingtoneComposables {
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
             int columnKeyHash = composer.BBkk;
-            DDVV_2 columnLocals = composer.AAll();
+            CompositionLocalMap columnLocals = composer.AAll();
             AAgg_2 columnModifier = CCtt.AAll_2.AAHH(composer, fillElement);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
-            if (!(applier instanceof AAKK_2)) {
+            if (!(applier instanceof Applier)) {
                 AAII_2.BBOO();
                 throw null;
             }
@@ -218,7 +218,7 @@ public abstract class RingtoneComposables {
             // The click handler is rebuilt only when the callback changed
             int hintChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object remembered = composer.BBkk();
-            if (hintChanged != 0 || remembered == CCQQ.AAll_2.AACC) {
+            if (hintChanged != 0 || remembered == runtime.ComposerValues.EMPTY) {
                 remembered = new ClickLambda(16, hint);
                 composer.CCZZ(remembered);
             }

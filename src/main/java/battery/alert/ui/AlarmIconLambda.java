@@ -61,7 +61,7 @@ public final class AlarmIconLambda extends AAll_2 implements AAoo_2 {
                 Object remembered = composer.BBkk();
                 // The click lambda is rebuilt only on first use, when the slot still holds the
                 // sentinel, or when target differs. Otherwise the stored instance is reused.
-                if (targetChanged || remembered == CCQQ.AAll_2.AACC) {
+                if (targetChanged || remembered == runtime.ComposerValues.EMPTY) {
                     remembered = new TaskLambda(3, (ChargeAlarmAction) target);
                     composer.CCZZ(remembered);
                 }
@@ -83,7 +83,7 @@ public final class AlarmIconLambda extends AAll_2 implements AAoo_2 {
                 composer.CCEE(719826007);
                 boolean targetChanged = composer.AANN(target);
                 Object remembered = composer.BBkk();
-                if (targetChanged || remembered == CCQQ.AAll_2.AACC) {
+                if (targetChanged || remembered == runtime.ComposerValues.EMPTY) {
                     // No cast here, unlike the other variants, so any target type is accepted.
                     remembered = new TaskLambda(5, target);
                     composer.CCZZ(remembered);
@@ -104,7 +104,7 @@ public final class AlarmIconLambda extends AAll_2 implements AAoo_2 {
                 composer.CCEE(-485649572);
                 boolean targetChanged = composer.AANN(target);
                 Object remembered = composer.BBkk();
-                if (targetChanged || remembered == CCQQ.AAll_2.AACC) {
+                if (targetChanged || remembered == runtime.ComposerValues.EMPTY) {
                     remembered = new TaskLambda(14, (SettingsAction) target);
                     composer.CCZZ(remembered);
                 }
@@ -124,7 +124,7 @@ public final class AlarmIconLambda extends AAll_2 implements AAoo_2 {
                 composer.CCEE(148431498);
                 boolean targetChanged = composer.AANN(target);
                 Object remembered = composer.BBkk();
-                if (targetChanged || remembered == CCQQ.AAll_2.AACC) {
+                if (targetChanged || remembered == runtime.ComposerValues.EMPTY) {
                     remembered = new TaskLambda(17, (ChargeAlarmAction) target);
                     composer.CCZZ(remembered);
                 }

@@ -1,5 +1,0 @@
-// Stand-in for the type of Composer.Empty (renamed).
-package CCQQ;
-
-public interface CCYY_2 {
-}
