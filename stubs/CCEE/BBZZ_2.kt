@@ -7,7 +7,7 @@ import kotlinx.coroutines.CoroutineScope
 
 class BBZZ_2(
     private val state: AApp_2,
-    private val callback: CCQQ.CCww_2,
+    private val callback: runtime.State,
     @Suppress("UNUSED_PARAMETER") continuation: Continuation<*>?,
 ) : suspend (CoroutineScope) -> Unit {
     @Suppress("UNCHECKED_CAST")

@@ -11,8 +11,8 @@ public final class AAII_2 {
     }
 
     /** collectAsState(): the flow is itself the state. */
-    public static CCww_2 AAtt(Object flow, AAtt_2 composer) {
-        return (CCww_2) flow;
+    public static runtime.State AAtt(Object flow, AAtt_2 composer) {
+        return (runtime.State) flow;
     }
 
     public static int BBxx(int changed) {

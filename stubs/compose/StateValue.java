@@ -4,8 +4,8 @@ package compose;
 
 import java.util.Objects;
 
-public class StateValue implements runtime.MutableState, state.StateHolder, state.MutableState, jjWW.DDVV_2, CCQQ.FFxx,
-        progress.CompositionResult, CCQQ.DDNN_2, state.ValueHolder, sources.ValueSource {
+public class StateValue implements runtime.MutableState, state.StateHolder, state.MutableState, jjWW.DDVV_2,
+        progress.CompositionResult, state.ValueHolder, sources.ValueSource {
     private volatile Object value;
 
     public StateValue(Object value) {

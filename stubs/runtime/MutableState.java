@@ -1,6 +1,6 @@
 // Stand-in for Compose's MutableState (renamed runtime.MutableState).
 package runtime;
 
-public interface MutableState extends State, CCQQ.CCww_2 {
+public interface MutableState extends State, MutableValue, ReadableState {
     void setValue(Object value);
 }

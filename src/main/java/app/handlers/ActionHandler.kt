@@ -11,8 +11,9 @@ import BBoo.BBZZ_2
 import BBrr.CCUU_2
 import CCEE.AApp_2
 import CCII.CCII_2
-import CCQQ.DDNN_2
-import CCQQ.FFxx
+import runtime.MutableState
+import runtime.MutableValue
+import runtime.State
 import DDuu.BBNN_2
 import DDuu.BBRR_2
 import DDuu.BBUU_2
@@ -147,7 +148,7 @@ class ActionHandler(
             5 -> {
                 val position = (arg as DDHH.AAHH_2).AACC
                 val state = second as AApp_2
-                val mutableState = third as CCQQ.CCww_2
+                val mutableState = third as State
                 val task = CCEE.BBZZ_2(state, mutableState, null)
                 BBII_2.AAww(first as BBHH_2, null, 0, task, 3)
                 Unit
@@ -159,7 +160,7 @@ class ActionHandler(
                 val property = AAtt_2.AACC[2]
                 key.AACC(receiver, first as String)
                 val drawerState = second as CCII.BBVV_2
-                if ((drawerState.AACC.AAMM as DDNN_2).value == CCII.BBZZ_2.Open) {
+                if ((drawerState.AACC.AAMM as MutableState).value == CCII.BBZZ_2.Open) {
                     val scope = third as jjYY.AAKK_2
                     val action = CCII_2(drawerState, scope)
                     receiver.AAII(EERR.AAQQ_2.AArr, EERR.AACC_2(null, action))
@@ -231,10 +232,10 @@ class ActionHandler(
             }
             13 -> {
                 val listScope = arg as CCUU_2
-                val items = first as FFxx
+                val items = first as State
                 val size = (items.value as List<*>).size
-                val itemsState = items as CCQQ.CCww_2
-                val otherState = third as CCQQ.CCww_2
+                val itemsState = items as MutableValue
+                val otherState = third as MutableValue
                 val onClick = second as (Any?) -> Any?
                 val content = ListItemContent(onClick, itemsState, otherState)
                 HHvv.AACC_2.AACC(listScope, size, CCnn.AAtt_2(661422154, content, true))
@@ -282,10 +283,10 @@ class ActionHandler(
             }
             else -> {
                 val listScope = arg as CCUU_2
-                val items = first as FFxx
+                val items = first as State
                 val size = (items.value as List<*>).size
-                val itemsState = items as CCQQ.CCww_2
-                val otherState = second as CCQQ.CCww_2
+                val itemsState = items as MutableValue
+                val otherState = second as MutableValue
                 val model = third as RingtoneViewModel
                 val content = ListItemContent(itemsState, otherState, model)
                 HHvv.AACC_2.AACC(listScope, size, CCnn.AAtt_2(730085940, content, true))

@@ -14,7 +14,7 @@ import CCII.DDTT_2;
 import CCQQ.AAII_2;
 import runtime.Applier;
 import CCQQ.AAtt_2;
-import CCQQ.CCww_2;
+import runtime.State;
 import runtime.CompositionLocalMap;
 import CCQQ.DDxx_2;
 
@@ -94,8 +94,8 @@ public abstract class RingtoneComposables {
                 modifier2 = defaultModifier;
             }
             composer.AArr();
-            CCww_2 tint = AAII_2.AAtt(viewModel.selected, composer);
-            CCww_2 icon = AAII_2.AAtt(viewModel.ringtones, composer);
+            State tint = AAII_2.AAtt(viewModel.selected, composer);
+            State icon = AAII_2.AAtt(viewModel.ringtones, composer);
             FillElement fillElement = AAHH_2.AAHH;
             AAgg_2 filledModifier = modifier2.AArr(fillElement);
             long background = BBDD_2.AAII;
@@ -209,7 +209,7 @@ public abstract class RingtoneComposables {
                     names[initialAnswer] + StringCipher.decrypt(new byte[]{},
                     new byte[]{}), composer);
             KKNN.AAQQ_2 progress = BBQQ_2.AAMM((JJvv.AACC_2) compositionResult.getValue(), composer);
-            CCww_2 entryState = AAII_2.AAtt(question.status, composer);
+            State entryState = AAII_2.AAtt(question.status, composer);
             AAgg_2 paddedModifier = androidx.compose.foundation.layout.AADD_2.AAHH(AAHH_2.AACC, 5);
             BBww.AAII_2 shape = BBww.AAKK_2.AACC(12);
             AArr_2 colors = CCoo_2.AAMM(position ? ThemeColors.highlight : BBDD_2.AAII, composer, 0);
@@ -236,7 +236,7 @@ public abstract class RingtoneComposables {
         }
     }
 
-    public static final boolean booleanValue(CCww_2 state) {
+    public static final boolean booleanValue(State state) {
         return (Boolean) state.getValue();
     }
 
