@@ -20,8 +20,8 @@ import CCQQ.DDxx_2;
 
 import CCnn.BBEE_2;
 
-import CCtt.AADD_2;
-import CCtt.AAVV_2;
+import ui.HorizontalAlignment;
+import ui.EmptyModifier;
 import CCtt.AAgg_2;
 
 import DDKK.AAss_2;
@@ -86,7 +86,7 @@ public abstract class RingtoneComposables {
             modifier2 = modifier;
         } else {
             composer.BBxx();
-            AAgg_2 defaultModifier = AAVV_2.AAll;
+            AAgg_2 defaultModifier = EmptyModifier.INSTANCE;
             if ((i & 1) != 0 && !composer.BBHH()) {
                 composer.BBtt();
                 modifier2 = modifier;
@@ -101,12 +101,12 @@ public abstract class RingtoneComposables {
             long background = BBDD_2.AAII;
             AAgg_2 backgroundModifier = AACC_2.AADD(filledModifier, background, AAss_2.AACC);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
-            DDuu.BBII_2 boxPolicy = BBoo.AAll_2.AAKK(CCtt.AACC_2.AAll, false);
+            DDuu.BBII_2 boxPolicy = BBoo.AAll_2.AAKK(ui.Alignments.topStart, false);
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
             int boxKeyHash = composer.BBkk;
             CompositionLocalMap boxLocals = composer.AAll();
-            AAgg_2 boxModifier = CCtt.AAll_2.AAHH(composer, backgroundModifier);
+            AAgg_2 boxModifier = ui.ModifierMaterializer.materialize(composer, backgroundModifier);
             AAoo_2 nodeFactory = DDxx.AAVV_2.AADD;
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
@@ -133,7 +133,7 @@ public abstract class RingtoneComposables {
             AAII_2.BBss(composer, setModifier, boxModifier);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
             PlatformUtils.filledBox(null, 80, composer, 48);
-            AADD_2 startAlignment = CCtt.AACC_2.BBDD;
+            HorizontalAlignment startAlignment = ui.Alignments.start;
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
             BBCC columnPolicy = AAuu_2.AACC(BBoo.AAQQ_2.AAHH, startAlignment, composer, 48);
@@ -141,7 +141,7 @@ public abstract class RingtoneComposables {
                     new byte[]{});
             int columnKeyHash = composer.BBkk;
             CompositionLocalMap columnLocals = composer.AAll();
-            AAgg_2 columnModifier = CCtt.AAll_2.AAHH(composer, fillElement);
+            AAgg_2 columnModifier = ui.ModifierMaterializer.materialize(composer, fillElement);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
             if (!(applier instanceof Applier)) {
                 AAII_2.BBOO();
@@ -201,7 +201,7 @@ public abstract class RingtoneComposables {
             composer.BBtt();
             modifier2 = modifier;
         } else {
-            AAVV_2 defaultModifier = AAVV_2.AAll;
+            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
             String[] names = assetNames;
             String assetName = names[initialAnswer] + StringCipher.decrypt(new byte[]{},
                     new byte[]{});
