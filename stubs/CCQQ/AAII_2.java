@@ -6,12 +6,12 @@ public final class AAII_2 {
     }
 
     /** SideEffect: runs after the composition has been applied. */
-    public static void AAMM(kotlin.jvm.functions.Function0<?> effect, AAtt_2 composer) {
+    public static void AAMM(kotlin.jvm.functions.Function0<?> effect, runtime.Composer composer) {
         new android.os.Handler(android.os.Looper.getMainLooper()).post(effect::invoke);
     }
 
     /** collectAsState(): the flow is itself the state. */
-    public static runtime.State AAtt(Object flow, AAtt_2 composer) {
+    public static runtime.State AAtt(Object flow, runtime.Composer composer) {
         return (runtime.State) flow;
     }
 
@@ -19,7 +19,7 @@ public final class AAII_2 {
         return changed;
     }
 
-    public static void BBss(AAtt_2 composer, Object property, Object value) {
+    public static void BBss(runtime.Composer composer, Object property, Object value) {
         composer.set(property, value);
     }
 

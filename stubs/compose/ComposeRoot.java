@@ -58,7 +58,7 @@ public final class ComposeRoot {
         LinearLayout top = new LinearLayout(activity);
         top.setOrientation(LinearLayout.VERTICAL);
         view.addView(top, new FrameLayout.LayoutParams(-1, -1));
-        new CCQQ.AAtt_2(this, top, slots).call(content);
+        new runtime.Composer(this, top, slots).call(content);
     }
 
     /** A state was written: every live composition runs again on the main thread. */

@@ -1,6 +1,6 @@
 // Stand-in core of Jetpack Compose's runtime (its classes are renamed in this app): runs the app's
 // composable code and builds plain Android views from it. Every composer name the code uses
-// (compose.UiComposer, runtime.AnimationScope, runtime.Composer, CCQQ.AAtt_2) is this class or a
+// (compose.UiComposer, runtime.AnimationScope, runtime.Composer) is this class or a
 // subclass of it.
 package compose;
 

@@ -1,12 +1,19 @@
-// Stand-in for Compose's Composer under the name runtime.Composer (see compose.UiComposer).
+// Stand-in for Compose's Composer under the name runtime.Composer: the composer object (see compose.UiComposer).
 package runtime;
 
 import android.view.ViewGroup;
 
 import java.util.Map;
 
-public abstract class Composer extends ComposeSession {
-    protected Composer(compose.ComposeRoot root, ViewGroup content, Map<String, Object> slots) {
+public class Composer extends ComposeSession {
+    /** inserting: this stand-in builds every node anew. */
+    public final boolean BBii = true;
+    /** compoundKeyHash */
+    public final int BBkk = 0;
+    /** applier */
+    public final Applier AACC = compose.ViewApplier.INSTANCE;
+
+    public Composer(compose.ComposeRoot root, ViewGroup content, Map<String, Object> slots) {
         super(root, content, slots);
     }
 }

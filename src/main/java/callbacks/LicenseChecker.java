@@ -24,7 +24,7 @@ public final class LicenseChecker implements kotlin.jvm.functions.Function2<Obje
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        RingtoneComposables.RingtoneScreen(modifier, onBack, viewModel, (CCQQ.AAtt_2) composer, changed | 1);
+        RingtoneComposables.RingtoneScreen(modifier, onBack, viewModel, (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -2,7 +2,7 @@ package app.batteryalert.ui;
 
 import CCII.DDOO_2;
 
-import CCQQ.AAtt_2;
+import runtime.Composer;
 
 import com.battery.alert.res.R;
 
@@ -26,7 +26,7 @@ public final class AlertContent extends AAll_2 implements AAoo_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        AAtt_2 composer = (AAtt_2) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
         // Renders alert_text unless the flags (mask 11 equal to 2) and the composer allow skipping
         // the body.

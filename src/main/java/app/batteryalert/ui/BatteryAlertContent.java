@@ -1,6 +1,6 @@
 package app.batteryalert.ui;
 
-import CCQQ.AAtt_2;
+import runtime.Composer;
 
 import CCnn.BBEE_2;
 
@@ -34,7 +34,7 @@ public final class BatteryAlertContent extends AAll_2 implements AAoo_2 {
     public final Object invoke(Object p1, Object p2) {
         switch (this.index) {
             case 0:
-                AAtt_2 composer = (AAtt_2) p1;
+                Composer composer = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer.BBKK()) {
                     SettingsActivity settingsActivity = this.settingsActivity;
                     // SettingsAction 0 (finish) and 1 (ringtone list) fill the second and third
@@ -46,7 +46,7 @@ public final class BatteryAlertContent extends AAll_2 implements AAoo_2 {
                 }
                 return BBKK_2.AACC;
             default:
-                AAtt_2 composer2 = (AAtt_2) p1;
+                Composer composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer2.BBKK()) {
                     ThemeColors2.AppTheme(false, false, BBEE_2.AAHH(-1819666278, new BatteryAlertContent(this.settingsActivity, 0), composer2), composer2, 384);
                 } else {

@@ -4,7 +4,7 @@ import BBoo.CCEE_2;
 
 import CCII.DDOO_2;
 
-import CCQQ.AAtt_2;
+import runtime.Composer;
 
 import DDKK.BBDD_2;
 
@@ -52,7 +52,7 @@ public final class DialogContent extends AAll_2 implements AApp_2 {
         switch (this.index) {
             case 0:
                 CCEE_2 scope = (CCEE_2) p1;
-                AAtt_2 composer = (AAtt_2) p2;
+                Composer composer = (Composer) p2;
                 intValue = ((Number) p3).intValue();
                 encoded = new byte[]{-102, 107, 69, -98, 94, 119, -75, 59, -58, 107, 111, -126, 89, 39, -114, 48};
                 key = new byte[]{-66, 31, 45, -9, 45, 83, -31, 94};
@@ -83,7 +83,7 @@ public final class DialogContent extends AAll_2 implements AApp_2 {
                 break;
             default:
                 CCEE_2 scope2 = (CCEE_2) p1;
-                AAtt_2 composer2 = (AAtt_2) p2;
+                Composer composer2 = (Composer) p2;
                 intValue = ((Number) p3).intValue();
                 encoded = new byte[]{-14, 93, -126, 51, -50, -79, 97, -77, -82, 93, -88, 47, -55, -31, 90, -72};
                 key = new byte[]{-42, 41, -22, 90, -67, -107, 53, -42};

@@ -1,7 +1,7 @@
 package app.compose.main;
 
 import CCQQ.AAII_2;
-import CCQQ.AAtt_2;
+import runtime.Composer;
 import runtime.EmptyValue;
 import runtime.ProvidableLocal;
 
@@ -47,7 +47,7 @@ public final class MainContent extends AAll_2 implements AAoo_2 {
         MainActivity mainActivity = this.activity;
         switch (this.index) {
             case 0:
-                AAtt_2 composer = (AAtt_2) p1;
+                Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 // Runs the body unless the group can be skipped
                 if ((intValue & 11) != 2 || !composer.BBKK()) {
@@ -112,7 +112,7 @@ public final class MainContent extends AAll_2 implements AAoo_2 {
                 }
                 break;
             default:
-                AAtt_2 composer2 = (AAtt_2) p1;
+                Composer composer2 = (Composer) p1;
                 int intValue2 = ((Number) p2).intValue();
                 // Same skip rule as case 0: with mask 11 equal to 2 and a skipping composer,
                 // nothing is drawn and BBtt is called instead.

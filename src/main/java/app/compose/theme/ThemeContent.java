@@ -29,7 +29,7 @@ public final class ThemeContent extends AAll_2 implements AAoo_2 {
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        CCQQ.AAtt_2 composer = (CCQQ.AAtt_2) p1;
+        runtime.Composer composer = (runtime.Composer) p1;
         ((Number) p2).intValue();
         // The incoming flags are ignored. The stored changed value, with bit 1 forced on, goes
         // through AAII_2.BBxx instead.

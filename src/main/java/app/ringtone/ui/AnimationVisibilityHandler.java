@@ -6,7 +6,7 @@ import app.charging.BatteryChargingScreen;
 
 import app.compose.theme.ThemeColors2;
 
-import CCQQ.AAtt_2;
+import runtime.Composer;
 
 import app.playback.AlertType;
 
@@ -26,7 +26,7 @@ public final class AnimationVisibilityHandler extends ffrr.AAll_2 implements AAo
 
     @Override
     public final Object invoke(Object object, Object object2) {
-        AAtt_2 composer = (AAtt_2)object;
+        Composer composer = (Composer)object;
         int n = ((Number)object2).intValue();
         object2 = BBKK_2.AACC;
         int n2 = this.kind;

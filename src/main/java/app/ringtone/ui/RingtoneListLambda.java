@@ -158,7 +158,7 @@ public final class RingtoneListLambda extends ArityLambda implements FourArgFunc
                         RingtoneViewModel ringtoneViewModel = (RingtoneViewModel) this.target;
                         // The click action is created anew on every recomposition of the item and
                         // is not remembered.
-                        RingtoneComposables.RingtoneSection(null, entry, isSelected, iconIndex, new SelectAction(12, ringtoneViewModel, entry), (CCQQ.AAtt_2) $composer2, 64);
+                        RingtoneComposables.RingtoneSection(null, entry, isSelected, iconIndex, new SelectAction(12, ringtoneViewModel, entry), (runtime.Composer) $composer2, 64);
                     }
                     return UnitValue.INSTANCE;
                 }

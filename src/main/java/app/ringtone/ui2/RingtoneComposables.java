@@ -13,7 +13,7 @@ import CCII.DDTT_2;
 
 import CCQQ.AAII_2;
 import runtime.Applier;
-import CCQQ.AAtt_2;
+import runtime.Composer;
 import runtime.State;
 import runtime.CompositionLocalMap;
 import CCQQ.DDxx_2;
@@ -71,7 +71,7 @@ public abstract class RingtoneComposables {
 
     public static final String[] assetNames = {"ringtone_1", "ringtone_2", "ringtone_3", "ringtone_4"};
 
-    public static final void RingtoneScreen(final AAgg_2 modifier, final DDSS_2 state, final RingtoneViewModel viewModel, AAtt_2 composer, final int i) {
+    public static final void RingtoneScreen(final AAgg_2 modifier, final DDSS_2 state, final RingtoneViewModel viewModel, Composer composer, final int i) {
         StringCipher.decrypt(new byte[]{},
                 new byte[]{});
         composer.CCII(2087874499);
@@ -180,7 +180,7 @@ public abstract class RingtoneComposables {
         }
     }
 
-    public static final void RingtoneSection(final AAgg_2 modifier, final RingtoneEntry question, final boolean position, final int initialAnswer, final CCvv_2 hint, AAtt_2 composer, final int offset) {
+    public static final void RingtoneSection(final AAgg_2 modifier, final RingtoneEntry question, final boolean position, final int initialAnswer, final CCvv_2 hint, Composer composer, final int offset) {
         composer.CCII(-1893120567);
         // Change flags for recomposition; the modifier slot is always marked as unchanged
         int dirty = offset | 6;

@@ -37,7 +37,7 @@ public final class RingtoneListLambda extends BaseLambda implements Function {
                 if ((((Number) obj2).intValue() & 11) != 2 || !animationScope.isSkipping()) {
                     ActivityAction action = new ActivityAction(ringtoneListActivity, 17);
                     int i2 = RingtoneListActivity.DEFAULT_INDEX;
-                    RingtoneComposables.RingtoneScreen(null, action, (RingtoneViewModel) ringtoneListActivity.getViewModelDelegate().getValue(), (CCQQ.AAtt_2) animationScope, 512);
+                    RingtoneComposables.RingtoneScreen(null, action, (RingtoneViewModel) ringtoneListActivity.getViewModelDelegate().getValue(), (runtime.Composer) animationScope, 512);
                 } else {
                     animationScope.skipToGroupEnd();
                 }

@@ -1,6 +1,6 @@
 package battery.alert.ui;
 
-import CCQQ.AAtt_2;
+import runtime.Composer;
 
 import lambdas.TaskLambda;
 
@@ -45,7 +45,7 @@ public final class AlarmIconLambda extends AAll_2 implements AAoo_2 {
         AACC_2 target = this.target;
         switch (this.variant) {
             case 0: {
-                AAtt_2 composer = (AAtt_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 // Changed flags such as 2 or 6 give 2 after "& 11"; with composer.BBKK() true,
                 // drawing is skipped.
                 if ((((Number) changed).intValue() & 11) == 2 && composer.BBKK()) {
@@ -73,7 +73,7 @@ public final class AlarmIconLambda extends AAll_2 implements AAoo_2 {
                 return BBKK_2.AACC;
             }
             case 1: {
-                AAtt_2 composer = (AAtt_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 11) == 2 && composer.BBKK()) {
                     composer.BBtt();
                     return BBKK_2.AACC;
@@ -94,7 +94,7 @@ public final class AlarmIconLambda extends AAll_2 implements AAoo_2 {
                 return BBKK_2.AACC;
             }
             case 2: {
-                AAtt_2 composer = (AAtt_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 11) == 2 && composer.BBKK()) {
                     composer.BBtt();
                     return BBKK_2.AACC;
@@ -114,7 +114,7 @@ public final class AlarmIconLambda extends AAll_2 implements AAoo_2 {
                 return BBKK_2.AACC;
             }
             default: {
-                AAtt_2 composer = (AAtt_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 11) == 2 && composer.BBKK()) {
                     composer.BBtt();
                     return BBKK_2.AACC;

@@ -1,6 +1,6 @@
 package battery.alert.ui;
 
-import CCQQ.AAtt_2;
+import runtime.Composer;
 
 import CCnn.BBEE_2;
 
@@ -37,7 +37,7 @@ public final class ChargeAlarmScreenLambda extends AAll_2 implements AAoo_2 {
     public final Object invoke(Object composerObj, Object changed) {
         switch (this.variant) {
             case 0: {
-                AAtt_2 composer = (AAtt_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 // With changed flags 2 or 6, "& 11" leaves 2; if composer.BBKK() also holds, the
                 // body is skipped.
                 if ((((Number) changed).intValue() & 11) == 2 && composer.BBKK()) {
@@ -51,7 +51,7 @@ public final class ChargeAlarmScreenLambda extends AAll_2 implements AAoo_2 {
                 return BBKK_2.AACC;
             }
             default: {
-                AAtt_2 composer = (AAtt_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 11) == 2 && composer.BBKK()) {
                     composer.BBtt();
                     return BBKK_2.AACC;
