@@ -11,7 +11,7 @@ import java.util.List;
 
 import kotlin.jvm.functions.Function0;
 
-public class ModifierChain implements ui.TaskScope, ui.Modifier, ui.UiModifier, modifier.Modifier, CCtt.AAgg_2, modifier.ViewModifier {
+public class ModifierChain implements ui.TaskScope, ui.Modifier, ui.UiModifier, modifier.Modifier, modifier.ViewModifier {
     public static final ModifierChain EMPTY = new ModifierChain(Collections.emptyList());
 
     private final List<Object[]> elements;
@@ -28,11 +28,6 @@ public class ModifierChain implements ui.TaskScope, ui.Modifier, ui.UiModifier, 
         List<Object[]> all = new ArrayList<>(elements);
         all.addAll(((ModifierChain) other).elements);
         return new ModifierChain(all);
-    }
-
-    @Override
-    public ModifierChain AArr(CCtt.AAgg_2 other) {
-        return then(other);
     }
 
     @Override

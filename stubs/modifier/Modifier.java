@@ -2,4 +2,6 @@
 package modifier;
 
 public interface Modifier extends TaskScope {
+    @Override
+    Modifier then(Object other);
 }

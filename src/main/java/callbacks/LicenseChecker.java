@@ -8,13 +8,13 @@ import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel;
  * The block that composes a screen again (an R8-merged lambda under a kind): kind 9 is the ringtone screen.
  */
 public final class LicenseChecker implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final CCtt.AAgg_2 modifier;
+    public final modifier.Modifier modifier;
     public final iiSS.DDSS_2 onBack;
     public final RingtoneViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public LicenseChecker(CCtt.AAgg_2 modifier, iiSS.DDSS_2 onBack, RingtoneViewModel viewModel, int changed, int kind) {
+    public LicenseChecker(modifier.Modifier modifier, iiSS.DDSS_2 onBack, RingtoneViewModel viewModel, int changed, int kind) {
         this.modifier = modifier;
         this.onBack = onBack;
         this.viewModel = viewModel;

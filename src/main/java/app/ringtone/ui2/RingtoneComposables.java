@@ -22,7 +22,7 @@ import CCnn.BBEE_2;
 
 import ui.HorizontalAlignment;
 import ui.EmptyModifier;
-import CCtt.AAgg_2;
+import modifier.Modifier;
 
 import DDKK.AAss_2;
 import DDKK.BBDD_2;
@@ -71,7 +71,7 @@ public abstract class RingtoneComposables {
 
     public static final String[] assetNames = {"ringtone_1", "ringtone_2", "ringtone_3", "ringtone_4"};
 
-    public static final void RingtoneScreen(final AAgg_2 modifier, final DDSS_2 state, final RingtoneViewModel viewModel, Composer composer, final int i) {
+    public static final void RingtoneScreen(final Modifier modifier, final DDSS_2 state, final RingtoneViewModel viewModel, Composer composer, final int i) {
         StringCipher.decrypt(new byte[]{},
                 new byte[]{});
         composer.CCII(2087874499);
@@ -80,13 +80,13 @@ public abstract class RingtoneComposables {
         if ((i & 0x70) == 0) {
             dirty |= composer.AAVV(state) ? 32 : 16;
         }
-        AAgg_2 modifier2;
+        Modifier modifier2;
         if ((((i & 0x380) == 0 ? dirty | (composer.AANN(viewModel) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.BBKK()) {
             composer.BBtt();
             modifier2 = modifier;
         } else {
             composer.BBxx();
-            AAgg_2 defaultModifier = EmptyModifier.INSTANCE;
+            Modifier defaultModifier = EmptyModifier.INSTANCE;
             if ((i & 1) != 0 && !composer.BBHH()) {
                 composer.BBtt();
                 modifier2 = modifier;
@@ -97,16 +97,16 @@ public abstract class RingtoneComposables {
             State tint = AAII_2.AAtt(viewModel.selected, composer);
             State icon = AAII_2.AAtt(viewModel.ringtones, composer);
             FillElement fillElement = AAHH_2.AAHH;
-            AAgg_2 filledModifier = modifier2.AArr(fillElement);
+            Modifier filledModifier = modifier2.then(fillElement);
             long background = BBDD_2.AAII;
-            AAgg_2 backgroundModifier = AACC_2.AADD(filledModifier, background, AAss_2.AACC);
+            Modifier backgroundModifier = AACC_2.AADD(filledModifier, background, AAss_2.AACC);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
             DDuu.BBII_2 boxPolicy = BBoo.AAll_2.AAKK(ui.Alignments.topStart, false);
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
             int boxKeyHash = composer.BBkk;
             CompositionLocalMap boxLocals = composer.AAll();
-            AAgg_2 boxModifier = ui.ModifierMaterializer.materialize(composer, backgroundModifier);
+            Modifier boxModifier = ui.ModifierMaterializer.materialize(composer, backgroundModifier);
             AAoo_2 nodeFactory = DDxx.AAVV_2.AADD;
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
@@ -141,7 +141,7 @@ public abstract class RingtoneComposables {
                     new byte[]{});
             int columnKeyHash = composer.BBkk;
             CompositionLocalMap columnLocals = composer.AAll();
-            AAgg_2 columnModifier = ui.ModifierMaterializer.materialize(composer, fillElement);
+            Modifier columnModifier = ui.ModifierMaterializer.materialize(composer, fillElement);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
             if (!(applier instanceof Applier)) {
                 AAII_2.BBOO();
@@ -180,7 +180,7 @@ public abstract class RingtoneComposables {
         }
     }
 
-    public static final void RingtoneSection(final AAgg_2 modifier, final RingtoneEntry question, final boolean position, final int initialAnswer, final CCvv_2 hint, Composer composer, final int offset) {
+    public static final void RingtoneSection(final Modifier modifier, final RingtoneEntry question, final boolean position, final int initialAnswer, final CCvv_2 hint, Composer composer, final int offset) {
         composer.CCII(-1893120567);
         // Change flags for recomposition; the modifier slot is always marked as unchanged
         int dirty = offset | 6;
@@ -196,7 +196,7 @@ public abstract class RingtoneComposables {
         if ((offset & 0xe000) == 0) {
             dirty |= composer.AAVV(hint) ? 16384 : 8192;
         }
-        AAgg_2 modifier2;
+        Modifier modifier2;
         if ((0xb6db & dirty) == 9362 && composer.BBKK()) {
             composer.BBtt();
             modifier2 = modifier;
@@ -210,7 +210,7 @@ public abstract class RingtoneComposables {
                     new byte[]{}), composer);
             KKNN.AAQQ_2 progress = BBQQ_2.AAMM((JJvv.AACC_2) compositionResult.getValue(), composer);
             State entryState = AAII_2.AAtt(question.status, composer);
-            AAgg_2 paddedModifier = androidx.compose.foundation.layout.AADD_2.AAHH(AAHH_2.AACC, 5);
+            Modifier paddedModifier = androidx.compose.foundation.layout.AADD_2.AAHH(AAHH_2.AACC, 5);
             BBww.AAII_2 shape = BBww.AAKK_2.AACC(12);
             AArr_2 colors = CCoo_2.AAMM(position ? ThemeColors.highlight : BBDD_2.AAII, composer, 0);
             CCII.AAuu_2 elevation = CCoo_2.AANN(4);

@@ -37,7 +37,7 @@ public final class RingtoneSectionLambda extends BaseLambda implements Function 
     @Override // functions.Function
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        RingtoneComposables.RingtoneSection((CCtt.AAgg_2) this.scope, this.state, this.enabled, this.selected, (SectionAction) this.options, (runtime.Composer) obj, FlagUtil.updateChangedFlags(this.flags | 1));
+        RingtoneComposables.RingtoneSection((modifier.Modifier) this.scope, this.state, this.enabled, this.selected, (SectionAction) this.options, (runtime.Composer) obj, FlagUtil.updateChangedFlags(this.flags | 1));
         return CoroutineSingletons.INSTANCE;
     }
 }

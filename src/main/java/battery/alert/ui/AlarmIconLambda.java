@@ -53,7 +53,7 @@ public final class AlarmIconLambda extends AAll_2 implements AAoo_2 {
                     return BBKK_2.AACC;
                 }
                 AADD_2 painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
-                CCtt.AAgg_2 modifier = AAHH_2.AANN(ui.EmptyModifier.INSTANCE, 38);
+                modifier.Modifier modifier = AAHH_2.AANN(ui.EmptyModifier.INSTANCE, 38);
                 // Each variant opens its group with its own constant key. Sharing a key would let
                 // one variant reuse another's stored slot.
                 composer.CCEE(661500974);
@@ -79,7 +79,7 @@ public final class AlarmIconLambda extends AAll_2 implements AAoo_2 {
                     return BBKK_2.AACC;
                 }
                 AADD_2 painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
-                CCtt.AAgg_2 modifier = AAHH_2.AANN(ui.EmptyModifier.INSTANCE, 38);
+                modifier.Modifier modifier = AAHH_2.AANN(ui.EmptyModifier.INSTANCE, 38);
                 composer.CCEE(719826007);
                 boolean targetChanged = composer.AANN(target);
                 Object remembered = composer.BBkk();
@@ -100,7 +100,7 @@ public final class AlarmIconLambda extends AAll_2 implements AAoo_2 {
                     return BBKK_2.AACC;
                 }
                 AADD_2 painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
-                CCtt.AAgg_2 modifier = AAHH_2.AANN(ui.EmptyModifier.INSTANCE, 38);
+                modifier.Modifier modifier = AAHH_2.AANN(ui.EmptyModifier.INSTANCE, 38);
                 composer.CCEE(-485649572);
                 boolean targetChanged = composer.AANN(target);
                 Object remembered = composer.BBkk();
@@ -120,7 +120,7 @@ public final class AlarmIconLambda extends AAll_2 implements AAoo_2 {
                     return BBKK_2.AACC;
                 }
                 AADD_2 painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
-                CCtt.AAgg_2 modifier = AAHH_2.AANN(ui.EmptyModifier.INSTANCE, 38);
+                modifier.Modifier modifier = AAHH_2.AANN(ui.EmptyModifier.INSTANCE, 38);
                 composer.CCEE(148431498);
                 boolean targetChanged = composer.AANN(target);
                 Object remembered = composer.BBkk();

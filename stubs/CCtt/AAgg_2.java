@@ -1,7 +1,0 @@
-// Stand-in for Compose's Modifier (renamed CCtt.AAgg_2); compose.ModifierChain implements it.
-package CCtt;
-
-public interface AAgg_2 {
-    /** then(other) */
-    AAgg_2 AArr(AAgg_2 other);
-}
