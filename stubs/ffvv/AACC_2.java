@@ -23,8 +23,8 @@ public final class AACC_2 {
     }
 
     /** painterResource */
-    public static DDSS.AADD_2 BBVV(int resId, compose.UiComposer composer, int changed) {
-        return new DDSS.AADD_2(resId);
+    public static painting.IconPainter BBVV(int resId, compose.UiComposer composer, int changed) {
+        return new painting.IconPainter(resId);
     }
 
     /** Image(painter, contentDescription, modifier, ...); see image.Images. */

@@ -1,6 +1,6 @@
 package app.batteryalert.ui;
 
-import CCII.DDOO_2;
+import material.Texts;
 
 import runtime.Composer;
 
@@ -31,7 +31,7 @@ public final class AlertContent extends AAll_2 implements AAoo_2 {
         // Renders alert_text unless the flags (mask 11 equal to 2) and the composer allow skipping
         // the body.
         if ((intValue & 11) != 2 || !composer.BBKK()) {
-            DDOO_2.AADD(SdkUtils.getStringResource(R.string.alert_text, composer), null, 0L, 0L, null, EEkk.AAYY_2.AAqq, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            Texts.text(SdkUtils.getStringResource(R.string.alert_text, composer), null, 0L, 0L, null, font.FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         } else {
             composer.BBtt();
         }

@@ -2,7 +2,7 @@ package app.compose.dialog;
 
 import BBoo.CCEE_2;
 
-import CCII.DDOO_2;
+import material.Texts;
 
 import runtime.Composer;
 
@@ -76,7 +76,7 @@ public final class DialogContent extends AAll_2 implements AApp_2 {
                 if ((intValue & 81) != 16 || !composer.BBKK()) {
                     // Both branches share the size 14 and trailing flag arguments. They differ
                     // only in the string resource and the BBDD_2 value.
-                    DDOO_2.AADD(SdkUtils.getStringResource(R.string.confirm_text, composer), null, BBDD_2.AADD, BBCC.BBGG(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    Texts.text(SdkUtils.getStringResource(R.string.confirm_text, composer), null, BBDD_2.AADD, BBCC.BBGG(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     break;
                 }
                 composer.BBtt();
@@ -102,7 +102,7 @@ public final class DialogContent extends AAll_2 implements AApp_2 {
                 Charset charset2 = StandardCharsets.UTF_8;
                 AAgg_2.AAKK(scope2, new String(encoded, charset2));
                 if ((intValue & 81) != 16 || !composer2.BBKK()) {
-                    DDOO_2.AADD(SdkUtils.getStringResource(R.string.cancel_text, composer2), null, BBDD_2.AAII, BBCC.BBGG(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    Texts.text(SdkUtils.getStringResource(R.string.cancel_text, composer2), null, BBDD_2.AAII, BBCC.BBGG(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     break;
                 }
                 composer2.BBtt();

@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import lambdas.TaskLambda;
 
-import DDSS.AADD_2;
+import painting.IconPainter;
 
 import ffMM.BBKK_2;
 
@@ -52,7 +52,7 @@ public final class AlarmIconLambda extends AAll_2 implements AAoo_2 {
                     composer.BBtt();
                     return BBKK_2.AACC;
                 }
-                AADD_2 painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
+                IconPainter painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
                 modifier.Modifier modifier = AAHH_2.AANN(ui.EmptyModifier.INSTANCE, 38);
                 // Each variant opens its group with its own constant key. Sharing a key would let
                 // one variant reuse another's stored slot.
@@ -78,7 +78,7 @@ public final class AlarmIconLambda extends AAll_2 implements AAoo_2 {
                     composer.BBtt();
                     return BBKK_2.AACC;
                 }
-                AADD_2 painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
+                IconPainter painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
                 modifier.Modifier modifier = AAHH_2.AANN(ui.EmptyModifier.INSTANCE, 38);
                 composer.CCEE(719826007);
                 boolean targetChanged = composer.AANN(target);
@@ -99,7 +99,7 @@ public final class AlarmIconLambda extends AAll_2 implements AAoo_2 {
                     composer.BBtt();
                     return BBKK_2.AACC;
                 }
-                AADD_2 painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
+                IconPainter painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
                 modifier.Modifier modifier = AAHH_2.AANN(ui.EmptyModifier.INSTANCE, 38);
                 composer.CCEE(-485649572);
                 boolean targetChanged = composer.AANN(target);
@@ -119,7 +119,7 @@ public final class AlarmIconLambda extends AAll_2 implements AAoo_2 {
                     composer.BBtt();
                     return BBKK_2.AACC;
                 }
-                AADD_2 painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
+                IconPainter painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
                 modifier.Modifier modifier = AAHH_2.AANN(ui.EmptyModifier.INSTANCE, 38);
                 composer.CCEE(148431498);
                 boolean targetChanged = composer.AANN(target);
