@@ -27,7 +27,7 @@ public final class CCoo_2 {
         float density = card.getResources().getDisplayMetrics().density;
         GradientDrawable background = new GradientDrawable();
         background.setColor(compose.Colors.argb(colors.containerColor));
-        background.setCornerRadius(shape instanceof BBww.AAII_2 ? ((BBww.AAII_2) shape).radius * density : 0f);
+        background.setCornerRadius(shape instanceof shapes.RoundedCornerShape ? ((shapes.RoundedCornerShape) shape).radius * density : 0f);
         card.setBackground(background);
         card.setElevation(elevation.elevation * density);
     }

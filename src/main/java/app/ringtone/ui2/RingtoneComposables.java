@@ -136,7 +136,7 @@ public abstract class RingtoneComposables {
             HorizontalAlignment startAlignment = ui.Alignments.start;
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
-            BBCC columnPolicy = AAuu_2.AACC(BBoo.AAQQ_2.AAHH, startAlignment, composer, 48);
+            BBCC columnPolicy = AAuu_2.AACC(layout.Arrangements.top, startAlignment, composer, 48);
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
             int columnKeyHash = composer.BBkk;
@@ -167,8 +167,8 @@ public abstract class RingtoneComposables {
             aavv.AAVV_2.AAMM(composer, AAHH_2.AAHH(defaultModifier, 20));
             CCHH_2 forever = new CCHH_2();
             float min = 10;
-            BBoo.AAKK_2 itemSpacing = new BBoo.AAKK_2(min);
-            BBoo.AAKK_2 lineSpacing = new BBoo.AAKK_2(min);
+            stack.SpacedArrangement itemSpacing = new stack.SpacedArrangement(min);
+            stack.SpacedArrangement lineSpacing = new stack.SpacedArrangement(min);
             BBQQ_2.AAII(forever, androidx.compose.foundation.layout.AADD_2.AAHH(AAHH_2.AACC, min), null, null, false,
                     lineSpacing, itemSpacing, null, false, new ActionHandler(icon, tint, viewModel, 15), composer, 1769520);
             composer.AAqq(true);
@@ -211,7 +211,7 @@ public abstract class RingtoneComposables {
             KKNN.AAQQ_2 progress = BBQQ_2.AAMM((JJvv.AACC_2) compositionResult.getValue(), composer);
             State entryState = AAII_2.AAtt(question.status, composer);
             Modifier paddedModifier = androidx.compose.foundation.layout.AADD_2.AAHH(AAHH_2.AACC, 5);
-            BBww.AAII_2 shape = BBww.AAKK_2.AACC(12);
+            shapes.RoundedCornerShape shape = shapes.RoundedShapes.of(12);
             AArr_2 colors = CCoo_2.AAMM(position ? ThemeColors.highlight : BBDD_2.AAII, composer, 0);
             CCII.AAuu_2 elevation = CCoo_2.AANN(4);
             composer.CCEE(1662793654);
