@@ -8,7 +8,7 @@ public class CCNN_2 {
     public final List<AAtt.AAKK_2> callbacks = new ArrayList<>();
 
     /** addCallback(owner, callback) */
-    public void AACC(HHTT.BBEE_2 owner, AAtt.AAKK_2 callback) {
+    public void AACC(lifecycle.LifecycleHost owner, AAtt.AAKK_2 callback) {
         callbacks.add(callback);
     }
 }

@@ -3,7 +3,7 @@ package HHTT;
 
 public interface CCww_2 extends lifecycle.ProviderFactory {
     /** create(KClass, CreationExtras) */
-    default CCoo_2 AACC(ggKK.AAII_2 modelClass, HHYY.AAHH_2 extras) {
+    default CCoo_2 AACC(ggKK.AAII_2 modelClass, extras.ExtrasBundle extras) {
         return AAHH(modelClass.jClass, extras);
     }
 
@@ -13,7 +13,7 @@ public interface CCww_2 extends lifecycle.ProviderFactory {
     }
 
     /** create(Class, CreationExtras) */
-    default CCoo_2 AAHH(Class modelClass, HHYY.AAHH_2 extras) {
+    default CCoo_2 AAHH(Class modelClass, extras.ExtrasBundle extras) {
         return AADD(modelClass);
     }
 }

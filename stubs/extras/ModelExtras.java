@@ -3,7 +3,7 @@ package extras;
 
 import android.app.Application;
 
-public class ModelExtras implements HHYY.AAHH_2, ExtrasBundle {
+public class ModelExtras implements ExtrasBundle {
     public final Application application;
 
     public ModelExtras(Application application) {

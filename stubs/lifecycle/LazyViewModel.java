@@ -28,7 +28,7 @@ public class LazyViewModel implements kotlin.Lazy<Object> {
     public Object getValue() {
         if (cached == null) {
             cached = new ModelProvider((ModelStore) storeProducer.invoke(), (HHTT.CCww_2) factoryProducer.invoke(),
-                    (HHYY.AAHH_2) extrasProducer.invoke()).get(modelClass);
+                    (extras.ExtrasBundle) extrasProducer.invoke()).get(modelClass);
         }
         return cached;
     }

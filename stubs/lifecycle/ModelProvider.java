@@ -4,15 +4,15 @@ package lifecycle;
 public final class ModelProvider {
     private final ModelStore store;
     private final HHTT.CCww_2 factory;
-    private final HHYY.AAHH_2 extras;
+    private final extras.ExtrasBundle extras;
 
-    public ModelProvider(ModelStore store, HHTT.CCww_2 factory, HHYY.AAHH_2 extras) {
+    public ModelProvider(ModelStore store, HHTT.CCww_2 factory, extras.ExtrasBundle extras) {
         this.store = store;
         this.factory = factory;
         this.extras = extras;
     }
 
-    public ModelProvider(ModelStore store, ProviderFactory factory, HHYY.AAHH_2 extras) {
+    public ModelProvider(ModelStore store, ProviderFactory factory, extras.ExtrasBundle extras) {
         this(store, (HHTT.CCww_2) factory, extras);
     }
 

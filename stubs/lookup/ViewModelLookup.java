@@ -6,6 +6,6 @@ public final class ViewModelLookup {
     }
 
     public static Object get(Class<?> modelClass, lifecycle.ModelStoreOwner owner, HHTT.CCww_2 factory, Object extras, Object composer) {
-        return new lifecycle.ModelProvider(owner.getViewModelStore(), factory, (HHYY.AAHH_2) extras).get(modelClass);
+        return new lifecycle.ModelProvider(owner.getViewModelStore(), factory, (extras.ExtrasBundle) extras).get(modelClass);
     }
 }

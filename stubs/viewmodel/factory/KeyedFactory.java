@@ -13,7 +13,7 @@ final class KeyedFactory implements HHTT.CCww_2 {
     }
 
     @Override
-    public HHTT.CCoo_2 AAHH(Class modelClass, HHYY.AAHH_2 extras) {
+    public HHTT.CCoo_2 AAHH(Class modelClass, extras.ExtrasBundle extras) {
         ChannelGroup group = config.create();
         IndexedProvider[] providers = {group.primary, group.secondary, group.tertiary, group.quaternary};
         return (HHTT.CCoo_2) providers[IndexedProvider.indexOf(modelClass)].get();

@@ -24,7 +24,7 @@ import DDyy.DDMM_2
 import EERR.AArr_2
 import EERR.AAtt_2
 import GGss.BBww_2
-import HHTT.BBEE_2
+import lifecycle.LifecycleHost
 import jjSS.BBHH_2
 import jjSS.BBII_2
 import jjSS.CCww_2
@@ -91,7 +91,7 @@ class ActionHandler(
             0 -> {
                 val effectScope = arg as CCQQ.BBww_2
                 val dispatcher = first as CCNN_2
-                val owner = second as BBEE_2
+                val owner = second as LifecycleHost
                 val callback = third as AAKK_2
                 dispatcher.AACC(owner, callback)
                 AADD_2(callback, 0)

@@ -5,7 +5,7 @@ import AAss.AAuu_2;
 import HHTT.CCoo_2;
 import HHTT.CCww_2;
 
-import HHYY.AAHH_2;
+import extras.ExtrasBundle;
 
 import ffvv.AACC_2;
 
@@ -34,7 +34,7 @@ public final class ViewModelFactory implements lifecycle.ViewModelFactory {
     }
 
     @Override
-    public final CCoo_2 AACC(ggKK.AAII_2 modelClass, AAHH_2 extras) {
+    public final CCoo_2 AACC(ggKK.AAII_2 modelClass, ExtrasBundle extras) {
         return HHMM.AACC_2.AACC(this, modelClass, extras);
     }
 
@@ -50,7 +50,7 @@ public final class ViewModelFactory implements lifecycle.ViewModelFactory {
     }
 
     @Override
-    public final CCoo_2 AAHH(Class modelClass, AAHH_2 extras) {
+    public final CCoo_2 AAHH(Class modelClass, ExtrasBundle extras) {
         final String name = modelClass.getName();
         if (keys.contains(name)) {
             return keyedFactory.AAHH(modelClass, extras);

@@ -11,7 +11,7 @@ import ffrr.AAll_2;
 
 import ffvv.AACC_2;
 
-import HHTT.CCMM_2;
+import lifecycle.ViewModelScopes;
 
 import java.nio.charset.Charset;
 import java.nio.charset.StandardCharsets;
@@ -74,7 +74,7 @@ public final class BatteryAlertActionLambda extends AAll_2 implements AAYY_2 {
                 AAgg_2.AAKK(context, new String(data, charset));
                 // The coroutine runs on the scope taken from the view model, and the call returns
                 // without waiting for it.
-                BBII_2.AAww(CCMM_2.AAWW(batteryAlertViewModel), null, 0, new ToggleFlagAlertCoroutine(context, enabled, batteryAlertViewModel, null), 3);
+                BBII_2.AAww(ViewModelScopes.getViewModelScope(batteryAlertViewModel), null, 0, new ToggleFlagAlertCoroutine(context, enabled, batteryAlertViewModel, null), 3);
                 return BBKK_2.AACC;
             }
             case 1: {
@@ -95,7 +95,7 @@ public final class BatteryAlertActionLambda extends AAll_2 implements AAYY_2 {
                 }
                 Charset charset = StandardCharsets.UTF_8;
                 AAgg_2.AAKK(context, new String(data, charset));
-                BBII_2.AAww(CCMM_2.AAWW(batteryAlertViewModel), null, 0, new IntSettingCoroutine(context, level, batteryAlertViewModel, null), 3);
+                BBII_2.AAww(ViewModelScopes.getViewModelScope(batteryAlertViewModel), null, 0, new IntSettingCoroutine(context, level, batteryAlertViewModel, null), 3);
                 return BBKK_2.AACC;
             }
             case 2: {
@@ -115,7 +115,7 @@ public final class BatteryAlertActionLambda extends AAll_2 implements AAYY_2 {
                 }
                 Charset charset = StandardCharsets.UTF_8;
                 AAgg_2.AAKK(context, new String(data, charset));
-                BBII_2.AAww(CCMM_2.AAWW(batteryAlertViewModel), null, 0, new BoolSettingThirdCoroutine(context, enabled, batteryAlertViewModel, null), 3);
+                BBII_2.AAww(ViewModelScopes.getViewModelScope(batteryAlertViewModel), null, 0, new BoolSettingThirdCoroutine(context, enabled, batteryAlertViewModel, null), 3);
                 return BBKK_2.AACC;
             }
             case 3: {
@@ -137,7 +137,7 @@ public final class BatteryAlertActionLambda extends AAll_2 implements AAYY_2 {
                 }
                 Charset charset = StandardCharsets.UTF_8;
                 AAgg_2.AAKK(context, new String(data, charset));
-                BBII_2.AAww(CCMM_2.AAWW(batteryAlertViewModel), null, 0, new IntSettingAltCoroutine(context, level, batteryAlertViewModel, null), 3);
+                BBII_2.AAww(ViewModelScopes.getViewModelScope(batteryAlertViewModel), null, 0, new IntSettingAltCoroutine(context, level, batteryAlertViewModel, null), 3);
                 return BBKK_2.AACC;
             }
             default: {
@@ -159,7 +159,7 @@ public final class BatteryAlertActionLambda extends AAll_2 implements AAYY_2 {
                 AAgg_2.AAKK(context, new String(data, charset));
                 // Same order as the other cases: string first, then the coroutine with the boolean
                 // read above.
-                BBII_2.AAww(CCMM_2.AAWW(batteryAlertViewModel), null, 0, new ToggleSecondFlagCoroutine(context, enabled, batteryAlertViewModel, null), 3);
+                BBII_2.AAww(ViewModelScopes.getViewModelScope(batteryAlertViewModel), null, 0, new ToggleSecondFlagCoroutine(context, enabled, batteryAlertViewModel, null), 3);
                 return BBKK_2.AACC;
             }
         }

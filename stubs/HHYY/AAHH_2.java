@@ -1,5 +1,0 @@
-// Stand-in for AndroidX's CreationExtras (renamed).
-package HHYY;
-
-public interface AAHH_2 {
-}
