@@ -2,9 +2,9 @@
 package KKNN;
 
 public final class AAoo_2 implements state.StateSource {
-    private final JJvv.AACC_2 composition;
+    private final animation.AnimationData composition;
 
-    public AAoo_2(JJvv.AACC_2 composition) {
+    public AAoo_2(animation.AnimationData composition) {
         this.composition = composition;
     }
 

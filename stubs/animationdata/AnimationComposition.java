@@ -1,7 +1,7 @@
 // Stand-in for Lottie's LottieComposition (renamed animationdata.AnimationComposition); animation.AnimationData holds its asset's name.
 package animationdata;
 
-public final class AnimationComposition extends JJvv.AACC_2 implements composition.Composition {
+public final class AnimationComposition extends animation.AnimationData implements composition.Composition {
     public AnimationComposition(String assetName) {
         super(assetName);
     }

@@ -25,7 +25,7 @@ public abstract class BBQQ_2 {
     }
 
     /** animateLottieCompositionAsState(composition) */
-    public static KKNN.AAQQ_2 AAMM(JJvv.AACC_2 composition, compose.UiComposer composer) {
+    public static KKNN.AAQQ_2 AAMM(animation.AnimationData composition, compose.UiComposer composer) {
         return new KKNN.AAQQ_2();
     }
 

@@ -6,8 +6,8 @@ public final class BBCC {
     private BBCC() {
     }
 
-    public static KKNN.AAoo_2 BBnn(KKNN.AApp_2 spec, String cacheKey, compose.UiComposer composer) {
-        return new KKNN.AAoo_2((JJvv.AACC_2) loading.CompositionLoader.remember(new animation.AssetSpec(spec.assetName), cacheKey,
+    public static KKNN.AAoo_2 BBnn(animation.AssetSpec spec, String cacheKey, compose.UiComposer composer) {
+        return new KKNN.AAoo_2((animation.AnimationData) loading.CompositionLoader.remember(new animation.AssetSpec(spec.assetName), cacheKey,
                 composer).getValue());
     }
 

@@ -30,7 +30,7 @@ import DDKK.BBDD_2;
 import DDxx.AAQQ_2;
 import DDxx.AAoo_2;
 
-import KKNN.AApp_2;
+import animation.AssetSpec;
 
 import app.core2.StringCipher;
 
@@ -205,10 +205,10 @@ public abstract class RingtoneComposables {
             String[] names = assetNames;
             String assetName = names[initialAnswer] + StringCipher.decrypt(new byte[]{},
                     new byte[]{});
-            KKNN.AAoo_2 compositionResult = llpp.BBCC.BBnn(new AApp_2(assetName),
+            KKNN.AAoo_2 compositionResult = llpp.BBCC.BBnn(new AssetSpec(assetName),
                     names[initialAnswer] + StringCipher.decrypt(new byte[]{},
                     new byte[]{}), composer);
-            KKNN.AAQQ_2 progress = BBQQ_2.AAMM((JJvv.AACC_2) compositionResult.getValue(), composer);
+            KKNN.AAQQ_2 progress = BBQQ_2.AAMM((animation.AnimationData) compositionResult.getValue(), composer);
             State entryState = AAII_2.AAtt(question.status, composer);
             Modifier paddedModifier = androidx.compose.foundation.layout.AADD_2.AAHH(AAHH_2.AACC, 5);
             shapes.RoundedCornerShape shape = shapes.RoundedShapes.of(12);
