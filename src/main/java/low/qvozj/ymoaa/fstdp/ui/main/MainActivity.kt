@@ -5,9 +5,9 @@ import AAss.AAuu_2
 import AAss.BBCC
 import CCnn.AAtt_2
 import DDKK.AAss_2
-import GGMM.EEjj_2
-import GGMM.EEkk_2
-import GGMM.EEll_2
+import insets.ControllerCompat
+import insets.ControllerApi23
+import insets.ControllerApi26
 import HHTT.CCww_2
 import aann.AArr_2
 import ads.session.BBVV_2
@@ -56,13 +56,13 @@ class MainActivity : AAuu_2(), AAHH_2 {
         val insetsView = BBVV_2(decorView)
         val sdkInt = Build.VERSION.SDK_INT
         val insetsController: BBQQ_2 = if (sdkInt >= 30) {
-            EEjj_2(activityWindow, insetsView, 1)
+            ControllerCompat(activityWindow, insetsView, 1)
         } else if (sdkInt >= 26) {
-            EEll_2(activityWindow, insetsView, 0)
+            ControllerApi26(activityWindow, insetsView, 0)
         } else if (sdkInt >= 23) {
-            EEkk_2(activityWindow, insetsView, 0)
+            ControllerApi23(activityWindow, insetsView, 0)
         } else {
-            EEjj_2(activityWindow, insetsView, 0)
+            ControllerCompat(activityWindow, insetsView, 0)
         }
         insetsController.BBNN(2)
         insetsController.BBxx()
