@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's enableEdgeToEdge (renamed activity.ActivityInit); see AAss.BBCC.
+// Stand-in for AndroidX's enableEdgeToEdge (renamed activity.ActivityInit): the window draws behind the system bars.
 package activity;
 
 public final class ActivityInit {
@@ -6,6 +6,6 @@ public final class ActivityInit {
     }
 
     public static void install(android.app.Activity activity) {
-        AAss.BBCC.AACC(activity);
+        activity.getWindow().setDecorFitsSystemWindows(false);
     }
 }

@@ -1,4 +1,4 @@
-// Stand-in for AndroidX's enableEdgeToEdge (renamed activity.WindowConfigurator); see AAss.BBCC.
+// Stand-in for AndroidX's enableEdgeToEdge (renamed activity.WindowConfigurator); see activity.ActivityInit.
 package activity;
 
 public final class WindowConfigurator {
@@ -6,6 +6,6 @@ public final class WindowConfigurator {
     }
 
     public static void configure(android.app.Activity activity) {
-        AAss.BBCC.AACC(activity);
+        ActivityInit.install(activity);
     }
 }

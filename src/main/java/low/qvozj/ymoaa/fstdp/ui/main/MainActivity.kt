@@ -2,7 +2,7 @@ package low.qvozj.ymoaa.fstdp.ui.main
 
 import AAnn.AAMM_2
 import AAss.AAuu_2
-import AAss.BBCC
+import activity.ActivityInit
 import CCnn.AAtt_2
 import DDKK.AAss_2
 import insets.ControllerCompat
@@ -46,7 +46,7 @@ class MainActivity : AAuu_2(), AAHH_2 {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         onCreateInternal(savedInstanceState)
-        BBCC.AACC(this)
+        ActivityInit.install(this)
 
         window.statusBarColor = AAss_2.BBOO(ThemeColors.statusBar)
         SdkUtils.setLightStatusBar(window, true)

@@ -2,7 +2,7 @@ package low.qvozj.ymoaa.fstdp.ui.settings
 
 import activity.ApiCompat as AAss_2
 import AAss.AAuu_2
-import AAss.BBCC
+import activity.ActivityInit
 import CCnn.AAtt_2
 import insets.ControllerCompat
 import insets.ControllerApi23
@@ -56,7 +56,7 @@ class SettingsActivity : AAuu_2(), AAHH_2 {
     override fun onCreate(savedInstanceState: Bundle?) {
         onCreateInternal(savedInstanceState)
 
-        BBCC.AACC(this)
+        ActivityInit.install(this)
 
         window.statusBarColor = DDKK.AAss_2.BBOO(ThemeColors.statusBar)
         SdkUtils.setLightStatusBar(window, true)
