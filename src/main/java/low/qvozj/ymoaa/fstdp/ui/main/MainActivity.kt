@@ -3,6 +3,7 @@ package low.qvozj.ymoaa.fstdp.ui.main
 import AAnn.AAMM_2
 import AAss.AAuu_2
 import activity.ActivityInit
+import content.ActivityHandler
 import CCnn.AAtt_2
 import DDKK.AAss_2
 import insets.ControllerCompat
@@ -69,7 +70,7 @@ class MainActivity : AAuu_2(), AAHH_2 {
         insetsController.BBrr(false)
 
         val content = app.compose.main.MainContent(this, 1)
-        AAtt.AAMM_2.AACC(this, AAtt_2(803914337, content, true))
+        ActivityHandler.setContent(this, AAtt_2(803914337, content, true))
     }
 
     override fun getDefaultViewModelProviderFactory(): CCww_2 {

@@ -3,6 +3,7 @@ package low.qvozj.ymoaa.fstdp.ui.settings
 import activity.ApiCompat as AAss_2
 import AAss.AAuu_2
 import activity.ActivityInit
+import content.ActivityHandler
 import CCnn.AAtt_2
 import insets.ControllerCompat
 import insets.ControllerApi23
@@ -79,7 +80,7 @@ class SettingsActivity : AAuu_2(), AAHH_2 {
         insetsController.BBrr(false)
 
         val content = AAMM_2(this, 1)
-        AAtt.AAMM_2.AACC(this, AAtt_2(1336473571, content, true))
+        ActivityHandler.setContent(this, AAtt_2(1336473571, content, true))
     }
 
     override fun getDefaultViewModelProviderFactory(): CCww_2 {
