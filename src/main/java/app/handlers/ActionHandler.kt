@@ -238,7 +238,7 @@ class ActionHandler(
                 val otherState = third as MutableValue
                 val onClick = second as (Any?) -> Any?
                 val content = ListItemContent(onClick, itemsState, otherState)
-                HHvv.AACC_2.AACC(listScope, size, CCnn.AAtt_2(661422154, content, true))
+                HHvv.AACC_2.AACC(listScope, size, runtime.SuspendBlock(661422154, content, true))
                 Unit
             }
             14 -> {
@@ -289,7 +289,7 @@ class ActionHandler(
                 val otherState = second as MutableValue
                 val model = third as RingtoneViewModel
                 val content = ListItemContent(itemsState, otherState, model)
-                HHvv.AACC_2.AACC(listScope, size, CCnn.AAtt_2(730085940, content, true))
+                HHvv.AACC_2.AACC(listScope, size, runtime.SuspendBlock(730085940, content, true))
                 Unit
             }
         }

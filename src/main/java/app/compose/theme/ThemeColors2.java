@@ -160,7 +160,7 @@ public abstract class ThemeColors2 {
         }
         UpdateScope scopeUpdateScope = animationScope.endRestartGroup();
         if (scopeUpdateScope != null) {
-            scopeUpdateScope.updateBlock = new ThemeContent(darkTheme, dynamicColor, (CCnn.AAtt_2) suspendBlock, changed);
+            scopeUpdateScope.updateBlock = new ThemeContent(darkTheme, dynamicColor, (runtime.SuspendBlock) suspendBlock, changed);
         }
     }
 }

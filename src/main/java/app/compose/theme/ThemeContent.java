@@ -2,7 +2,7 @@ package app.compose.theme;
 
 import CCQQ.AAII_2;
 
-import CCnn.AAtt_2;
+import runtime.SuspendBlock;
 
 import ffMM.BBKK_2;
 
@@ -19,7 +19,7 @@ public final class ThemeContent extends AAll_2 implements AAoo_2 {
     public final boolean dark;
     public final int changed;
 
-    public ThemeContent(boolean dark, boolean checked, AAtt_2 content, int changed) {
+    public ThemeContent(boolean dark, boolean checked, SuspendBlock content, int changed) {
         super(2);
         this.dark = dark;
         this.checked = checked;
@@ -34,9 +34,9 @@ public final class ThemeContent extends AAll_2 implements AAoo_2 {
         // The incoming flags are ignored. The stored changed value, with bit 1 forced on, goes
         // through AAII_2.BBxx instead.
         int updatedChanged = AAII_2.BBxx(this.changed | 1);
-        // The field is typed AAoo_2, but the constructor only accepts AAtt_2, so this cast holds
+        // The field is typed AAoo_2, but the constructor only accepts SuspendBlock, so this cast holds
         // for every instance.
-        AAtt_2 contentLambda = (AAtt_2) this.content;
+        SuspendBlock contentLambda = (SuspendBlock) this.content;
         ThemeColors2.AppTheme(this.dark, this.checked, contentLambda, composer, updatedChanged);
         return BBKK_2.AACC;
     }

@@ -4,7 +4,7 @@ import AAnn.AAMM_2
 import AAss.AAuu_2
 import activity.ActivityInit
 import content.ActivityHandler
-import CCnn.AAtt_2
+import runtime.SuspendBlock
 import DDKK.AAss_2
 import insets.ControllerCompat
 import insets.ControllerApi23
@@ -70,7 +70,7 @@ class MainActivity : AAuu_2(), AAHH_2 {
         insetsController.BBrr(false)
 
         val content = app.compose.main.MainContent(this, 1)
-        ActivityHandler.setContent(this, AAtt_2(803914337, content, true))
+        ActivityHandler.setContent(this, SuspendBlock(803914337, content, true))
     }
 
     override fun getDefaultViewModelProviderFactory(): CCww_2 {

@@ -4,7 +4,7 @@ import activity.ApiCompat as AAss_2
 import AAss.AAuu_2
 import activity.ActivityInit
 import content.ActivityHandler
-import CCnn.AAtt_2
+import runtime.SuspendBlock
 import insets.ControllerCompat
 import insets.ControllerApi23
 import insets.ControllerApi26
@@ -80,7 +80,7 @@ class SettingsActivity : AAuu_2(), AAHH_2 {
         insetsController.BBrr(false)
 
         val content = AAMM_2(this, 1)
-        ActivityHandler.setContent(this, AAtt_2(1336473571, content, true))
+        ActivityHandler.setContent(this, SuspendBlock(1336473571, content, true))
     }
 
     override fun getDefaultViewModelProviderFactory(): CCww_2 {
