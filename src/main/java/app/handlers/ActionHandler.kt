@@ -160,7 +160,7 @@ class ActionHandler(
                 val property = AAtt_2.AACC[2]
                 key.AACC(receiver, first as String)
                 val drawerState = second as CCII.BBVV_2
-                if ((drawerState.AACC.AAMM as MutableState).value == CCII.BBZZ_2.Open) {
+                if ((drawerState.AACC.AAMM as MutableState).value == app.task.TaskEvent.Open) {
                     val scope = third as jjYY.AAKK_2
                     val action = CCII_2(drawerState, scope)
                     receiver.AAII(EERR.AAQQ_2.AArr, EERR.AACC_2(null, action))
