@@ -6,7 +6,7 @@ public final class AAll_2 {
     }
 
     /** maybeCachedBoxMeasurePolicy(alignment, propagateMinConstraints) */
-    public static DDuu.BBII_2 AAKK(ui.TaskAlign alignment, boolean propagateMinConstraints) {
-        return new DDuu.BBII_2(false, alignment.gravity);
+    public static compose.LayoutPolicy AAKK(ui.TaskAlign alignment, boolean propagateMinConstraints) {
+        return new compose.LayoutPolicy(false, alignment.gravity);
     }
 }

@@ -1,7 +1,7 @@
 // Stand-in for Compose's ColumnMeasurePolicy (renamed BBoo.BBCC).
 package BBoo;
 
-public class BBCC extends DDuu.BBII_2 {
+public class BBCC extends compose.LayoutPolicy {
     public BBCC(int gravity) {
         super(false, gravity);
     }

@@ -101,7 +101,7 @@ public abstract class RingtoneComposables {
             long background = BBDD_2.AAII;
             Modifier backgroundModifier = AACC_2.AADD(filledModifier, background, AAss_2.AACC);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
-            DDuu.BBII_2 boxPolicy = BBoo.AAll_2.AAKK(ui.Alignments.topStart, false);
+            compose.LayoutPolicy boxPolicy = BBoo.AAll_2.AAKK(ui.Alignments.topStart, false);
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
             int boxKeyHash = composer.BBkk;
