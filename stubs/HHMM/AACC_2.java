@@ -5,7 +5,7 @@ public final class AACC_2 {
     private AACC_2() {
     }
 
-    public static HHTT.CCoo_2 AACC(HHTT.CCww_2 factory, ggKK.AAII_2 modelClass, extras.ExtrasBundle extras) {
+    public static app.models.ScreenModel AACC(HHTT.CCww_2 factory, ggKK.AAII_2 modelClass, extras.ExtrasBundle extras) {
         return factory.AAHH(modelClass.jClass, extras);
     }
 }

@@ -3,17 +3,17 @@ package HHTT;
 
 public interface CCww_2 extends lifecycle.ProviderFactory {
     /** create(KClass, CreationExtras) */
-    default CCoo_2 AACC(ggKK.AAII_2 modelClass, extras.ExtrasBundle extras) {
+    default app.models.ScreenModel AACC(ggKK.AAII_2 modelClass, extras.ExtrasBundle extras) {
         return AAHH(modelClass.jClass, extras);
     }
 
     /** create(Class) */
-    default CCoo_2 AADD(Class modelClass) {
+    default app.models.ScreenModel AADD(Class modelClass) {
         throw new UnsupportedOperationException("Factory.create(Class) is not implemented");
     }
 
     /** create(Class, CreationExtras) */
-    default CCoo_2 AAHH(Class modelClass, extras.ExtrasBundle extras) {
+    default app.models.ScreenModel AAHH(Class modelClass, extras.ExtrasBundle extras) {
         return AADD(modelClass);
     }
 }

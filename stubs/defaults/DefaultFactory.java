@@ -5,9 +5,9 @@ public final class DefaultFactory implements HHTT.CCww_2 {
     public static final DefaultFactory INSTANCE = new DefaultFactory();
 
     @Override
-    public HHTT.CCoo_2 AADD(Class modelClass) {
+    public app.models.ScreenModel AADD(Class modelClass) {
         try {
-            return (HHTT.CCoo_2) modelClass.getConstructor().newInstance();
+            return (app.models.ScreenModel) modelClass.getConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }

@@ -12,12 +12,12 @@ public final class AndroidModelFactory implements HHTT.CCww_2 {
     }
 
     @Override
-    public HHTT.CCoo_2 AADD(Class modelClass) {
+    public app.models.ScreenModel AADD(Class modelClass) {
         try {
             if (BaseViewModel.class.isAssignableFrom(modelClass)) {
-                return (HHTT.CCoo_2) modelClass.getConstructor(Application.class).newInstance(application);
+                return (app.models.ScreenModel) modelClass.getConstructor(Application.class).newInstance(application);
             }
-            return (HHTT.CCoo_2) modelClass.getConstructor().newInstance();
+            return (app.models.ScreenModel) modelClass.getConstructor().newInstance();
         } catch (ReflectiveOperationException e) {
             throw new RuntimeException("Cannot create an instance of " + modelClass, e);
         }

@@ -3,7 +3,7 @@ package lifecycle;
 
 import android.app.Application;
 
-public abstract class BaseViewModel extends HHTT.CCoo_2 {
+public abstract class BaseViewModel extends app.models.ScreenModel {
     private final Application application;
 
     public BaseViewModel(Application application) {

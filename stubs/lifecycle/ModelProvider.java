@@ -16,25 +16,25 @@ public final class ModelProvider {
         this(store, (HHTT.CCww_2) factory, extras);
     }
 
-    public HHTT.CCoo_2 get(ggKK.AAII_2 modelClass) {
+    public app.models.ScreenModel get(ggKK.AAII_2 modelClass) {
         return get(modelClass.jClass);
     }
 
-    public HHTT.CCoo_2 get(Class<?> modelClass) {
+    public app.models.ScreenModel get(Class<?> modelClass) {
         return getOrCreate("androidx.lifecycle.ViewModelProvider.DefaultKey:" + modelClass.getCanonicalName(), modelClass);
     }
 
     /** The model stored under the key, made by the factory when the store has none of that class. */
-    public HHTT.CCoo_2 getOrCreate(String key, ggKK.AAII_2 modelClass) {
+    public app.models.ScreenModel getOrCreate(String key, ggKK.AAII_2 modelClass) {
         return getOrCreate(key, modelClass.jClass);
     }
 
-    private HHTT.CCoo_2 getOrCreate(String key, Class<?> modelClass) {
+    private app.models.ScreenModel getOrCreate(String key, Class<?> modelClass) {
         StoredModel model = store.get(key);
         if (modelClass.isInstance(model)) {
-            return (HHTT.CCoo_2) model;
+            return (app.models.ScreenModel) model;
         }
-        HHTT.CCoo_2 created = factory.AAHH(modelClass, extras);
+        app.models.ScreenModel created = factory.AAHH(modelClass, extras);
         store.put(key, created);
         return created;
     }

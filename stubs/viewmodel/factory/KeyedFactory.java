@@ -13,9 +13,9 @@ final class KeyedFactory implements HHTT.CCww_2 {
     }
 
     @Override
-    public HHTT.CCoo_2 AAHH(Class modelClass, extras.ExtrasBundle extras) {
+    public app.models.ScreenModel AAHH(Class modelClass, extras.ExtrasBundle extras) {
         ChannelGroup group = config.create();
         IndexedProvider[] providers = {group.primary, group.secondary, group.tertiary, group.quaternary};
-        return (HHTT.CCoo_2) providers[IndexedProvider.indexOf(modelClass)].get();
+        return (app.models.ScreenModel) providers[IndexedProvider.indexOf(modelClass)].get();
     }
 }

@@ -2,7 +2,7 @@ package viewmodel.factory;
 
 import AAss.AAuu_2;
 
-import HHTT.CCoo_2;
+import app.models.ScreenModel;
 import HHTT.CCww_2;
 
 import extras.ExtrasBundle;
@@ -34,12 +34,12 @@ public final class ViewModelFactory implements lifecycle.ViewModelFactory {
     }
 
     @Override
-    public final CCoo_2 AACC(ggKK.AAII_2 modelClass, ExtrasBundle extras) {
+    public final ScreenModel AACC(ggKK.AAII_2 modelClass, ExtrasBundle extras) {
         return HHMM.AACC_2.AACC(this, modelClass, extras);
     }
 
     @Override
-    public final CCoo_2 AADD(Class modelClass) {
+    public final ScreenModel AADD(Class modelClass) {
         final String name = modelClass.getName();
         if (keys.contains(name)) {
             keyedFactory.getClass();
@@ -50,7 +50,7 @@ public final class ViewModelFactory implements lifecycle.ViewModelFactory {
     }
 
     @Override
-    public final CCoo_2 AAHH(Class modelClass, ExtrasBundle extras) {
+    public final ScreenModel AAHH(Class modelClass, ExtrasBundle extras) {
         final String name = modelClass.getName();
         if (keys.contains(name)) {
             return keyedFactory.AAHH(modelClass, extras);
