@@ -27,8 +27,8 @@ import modifier.Modifier;
 import DDKK.AAss_2;
 import DDKK.BBDD_2;
 
-import DDxx.AAQQ_2;
-import DDxx.AAoo_2;
+import node.NodeSetter;
+import node.NodeFactory;
 
 import animation.AssetSpec;
 
@@ -107,7 +107,7 @@ public abstract class RingtoneComposables {
             int boxKeyHash = composer.BBkk;
             CompositionLocalMap boxLocals = composer.AAll();
             Modifier boxModifier = ui.ModifierMaterializer.materialize(composer, backgroundModifier);
-            AAoo_2 nodeFactory = DDxx.AAVV_2.AADD;
+            NodeFactory nodeFactory = node.NodeSetters.factory;
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
             Applier applier = composer.AACC;
@@ -121,15 +121,15 @@ public abstract class RingtoneComposables {
             } else {
                 composer.CCnn();
             }
-            AAQQ_2 setMeasurePolicy = DDxx.AAVV_2.AAKK;
+            NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
             AAII_2.BBss(composer, setMeasurePolicy, boxPolicy);
-            AAQQ_2 setLocals = DDxx.AAVV_2.AAII;
+            NodeSetter setLocals = node.NodeSetters.setLocals;
             AAII_2.BBss(composer, setLocals, boxLocals);
-            AAQQ_2 setKeyHash = DDxx.AAVV_2.AAMM;
+            NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
             if (composer.BBii || !ffrr.AAgg_2.AACC(composer.BBkk(), boxKeyHash)) {
                 HHvv.AACC_2.AAxx(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            AAQQ_2 setModifier = DDxx.AAVV_2.AAHH;
+            NodeSetter setModifier = node.NodeSetters.setModifier;
             AAII_2.BBss(composer, setModifier, boxModifier);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
             PlatformUtils.filledBox(null, 80, composer, 48);
