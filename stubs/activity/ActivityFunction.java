@@ -2,7 +2,7 @@
 package activity;
 
 public class ActivityFunction extends ApiCompat {
-    public ActivityFunction(AAss.AAuu_2 activity, int kind) {
+    public ActivityFunction(activity.BaseComponentActivity activity, int kind) {
         super(activity, kind);
     }
 }

@@ -4,9 +4,9 @@ package activity;
 
 public class ApiCompat implements kotlin.jvm.functions.Function0<Object> {
     public final int kind;
-    public final AAss.AAuu_2 activity;
+    public final activity.BaseComponentActivity activity;
 
-    public ApiCompat(AAss.AAuu_2 activity, int kind) {
+    public ApiCompat(activity.BaseComponentActivity activity, int kind) {
         this.activity = activity;
         this.kind = kind;
     }

@@ -1,5 +1,5 @@
-// Stand-in for the AndroidX activity base class (renamed activity.SdkLogger); see AAss.AAuu_2.
+// Stand-in for the AndroidX activity base class (renamed activity.SdkLogger); see activity.BaseComponentActivity.
 package activity;
 
-public class SdkLogger extends AAss.AAuu_2 {
+public class SdkLogger extends BaseComponentActivity {
 }

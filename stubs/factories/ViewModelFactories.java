@@ -5,7 +5,7 @@ public final class ViewModelFactories {
     private ViewModelFactories() {
     }
 
-    public static lifecycle.ViewModelFactory forActivity(AAss.AAuu_2 activity, HHTT.CCww_2 delegate) {
+    public static lifecycle.ViewModelFactory forActivity(activity.BaseComponentActivity activity, HHTT.CCww_2 delegate) {
         return viewmodel.factory.ViewModelFactory.create(activity, delegate);
     }
 }

@@ -6,7 +6,7 @@ public final class FactoryWrapper {
     private FactoryWrapper() {
     }
 
-    public static lifecycle.ViewModelFactory wrap(AAss.AAuu_2 activity, HHTT.CCww_2 delegate) {
+    public static lifecycle.ViewModelFactory wrap(activity.BaseComponentActivity activity, HHTT.CCww_2 delegate) {
         return viewmodel.factory.ViewModelFactory.create(activity, delegate);
     }
 }

@@ -1,6 +1,6 @@
 package viewmodel.factory;
 
-import AAss.AAuu_2;
+import activity.BaseComponentActivity;
 
 import app.models.ScreenModel;
 import HHTT.CCww_2;
@@ -27,7 +27,7 @@ public final class ViewModelFactory implements lifecycle.ViewModelFactory {
         this.keyedFactory = new KeyedFactory(keyedConfig, 0);
     }
 
-    public static ViewModelFactory create(AAuu_2 host, CCww_2 delegate) {
+    public static ViewModelFactory create(BaseComponentActivity host, CCww_2 delegate) {
         final ComponentOwner owner = (ComponentOwner) AACC_2.AAww(host, ComponentOwner.class);
         final AppComponent component = (AppComponent) owner;
         return new ViewModelFactory(component.buildConfig(), delegate, new CCHH_2(3, component.context, component.serviceModule));

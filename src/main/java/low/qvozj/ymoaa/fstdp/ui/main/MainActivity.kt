@@ -1,7 +1,7 @@
 package low.qvozj.ymoaa.fstdp.ui.main
 
 import AAnn.AAMM_2
-import AAss.AAuu_2
+import activity.BaseComponentActivity
 import activity.ActivityInit
 import content.ActivityHandler
 import runtime.SuspendBlock
@@ -26,7 +26,7 @@ import java.nio.charset.StandardCharsets
 import battery.alert.ui.AAll_2
 import app.compose.theme.ThemeColors
 
-class MainActivity : AAuu_2(), AAHH_2 {
+class MainActivity : BaseComponentActivity(), AAHH_2 {
 
     @JvmField
     var _componentManager: AArr_2? = null

@@ -1,7 +1,7 @@
 package low.qvozj.ymoaa.fstdp.ui.settings
 
 import activity.ApiCompat as AAss_2
-import AAss.AAuu_2
+import activity.BaseComponentActivity
 import activity.ActivityInit
 import content.ActivityHandler
 import runtime.SuspendBlock
@@ -25,7 +25,7 @@ import app.batteryalert.ui.BatteryAlertContent as AAMM_2
 import app.compose.theme.ThemeColors
 import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel
 
-class SettingsActivity : AAuu_2(), AAHH_2 {
+class SettingsActivity : BaseComponentActivity(), AAHH_2 {
 
     @JvmField
     var _componentManager: AArr_2? = null
