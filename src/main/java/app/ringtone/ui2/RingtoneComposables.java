@@ -7,7 +7,7 @@ import BBrr.CCHH_2;
 
 import callbacks.LicenseChecker;
 
-import CCII.AArr_2;
+import material.CardColors;
 import CCII.CCoo_2;
 import CCII.DDTT_2;
 
@@ -212,8 +212,8 @@ public abstract class RingtoneComposables {
             State entryState = AAII_2.AAtt(question.status, composer);
             Modifier paddedModifier = androidx.compose.foundation.layout.AADD_2.AAHH(AAHH_2.AACC, 5);
             shapes.RoundedCornerShape shape = shapes.RoundedShapes.of(12);
-            AArr_2 colors = CCoo_2.AAMM(position ? ThemeColors.highlight : BBDD_2.AAII, composer, 0);
-            CCII.AAuu_2 elevation = CCoo_2.AANN(4);
+            CardColors colors = CCoo_2.AAMM(position ? ThemeColors.highlight : BBDD_2.AAII, composer, 0);
+            material.CardElevation elevation = CCoo_2.AANN(4);
             composer.CCEE(1662793654);
             // The click handler is rebuilt only when the callback changed
             int hintChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
