@@ -1,8 +1,5 @@
 package app.ringtone.ui2;
 
-import BBoo.AAuu_2;
-import BBoo.BBCC;
-
 import BBrr.CCHH_2;
 
 import callbacks.LicenseChecker;
@@ -101,7 +98,7 @@ public abstract class RingtoneComposables {
             long background = BBDD_2.AAII;
             Modifier backgroundModifier = AACC_2.AADD(filledModifier, background, AAss_2.AACC);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
-            compose.LayoutPolicy boxPolicy = BBoo.AAll_2.AAKK(ui.Alignments.topStart, false);
+            compose.LayoutPolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
             int boxKeyHash = composer.BBkk;
@@ -136,7 +133,7 @@ public abstract class RingtoneComposables {
             HorizontalAlignment startAlignment = ui.Alignments.start;
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
-            BBCC columnPolicy = AAuu_2.AACC(layout.Arrangements.top, startAlignment, composer, 48);
+            compose.LayoutPolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, startAlignment, composer, 48);
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
             int columnKeyHash = composer.BBkk;
