@@ -25,8 +25,8 @@ public abstract class BBQQ_2 {
     }
 
     /** animateLottieCompositionAsState(composition) */
-    public static KKNN.AAQQ_2 AAMM(animation.AnimationData composition, compose.UiComposer composer) {
-        return new KKNN.AAQQ_2();
+    public static progress.ProgressState AAMM(animation.AnimationData composition, compose.UiComposer composer) {
+        return new progress.ProgressState();
     }
 
     protected BBQQ_2(android.view.Window window) {

@@ -1,5 +1,9 @@
-// Stand-in for Lottie's LottieAnimationState (renamed progress.ProgressState); KKNN.AAQQ_2 holds the code.
+// Stand-in for Lottie's LottieAnimationState (renamed progress.ProgressState): nothing plays, so the progress stays 0.
 package progress;
 
-public class ProgressState extends KKNN.AAQQ_2 {
+public class ProgressState implements state.AnimationProgress {
+    @Override
+    public Object getValue() {
+        return 0f;
+    }
 }

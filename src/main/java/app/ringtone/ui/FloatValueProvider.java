@@ -1,6 +1,6 @@
 package app.ringtone.ui;
 
-import KKNN.AAQQ_2;
+import progress.ProgressState;
 
 import ffpp.AACC_2;
 
@@ -8,9 +8,9 @@ import resources.IconResources;
 
 public final class FloatValueProvider extends ffrr.AAll_2 implements AACC_2 {
     public final int kind;
-    public final AAQQ_2 source;
+    public final ProgressState source;
 
-    public FloatValueProvider(AAQQ_2 state, int n) {
+    public FloatValueProvider(ProgressState state, int n) {
         super(0);
         this.kind = n;
         this.source = state;
@@ -19,7 +19,7 @@ public final class FloatValueProvider extends ffrr.AAll_2 implements AACC_2 {
     @Override
     public final Object invoke() {
         int n = this.kind;
-        AAQQ_2 state = this.source;
+        ProgressState state = this.source;
         switch (n) {
             default: {
                 Integer[] icons = IconResources.icons;

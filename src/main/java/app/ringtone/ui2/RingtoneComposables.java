@@ -205,7 +205,7 @@ public abstract class RingtoneComposables {
             KKNN.AAoo_2 compositionResult = llpp.BBCC.BBnn(new AssetSpec(assetName),
                     names[initialAnswer] + StringCipher.decrypt(new byte[]{},
                     new byte[]{}), composer);
-            KKNN.AAQQ_2 progress = BBQQ_2.AAMM((animation.AnimationData) compositionResult.getValue(), composer);
+            progress.ProgressState progress = BBQQ_2.AAMM((animation.AnimationData) compositionResult.getValue(), composer);
             State entryState = AAII_2.AAtt(question.status, composer);
             Modifier paddedModifier = androidx.compose.foundation.layout.AADD_2.AAHH(AAHH_2.AACC, 5);
             shapes.RoundedCornerShape shape = shapes.RoundedShapes.of(12);
