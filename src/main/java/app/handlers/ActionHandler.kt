@@ -21,7 +21,7 @@ import DDxx.DDii_2
 import DDxx.DDpp
 import DDyy.BBDD_2
 import DDyy.DDMM_2
-import EERR.AArr_2
+import semantics.SemanticsPropertyKey
 import EERR.AAtt_2
 import GGss.BBww_2
 import lifecycle.LifecycleHost
@@ -154,16 +154,16 @@ class ActionHandler(
                 Unit
             }
             6 -> {
-                val receiver = arg as EERR.AAVV_2
+                val receiver = arg as semantics.SemanticsPropertyReceiver
                 val properties = AAtt_2.AACC
-                val key = AArr_2.AAKK
+                val key = SemanticsPropertyKey.AAKK
                 val property = AAtt_2.AACC[2]
                 key.AACC(receiver, first as String)
                 val drawerState = second as CCII.BBVV_2
                 if ((drawerState.AACC.AAMM as MutableState).value == app.task.TaskEvent.Open) {
                     val scope = third as jjYY.AAKK_2
                     val action = CCII_2(drawerState, scope)
-                    receiver.AAII(EERR.AAQQ_2.AArr, EERR.AACC_2(null, action))
+                    receiver.AAII(semantics.SemanticsActions.AArr, semantics.AccessibilityAction(null, action))
                 }
                 Unit
             }
