@@ -184,7 +184,7 @@ class ActionHandler(
                 val dropTarget = node as CCww.AAII_2
                 if (((DDxx.AAMM_2.AAtt(second as CCww.AAII_2) as BBDD_2).dragAndDropManager as DDMM_2).AADD
                         .contains(dropTarget)) {
-                    val event = (third as aayy.BBVV_2).AAnn as DragEvent
+                    val event = (third as androidx.compose.ui.draganddrop.DragAndDropEvent).AAnn as DragEvent
                     if (ffvv.AACC_2.AAKK(dropTarget, BBCC.AADD(event.x, event.y))) {
                         (first as ffrr.BBHH_2).AAll = node
                         return DDii_2.CancelTraversal
@@ -193,9 +193,9 @@ class ActionHandler(
                 DDii_2.ContinueTraversal
             }
             9 -> {
-                val node = arg as DDGG.AArr_2
+                val node = arg as androidx.compose.ui.focus.FocusTargetNode
                 var result = false
-                if (node != first as DDGG.AArr_2) {
+                if (node != first as androidx.compose.ui.focus.FocusTargetNode) {
                     if (node == (second as androidx.compose.ui.focus.AACC_2).AAMM) {
                         throw IllegalStateException("Focus search landed at the root.")
                     }

@@ -2,5 +2,5 @@
 package androidx.compose.ui.focus;
 
 public class AACC_2 {
-    public final DDGG.AArr_2 AAMM = new DDGG.AArr_2();
+    public final FocusTargetNode AAMM = new FocusTargetNode();
 }
