@@ -5,7 +5,7 @@ public final class AAMM_2 {
     private AAMM_2() {
     }
 
-    public static Object AAtt(CCww.AAII_2 node) {
+    public static Object AAtt(androidx.compose.ui.draganddrop.DragAndDropNode node) {
         if (node.owner == null) {
             throw new IllegalStateException("This node is not attached");
         }

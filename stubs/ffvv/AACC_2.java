@@ -39,7 +39,7 @@ public final class AACC_2 {
     }
 
     /** contains(node, offset): whether the position lies in the drag-and-drop node's bounds. */
-    public static boolean AAKK(CCww.AAII_2 node, long position) {
+    public static boolean AAKK(androidx.compose.ui.draganddrop.DragAndDropNode node, long position) {
         return node.bounds.contains(geometry.MathUtils.width(position), geometry.MathUtils.height(position));
     }
 }

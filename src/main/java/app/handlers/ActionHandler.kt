@@ -18,7 +18,7 @@ import DDuu.BBNN_2
 import DDuu.BBRR_2
 import DDuu.BBUU_2
 import DDxx.DDii_2
-import DDxx.DDpp
+import androidx.compose.ui.node.TraversableNode
 import DDyy.BBDD_2
 import DDyy.DDMM_2
 import semantics.SemanticsPropertyKey
@@ -180,9 +180,9 @@ class ActionHandler(
                 CCoo.AAQQ_2(registry, holder, second)
             }
             8 -> {
-                val node = arg as DDpp
-                val dropTarget = node as CCww.AAII_2
-                if (((DDxx.AAMM_2.AAtt(second as CCww.AAII_2) as BBDD_2).dragAndDropManager as DDMM_2).AADD
+                val node = arg as TraversableNode
+                val dropTarget = node as androidx.compose.ui.draganddrop.DragAndDropNode
+                if (((DDxx.AAMM_2.AAtt(second as androidx.compose.ui.draganddrop.DragAndDropNode) as BBDD_2).dragAndDropManager as DDMM_2).AADD
                         .contains(dropTarget)) {
                     val event = (third as androidx.compose.ui.draganddrop.DragAndDropEvent).AAnn as DragEvent
                     if (ffvv.AACC_2.AAKK(dropTarget, BBCC.AADD(event.x, event.y))) {

@@ -1,5 +1,0 @@
-// Stand-in for Compose's TraversableNode (renamed DDxx.DDpp).
-package DDxx;
-
-public interface DDpp {
-}
