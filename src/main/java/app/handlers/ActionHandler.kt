@@ -89,7 +89,7 @@ class ActionHandler(
     override fun invoke(arg: Any?): Any? {
         return when (id) {
             0 -> {
-                val effectScope = arg as CCQQ.BBww_2
+                val effectScope = arg as androidx.compose.runtime.DisposableEffectScope
                 val dispatcher = first as CCNN_2
                 val owner = second as LifecycleHost
                 val callback = third as AAKK_2
@@ -168,7 +168,7 @@ class ActionHandler(
                 Unit
             }
             7 -> {
-                val effectScope = arg as CCQQ.BBww_2
+                val effectScope = arg as androidx.compose.runtime.DisposableEffectScope
                 val holder = first as CCoo.AAVV_2
                 if (holder.AADD.containsKey(second)) {
                     throw IllegalArgumentException("Key $second was used multiple times ")

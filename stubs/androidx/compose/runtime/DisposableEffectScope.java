@@ -1,0 +1,5 @@
+// Stand-in for Compose's DisposableEffectScope.
+package androidx.compose.runtime;
+
+public class DisposableEffectScope {
+}
