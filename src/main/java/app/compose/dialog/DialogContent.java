@@ -1,6 +1,6 @@
 package app.compose.dialog;
 
-import BBoo.CCEE_2;
+import androidx.compose.foundation.layout.RowScope;
 
 import material.Texts;
 
@@ -51,7 +51,7 @@ public final class DialogContent extends AAll_2 implements AApp_2 {
         BBKK_2 result = BBKK_2.AACC;
         switch (this.index) {
             case 0:
-                CCEE_2 scope = (CCEE_2) p1;
+                RowScope scope = (RowScope) p1;
                 Composer composer = (Composer) p2;
                 intValue = ((Number) p3).intValue();
                 encoded = new byte[]{-102, 107, 69, -98, 94, 119, -75, 59, -58, 107, 111, -126, 89, 39, -114, 48};
@@ -82,7 +82,7 @@ public final class DialogContent extends AAll_2 implements AApp_2 {
                 composer.BBtt();
                 break;
             default:
-                CCEE_2 scope2 = (CCEE_2) p1;
+                RowScope scope2 = (RowScope) p1;
                 Composer composer2 = (Composer) p2;
                 intValue = ((Number) p3).intValue();
                 encoded = new byte[]{-14, 93, -126, 51, -50, -79, 97, -77, -82, 93, -88, 47, -55, -31, 90, -72};
