@@ -10,7 +10,7 @@ public final class AACC_2 {
     public static void AAxx(int keyHash, compose.UiComposer composer, int value, Object setter) {
     }
 
-    public static void AACC(BBrr.CCUU_2 scope, int count, Object itemContent) {
+    public static void AACC(androidx.compose.foundation.lazy.grid.LazyGridScope scope, int count, Object itemContent) {
         scope.items(count, itemContent);
     }
 

@@ -15,7 +15,7 @@ public abstract class BBQQ_2 {
     public static void AAII(Object columns, Object modifier, Object state, Object contentPadding, boolean reverseLayout, Object vertical,
             Object horizontal, Object flingBehavior, boolean userScrollEnabled, kotlin.jvm.functions.Function1<Object, ?> content,
             compose.UiComposer composer, int changed) {
-        BBrr.CCUU_2 scope = new BBrr.CCUU_2();
+        androidx.compose.foundation.lazy.grid.LazyGridScope scope = new androidx.compose.foundation.lazy.grid.LazyGridScope();
         content.invoke(scope);
         android.widget.ScrollView scroll = composer.add(new android.widget.ScrollView(composer.context), modifier);
         android.widget.LinearLayout column = new android.widget.LinearLayout(composer.context);

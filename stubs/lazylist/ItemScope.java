@@ -1,4 +1,4 @@
-// Stand-in for Compose's LazyGridItemScope (renamed lazylist.ItemScope); BBrr.CCUU_2 implements it.
+// Stand-in for Compose's LazyGridItemScope (renamed lazylist.ItemScope); androidx.compose.foundation.lazy.grid.LazyGridScope implements it.
 package lazylist;
 
 public interface ItemScope {

@@ -13,7 +13,7 @@ public final class Components {
             int changed) {
         LinearLayout list = composer.add(new LinearLayout(composer.context), modifier);
         list.setOrientation(LinearLayout.VERTICAL);
-        BBrr.CCUU_2 scope = new BBrr.CCUU_2();
+        androidx.compose.foundation.lazy.grid.LazyGridScope scope = new androidx.compose.foundation.lazy.grid.LazyGridScope();
         compose.Lambdas.invoke(content, scope);
         composer.inside(list, () -> scope.emit(composer));
     }

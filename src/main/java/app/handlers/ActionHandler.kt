@@ -8,7 +8,7 @@ import BBii.AAss_2
 import BBii.EEXX_2
 import BBii.EEjj_2
 import BBoo.BBZZ_2
-import BBrr.CCUU_2
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import CCEE.AApp_2
 import CCII.CCII_2
 import runtime.MutableState
@@ -231,7 +231,7 @@ class ActionHandler(
                 Unit
             }
             13 -> {
-                val listScope = arg as CCUU_2
+                val listScope = arg as LazyGridScope
                 val items = first as State
                 val size = (items.value as List<*>).size
                 val itemsState = items as MutableValue
@@ -282,7 +282,7 @@ class ActionHandler(
                 Unit
             }
             else -> {
-                val listScope = arg as CCUU_2
+                val listScope = arg as LazyGridScope
                 val items = first as State
                 val size = (items.value as List<*>).size
                 val itemsState = items as MutableValue

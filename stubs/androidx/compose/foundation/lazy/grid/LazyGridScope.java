@@ -1,11 +1,11 @@
-// Stand-in for Compose's LazyGridScope (renamed BBrr.CCUU_2): keeps the items the content declares;
+// Stand-in for Compose's LazyGridScope: keeps the items the content declares;
 // it is also the item scope handed to each item.
-package BBrr;
+package androidx.compose.foundation.lazy.grid;
 
 import java.util.ArrayList;
 import java.util.List;
 
-public final class CCUU_2 implements lazylist.ItemScope {
+public final class LazyGridScope implements lazylist.ItemScope {
     private final List<Object[]> items = new ArrayList<>();
 
     /** items(count, itemContent) */
