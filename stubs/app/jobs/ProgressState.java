@@ -1,7 +1,7 @@
 // Stand-in for a renamed Compose animation state: a position moving to zero frame by frame (see ProgressUpdater).
 package app.jobs;
 
-import BBZZ.AApp_2;
+import androidx.compose.animation.core.AnimationVector1D;
 
 import ffMM.AAKK_2;
 import ffpp.AACC_2;
@@ -10,11 +10,11 @@ import kotlin.Unit;
 import kotlin.coroutines.Continuation;
 
 public final class ProgressState {
-    public static final AApp_2 ZERO = new AApp_2(0f);
+    public static final AnimationVector1D ZERO = new AnimationVector1D(0f);
 
     public final MotionSpec solver;
     public float position;
-    public AApp_2 velocity = ZERO;
+    public AnimationVector1D velocity = ZERO;
     public long lastTime = Long.MIN_VALUE;
 
     public ProgressState(MotionSpec solver, float position) {

@@ -1,5 +1,7 @@
 package app.jobs;
 
+import androidx.compose.animation.core.AnimationVector1D;
+
 import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
@@ -25,15 +27,15 @@ public final class ProgressUpdater extends Lambda implements Function1 {
     if (progress.lastTime == Long.MIN_VALUE) progress.lastTime = stamp;
     final long target;
     final ProgressState ps = progress;
-    final BBZZ.AApp_2 current = new BBZZ.AApp_2(ps.position);
-    final BBZZ.AApp_2 zero = ProgressState.ZERO;
+    final AnimationVector1D current = new AnimationVector1D(ps.position);
+    final AnimationVector1D zero = ProgressState.ZERO;
     // A zero scale jumps straight to the end of the solver's duration.
-    if (start == 0.0F) target = ps.solver.durationOf(new BBZZ.AApp_2(ps.position), zero, ps.velocity);
+    if (start == 0.0F) target = ps.solver.durationOf(new AnimationVector1D(ps.position), zero, ps.velocity);
     else target = ffvv.AACC_2.BBrr((stamp - ps.lastTime) / start);
     // Position is taken with the old velocity before velocity is replaced below.
-    final float b = ((BBZZ.AApp_2) progress.solver.positionAt(
+    final float b = ((AnimationVector1D) progress.solver.positionAt(
         target, current, zero, progress.velocity)).AACC;
-    progress.velocity = (BBZZ.AApp_2) progress.solver.velocityAt(target, current, zero, progress.velocity);
+    progress.velocity = (AnimationVector1D) progress.solver.velocityAt(target, current, zero, progress.velocity);
     progress.lastTime = stamp;
     // Positive when the position moved down, since it is the old value minus the new one.
     final float delta = progress.position - b;
