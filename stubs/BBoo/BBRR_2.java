@@ -1,5 +1,5 @@
 // Stand-in for Compose's offset modifier node taking a lambda (renamed BBoo.BBRR_2): the offset function of
-// the density (an FFGG.AANN_2) and whether it follows the layout direction.
+// the density (an androidx.compose.ui.unit.IntOffset) and whether it follows the layout direction.
 package BBoo;
 
 public class BBRR_2 {

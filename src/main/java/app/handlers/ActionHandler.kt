@@ -115,7 +115,7 @@ class ActionHandler(
             2 -> {
                 val placementScope = arg as BBRR_2
                 val node = first as BBoo.BBRR_2
-                val offset = (node.BBEE.invoke(second as BBNN_2) as FFGG.AANN_2).AACC
+                val offset = (node.BBEE.invoke(second as BBNN_2) as androidx.compose.ui.unit.IntOffset).AACC
                 if (node.BBFF) {
                     BBRR_2.AANN(placementScope, third as BBUU_2, (offset shr 32).toInt(), (offset and 0xffffffffL).toInt())
                 } else {
