@@ -4,6 +4,8 @@ package activity;
 
 import android.os.Bundle;
 
+import androidx.activity.result.ActivityResultLauncher;
+
 import java.util.ArrayList;
 import java.util.List;
 
@@ -40,8 +42,8 @@ public class BaseComponentActivity extends activity.HostActivity implements life
     }
 
     /** registerForActivityResult: the callback gets the result of what the launcher starts. */
-    public final AAww.AAKK_2 registerForActivityResult(contracts.ResultContract contract, ads.callback.ResultListener callback) {
-        AAww.AAKK_2 launcher = new AAww.AAKK_2(this, contract, 0xA000 + resultLaunchers.size());
+    public final ActivityResultLauncher registerForActivityResult(contracts.ResultContract contract, ads.callback.ResultListener callback) {
+        ActivityResultLauncher launcher = new ActivityResultLauncher(this, contract, 0xA000 + resultLaunchers.size());
         resultLaunchers.add(new Object[] {launcher, callback});
         return launcher;
     }
@@ -50,7 +52,7 @@ public class BaseComponentActivity extends activity.HostActivity implements life
     protected void onActivityResult(int requestCode, int resultCode, android.content.Intent data) {
         super.onActivityResult(requestCode, resultCode, data);
         for (Object[] entry : resultLaunchers) {
-            if (((AAww.AAKK_2) entry[0]).requestCode == requestCode) {
+            if (((ActivityResultLauncher) entry[0]).requestCode == requestCode) {
                 ((ads.callback.ResultListener) entry[1]).handleEvent(new ads.callback.ResultData());
             }
         }

@@ -1,6 +1,6 @@
 package app.ringtone.ui;
 
-import AAww.AAKK_2;
+import androidx.activity.result.ActivityResultLauncher;
 
 import android.content.Intent;
 import android.net.Uri;
@@ -45,7 +45,7 @@ public final class ChargingAnimationLauncher extends ffrr.AAll_2 implements AACC
                 } else {
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String checkMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
-                    AAKK_2 overlayPermissionLauncher = applyChargingAnimationActivity.overlayPermissionLauncher;
+                    ActivityResultLauncher overlayPermissionLauncher = applyChargingAnimationActivity.overlayPermissionLauncher;
                     ffrr.AAgg_2.AAKK(overlayPermissionLauncher, checkMessage);
                     overlayPermissionLauncher.AACC(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + applyChargingAnimationActivity.getPackageName())));
                 }
