@@ -1,8 +1,8 @@
 package app.handlers
 
-import AAss.CCNN_2
+import androidx.activity.OnBackPressedDispatcher
 import AAtt.AADD_2
-import AAtt.AAKK_2
+import androidx.activity.OnBackPressedCallback
 import BBZZ.CCYY_2
 import BBii.AAss_2
 import BBii.EEXX_2
@@ -90,9 +90,9 @@ class ActionHandler(
         return when (id) {
             0 -> {
                 val effectScope = arg as androidx.compose.runtime.DisposableEffectScope
-                val dispatcher = first as CCNN_2
+                val dispatcher = first as OnBackPressedDispatcher
                 val owner = second as LifecycleHost
-                val callback = third as AAKK_2
+                val callback = third as OnBackPressedCallback
                 dispatcher.AACC(owner, callback)
                 AADD_2(callback, 0)
             }
