@@ -2,10 +2,10 @@
 package CCII;
 
 public final class CCII_2 implements kotlin.jvm.functions.Function0<Object> {
-    public final BBVV_2 drawerState;
+    public final task.BatteryState drawerState;
     public final jjYY.AAKK_2 scope;
 
-    public CCII_2(BBVV_2 drawerState, jjYY.AAKK_2 scope) {
+    public CCII_2(task.BatteryState drawerState, jjYY.AAKK_2 scope) {
         this.drawerState = drawerState;
         this.scope = scope;
     }

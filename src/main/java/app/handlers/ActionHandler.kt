@@ -30,6 +30,7 @@ import jjSS.BBII_2
 import jjSS.CCww_2
 import jjVV.AAxx_2
 import llpp.BBCC
+import task.BatteryState
 import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel
 import rxpnu.ald.gznwy.wbg.R
 import app.compose.main.FetchTask as DrawerTask
@@ -159,7 +160,7 @@ class ActionHandler(
                 val key = SemanticsPropertyKey.AAKK
                 val property = AAtt_2.AACC[2]
                 key.AACC(receiver, first as String)
-                val drawerState = second as CCII.BBVV_2
+                val drawerState = second as BatteryState
                 if ((drawerState.AACC.AAMM as MutableState).value == app.task.TaskEvent.Open) {
                     val scope = third as jjYY.AAKK_2
                     val action = CCII_2(drawerState, scope)
@@ -243,7 +244,7 @@ class ActionHandler(
             }
             14 -> {
                 val item = arg as SettingItem
-                val drawerState = third as CCII.BBVV_2
+                val drawerState = third as BatteryState
                 val drawerTask = DrawerTask(drawerState, null)
                 BBII_2.AAww(first as BBHH_2, null, 0, drawerTask, 3)
                 val context = second as Context
