@@ -23,8 +23,8 @@ public final class AACC_2 {
     }
 
     /** painterResource */
-    public static DDSS.AADD_2 BBVV(int resId, compose.UiComposer composer, int changed) {
-        return new DDSS.AADD_2(resId);
+    public static painting.IconPainter BBVV(int resId, compose.UiComposer composer, int changed) {
+        return new painting.IconPainter(resId);
     }
 
     /** Image(painter, contentDescription, modifier, ...); see image.Images. */
@@ -39,7 +39,7 @@ public final class AACC_2 {
     }
 
     /** contains(node, offset): whether the position lies in the drag-and-drop node's bounds. */
-    public static boolean AAKK(CCww.AAII_2 node, long position) {
+    public static boolean AAKK(androidx.compose.ui.draganddrop.DragAndDropNode node, long position) {
         return node.bounds.contains(geometry.MathUtils.width(position), geometry.MathUtils.height(position));
     }
 }

@@ -8,13 +8,13 @@ import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel;
  * The block that composes a screen again (an R8-merged lambda under a kind): kind 9 is the ringtone screen.
  */
 public final class RingtoneScreenLambda implements kotlin.jvm.functions.Function2<Object, Object, Object> {
-    public final CCtt.AAgg_2 modifier;
+    public final modifier.Modifier modifier;
     public final kotlin.jvm.functions.Function0 onBack;
     public final RingtoneViewModel viewModel;
     public final int changed;
     public final int kind;
 
-    public RingtoneScreenLambda(CCtt.AAgg_2 modifier, kotlin.jvm.functions.Function0 onBack, RingtoneViewModel viewModel, int changed, int kind) {
+    public RingtoneScreenLambda(modifier.Modifier modifier, kotlin.jvm.functions.Function0 onBack, RingtoneViewModel viewModel, int changed, int kind) {
         this.modifier = modifier;
         this.onBack = onBack;
         this.viewModel = viewModel;
@@ -24,7 +24,7 @@ public final class RingtoneScreenLambda implements kotlin.jvm.functions.Function
 
     @Override
     public Object invoke(Object composer, Object changedFlags) {
-        RingtoneComposables.RingtoneScreen(modifier, onBack, viewModel, (CCQQ.AAtt_2) composer, changed | 1);
+        RingtoneComposables.RingtoneScreen(modifier, onBack, viewModel, (runtime.Composer) composer, changed | 1);
         return kotlin.Unit.INSTANCE;
     }
 }

@@ -1,34 +1,36 @@
 package app.handlers
 
-import AAss.CCNN_2
+import androidx.activity.OnBackPressedDispatcher
 import AAtt.AADD_2
-import AAtt.AAKK_2
+import androidx.activity.OnBackPressedCallback
 import BBZZ.CCYY_2
 import BBii.AAss_2
 import BBii.EEXX_2
 import BBii.EEjj_2
 import BBoo.BBZZ_2
-import BBrr.CCUU_2
+import androidx.compose.foundation.lazy.grid.LazyGridScope
 import CCEE.AApp_2
 import CCII.CCII_2
-import CCQQ.DDNN_2
-import CCQQ.FFxx
+import runtime.MutableState
+import runtime.MutableValue
+import runtime.State
 import DDuu.BBNN_2
 import DDuu.BBRR_2
 import DDuu.BBUU_2
 import DDxx.DDii_2
-import DDxx.DDpp
+import androidx.compose.ui.node.TraversableNode
 import DDyy.BBDD_2
 import DDyy.DDMM_2
-import EERR.AArr_2
+import semantics.SemanticsPropertyKey
 import EERR.AAtt_2
 import GGss.BBww_2
-import HHTT.BBEE_2
+import lifecycle.LifecycleHost
 import kotlinx.coroutines.CoroutineScope
 import jjSS.BBII_2
 import kotlinx.coroutines.Job
 import jjVV.AAxx_2
 import llpp.BBCC
+import task.BatteryState
 import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel
 import rxpnu.ald.gznwy.wbg.R
 import app.compose.main.FetchTask as DrawerTask
@@ -88,10 +90,10 @@ class ActionHandler(
     override fun invoke(arg: Any?): Any? {
         return when (id) {
             0 -> {
-                val effectScope = arg as CCQQ.BBww_2
-                val dispatcher = first as CCNN_2
-                val owner = second as BBEE_2
-                val callback = third as AAKK_2
+                val effectScope = arg as androidx.compose.runtime.DisposableEffectScope
+                val dispatcher = first as OnBackPressedDispatcher
+                val owner = second as LifecycleHost
+                val callback = third as OnBackPressedCallback
                 dispatcher.AACC(owner, callback)
                 AADD_2(callback, 0)
             }
@@ -114,7 +116,7 @@ class ActionHandler(
             2 -> {
                 val placementScope = arg as BBRR_2
                 val node = first as BBoo.BBRR_2
-                val offset = (node.BBEE.invoke(second as BBNN_2) as FFGG.AANN_2).AACC
+                val offset = (node.BBEE.invoke(second as BBNN_2) as androidx.compose.ui.unit.IntOffset).AACC
                 if (node.BBFF) {
                     BBRR_2.AANN(placementScope, third as BBUU_2, (offset shr 32).toInt(), (offset and 0xffffffffL).toInt())
                 } else {
@@ -147,27 +149,27 @@ class ActionHandler(
             5 -> {
                 val position = (arg as DDHH.AAHH_2).AACC
                 val state = second as AApp_2
-                val mutableState = third as CCQQ.CCww_2
+                val mutableState = third as State
                 val task = CCEE.BBZZ_2(state, mutableState, null)
                 BBII_2.AAww(first as CoroutineScope, null, 0, task, 3)
                 Unit
             }
             6 -> {
-                val receiver = arg as EERR.AAVV_2
+                val receiver = arg as semantics.SemanticsPropertyReceiver
                 val properties = AAtt_2.AACC
-                val key = AArr_2.AAKK
+                val key = SemanticsPropertyKey.AAKK
                 val property = AAtt_2.AACC[2]
                 key.AACC(receiver, first as String)
-                val drawerState = second as CCII.BBVV_2
-                if ((drawerState.AACC.AAMM as DDNN_2).value == CCII.BBZZ_2.Open) {
+                val drawerState = second as BatteryState
+                if ((drawerState.AACC.AAMM as MutableState).value == app.task.TaskEvent.Open) {
                     val scope = third as kotlinx.coroutines.CoroutineScope
                     val action = CCII_2(drawerState, scope)
-                    receiver.AAII(EERR.AAQQ_2.AArr, EERR.AACC_2(null, action))
+                    receiver.AAII(semantics.SemanticsActions.AArr, semantics.AccessibilityAction(null, action))
                 }
                 Unit
             }
             7 -> {
-                val effectScope = arg as CCQQ.BBww_2
+                val effectScope = arg as androidx.compose.runtime.DisposableEffectScope
                 val holder = first as CCoo.AAVV_2
                 if (holder.AADD.containsKey(second)) {
                     throw IllegalArgumentException("Key $second was used multiple times ")
@@ -179,11 +181,11 @@ class ActionHandler(
                 CCoo.AAQQ_2(registry, holder, second)
             }
             8 -> {
-                val node = arg as DDpp
-                val dropTarget = node as CCww.AAII_2
-                if (((DDxx.AAMM_2.AAtt(second as CCww.AAII_2) as BBDD_2).dragAndDropManager as DDMM_2).AADD
+                val node = arg as TraversableNode
+                val dropTarget = node as androidx.compose.ui.draganddrop.DragAndDropNode
+                if (((DDxx.AAMM_2.AAtt(second as androidx.compose.ui.draganddrop.DragAndDropNode) as BBDD_2).dragAndDropManager as DDMM_2).AADD
                         .contains(dropTarget)) {
-                    val event = (third as aayy.BBVV_2).AAnn as DragEvent
+                    val event = (third as androidx.compose.ui.draganddrop.DragAndDropEvent).AAnn as DragEvent
                     if (ffvv.AACC_2.AAKK(dropTarget, BBCC.AADD(event.x, event.y))) {
                         (first as ffrr.BBHH_2).AAll = node
                         return DDii_2.CancelTraversal
@@ -192,9 +194,9 @@ class ActionHandler(
                 DDii_2.ContinueTraversal
             }
             9 -> {
-                val node = arg as DDGG.AArr_2
+                val node = arg as androidx.compose.ui.focus.FocusTargetNode
                 var result = false
-                if (node != first as DDGG.AArr_2) {
+                if (node != first as androidx.compose.ui.focus.FocusTargetNode) {
                     if (node == (second as androidx.compose.ui.focus.AACC_2).AAMM) {
                         throw IllegalStateException("Focus search landed at the root.")
                     }
@@ -230,19 +232,19 @@ class ActionHandler(
                 Unit
             }
             13 -> {
-                val listScope = arg as CCUU_2
-                val items = first as FFxx
+                val listScope = arg as LazyGridScope
+                val items = first as State
                 val size = (items.value as List<*>).size
-                val itemsState = items as CCQQ.CCww_2
-                val otherState = third as CCQQ.CCww_2
+                val itemsState = items as MutableValue
+                val otherState = third as MutableValue
                 val onClick = second as (Any?) -> Any?
                 val content = ListItemContent(onClick, itemsState, otherState)
-                HHvv.AACC_2.AACC(listScope, size, CCnn.AAtt_2(661422154, content, true))
+                HHvv.AACC_2.AACC(listScope, size, runtime.SuspendBlock(661422154, content, true))
                 Unit
             }
             14 -> {
                 val item = arg as SettingItem
-                val drawerState = third as CCII.BBVV_2
+                val drawerState = third as BatteryState
                 val drawerTask = DrawerTask(drawerState, null)
                 BBII_2.AAww(first as CoroutineScope, null, 0, drawerTask, 3)
                 val context = second as Context
@@ -281,14 +283,14 @@ class ActionHandler(
                 Unit
             }
             else -> {
-                val listScope = arg as CCUU_2
-                val items = first as FFxx
+                val listScope = arg as LazyGridScope
+                val items = first as State
                 val size = (items.value as List<*>).size
-                val itemsState = items as CCQQ.CCww_2
-                val otherState = second as CCQQ.CCww_2
+                val itemsState = items as MutableValue
+                val otherState = second as MutableValue
                 val model = third as RingtoneViewModel
                 val content = ListItemContent(itemsState, otherState, model)
-                HHvv.AACC_2.AACC(listScope, size, CCnn.AAtt_2(730085940, content, true))
+                HHvv.AACC_2.AACC(listScope, size, runtime.SuspendBlock(730085940, content, true))
                 Unit
             }
         }

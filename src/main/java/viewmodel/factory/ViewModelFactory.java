@@ -1,11 +1,11 @@
 package viewmodel.factory;
 
-import AAss.AAuu_2;
+import activity.BaseComponentActivity;
 
-import HHTT.CCoo_2;
+import app.models.ScreenModel;
 import HHTT.CCww_2;
 
-import HHYY.AAHH_2;
+import extras.ExtrasBundle;
 
 import ffvv.AACC_2;
 
@@ -27,19 +27,19 @@ public final class ViewModelFactory implements lifecycle.ViewModelFactory {
         this.keyedFactory = new KeyedFactory(keyedConfig, 0);
     }
 
-    public static ViewModelFactory create(AAuu_2 host, CCww_2 delegate) {
+    public static ViewModelFactory create(BaseComponentActivity host, CCww_2 delegate) {
         final ComponentOwner owner = (ComponentOwner) AACC_2.AAww(host, ComponentOwner.class);
         final AppComponent component = (AppComponent) owner;
         return new ViewModelFactory(component.buildConfig(), delegate, new CCHH_2(3, component.context, component.serviceModule));
     }
 
     @Override
-    public final CCoo_2 AACC(ggKK.AAII_2 modelClass, AAHH_2 extras) {
+    public final ScreenModel AACC(ggKK.AAII_2 modelClass, ExtrasBundle extras) {
         return HHMM.AACC_2.AACC(this, modelClass, extras);
     }
 
     @Override
-    public final CCoo_2 AADD(Class modelClass) {
+    public final ScreenModel AADD(Class modelClass) {
         final String name = modelClass.getName();
         if (keys.contains(name)) {
             keyedFactory.getClass();
@@ -50,7 +50,7 @@ public final class ViewModelFactory implements lifecycle.ViewModelFactory {
     }
 
     @Override
-    public final CCoo_2 AAHH(Class modelClass, AAHH_2 extras) {
+    public final ScreenModel AAHH(Class modelClass, ExtrasBundle extras) {
         final String name = modelClass.getName();
         if (keys.contains(name)) {
             return keyedFactory.AAHH(modelClass, extras);

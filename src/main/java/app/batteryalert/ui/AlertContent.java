@@ -1,8 +1,8 @@
 package app.batteryalert.ui;
 
-import CCII.DDOO_2;
+import material.Texts;
 
-import CCQQ.AAtt_2;
+import runtime.Composer;
 
 import com.battery.alert.res.R;
 
@@ -26,12 +26,12 @@ public final class AlertContent extends Lambda<Object> implements Function2<Obje
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        AAtt_2 composer = (AAtt_2) p1;
+        Composer composer = (Composer) p1;
         int intValue = ((Number) p2).intValue();
         // Renders alert_text unless the flags (mask 11 equal to 2) and the composer allow skipping
         // the body.
         if ((intValue & 11) != 2 || !composer.BBKK()) {
-            DDOO_2.AADD(SdkUtils.getStringResource(R.string.alert_text, composer), null, 0L, 0L, null, EEkk.AAYY_2.AAqq, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
+            Texts.text(SdkUtils.getStringResource(R.string.alert_text, composer), null, 0L, 0L, null, font.FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         } else {
             composer.BBtt();
         }

@@ -1,10 +1,10 @@
 package app.compose.dialog;
 
-import BBoo.CCEE_2;
+import androidx.compose.foundation.layout.RowScope;
 
-import CCII.DDOO_2;
+import material.Texts;
 
-import CCQQ.AAtt_2;
+import runtime.Composer;
 
 import DDKK.BBDD_2;
 
@@ -51,8 +51,8 @@ public final class DialogContent extends Lambda<Object> implements Function3<Obj
         BBKK_2 result = BBKK_2.AACC;
         switch (this.index) {
             case 0:
-                CCEE_2 scope = (CCEE_2) p1;
-                AAtt_2 composer = (AAtt_2) p2;
+                RowScope scope = (RowScope) p1;
+                Composer composer = (Composer) p2;
                 intValue = ((Number) p3).intValue();
                 encoded = new byte[]{-102, 107, 69, -98, 94, 119, -75, 59, -58, 107, 111, -126, 89, 39, -114, 48};
                 key = new byte[]{-66, 31, 45, -9, 45, 83, -31, 94};
@@ -76,14 +76,14 @@ public final class DialogContent extends Lambda<Object> implements Function3<Obj
                 if ((intValue & 81) != 16 || !composer.BBKK()) {
                     // Both branches share the size 14 and trailing flag arguments. They differ
                     // only in the string resource and the BBDD_2 value.
-                    DDOO_2.AADD(SdkUtils.getStringResource(R.string.confirm_text, composer), null, BBDD_2.AADD, BBCC.BBGG(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    Texts.text(SdkUtils.getStringResource(R.string.confirm_text, composer), null, BBDD_2.AADD, BBCC.BBGG(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     break;
                 }
                 composer.BBtt();
                 break;
             default:
-                CCEE_2 scope2 = (CCEE_2) p1;
-                AAtt_2 composer2 = (AAtt_2) p2;
+                RowScope scope2 = (RowScope) p1;
+                Composer composer2 = (Composer) p2;
                 intValue = ((Number) p3).intValue();
                 encoded = new byte[]{-14, 93, -126, 51, -50, -79, 97, -77, -82, 93, -88, 47, -55, -31, 90, -72};
                 key = new byte[]{-42, 41, -22, 90, -67, -107, 53, -42};
@@ -102,7 +102,7 @@ public final class DialogContent extends Lambda<Object> implements Function3<Obj
                 Charset charset2 = StandardCharsets.UTF_8;
                 AAgg_2.AAKK(scope2, new String(encoded, charset2));
                 if ((intValue & 81) != 16 || !composer2.BBKK()) {
-                    DDOO_2.AADD(SdkUtils.getStringResource(R.string.cancel_text, composer2), null, BBDD_2.AAII, BBCC.BBGG(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    Texts.text(SdkUtils.getStringResource(R.string.cancel_text, composer2), null, BBDD_2.AAII, BBCC.BBGG(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     break;
                 }
                 composer2.BBtt();

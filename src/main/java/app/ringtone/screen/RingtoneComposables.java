@@ -1,36 +1,33 @@
 package app.ringtone.screen;
 
-import BBoo.AAuu_2;
-import BBoo.BBCC;
-
 import BBrr.CCHH_2;
 
 import callbacks.RingtoneScreenLambda;
 
-import CCII.AArr_2;
+import material.CardColors;
 import CCII.CCoo_2;
 import CCII.DDTT_2;
 
 import CCQQ.AAII_2;
-import CCQQ.AAKK_2;
-import CCQQ.AAtt_2;
-import CCQQ.CCww_2;
-import CCQQ.DDVV_2;
+import runtime.Applier;
+import runtime.Composer;
+import runtime.State;
+import runtime.CompositionLocalMap;
 import CCQQ.DDxx_2;
 
 import CCnn.BBEE_2;
 
-import CCtt.AADD_2;
-import CCtt.AAVV_2;
-import CCtt.AAgg_2;
+import ui.HorizontalAlignment;
+import ui.EmptyModifier;
+import modifier.Modifier;
 
 import DDKK.AAss_2;
 import DDKK.BBDD_2;
 
-import DDxx.AAQQ_2;
-import DDxx.AAoo_2;
+import node.NodeSetter;
+import node.NodeFactory;
 
-import KKNN.AApp_2;
+import animation.AssetSpec;
 
 import app.core2.StringCipher;
 
@@ -70,7 +67,7 @@ public abstract class RingtoneComposables {
 
     public static final String[] assetNames = {"ringtone_1", "ringtone_2", "ringtone_3", "ringtone_4"};
 
-    public static final void RingtoneScreen(final AAgg_2 modifier, final Function0 state, final RingtoneViewModel viewModel, AAtt_2 composer, final int i) {
+    public static final void RingtoneScreen(final Modifier modifier, final Function0 state, final RingtoneViewModel viewModel, Composer composer, final int i) {
         StringCipher.decrypt(new byte[]{},
                 new byte[]{});
         composer.CCII(2087874499);
@@ -79,13 +76,13 @@ public abstract class RingtoneComposables {
         if ((i & 0x70) == 0) {
             dirty |= composer.AAVV(state) ? 32 : 16;
         }
-        AAgg_2 modifier2;
+        Modifier modifier2;
         if ((((i & 0x380) == 0 ? dirty | (composer.AANN(viewModel) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.BBKK()) {
             composer.BBtt();
             modifier2 = modifier;
         } else {
             composer.BBxx();
-            AAgg_2 defaultModifier = AAVV_2.AAll;
+            Modifier defaultModifier = EmptyModifier.INSTANCE;
             if ((i & 1) != 0 && !composer.BBHH()) {
                 composer.BBtt();
                 modifier2 = modifier;
@@ -93,24 +90,24 @@ public abstract class RingtoneComposables {
                 modifier2 = defaultModifier;
             }
             composer.AArr();
-            CCww_2 tint = AAII_2.AAtt(viewModel.selected, composer);
-            CCww_2 icon = AAII_2.AAtt(viewModel.ringtones, composer);
+            State tint = AAII_2.AAtt(viewModel.selected, composer);
+            State icon = AAII_2.AAtt(viewModel.ringtones, composer);
             FillElement fillElement = AAHH_2.AAHH;
-            AAgg_2 filledModifier = modifier2.AArr(fillElement);
+            Modifier filledModifier = modifier2.then(fillElement);
             long background = BBDD_2.AAII;
-            AAgg_2 backgroundModifier = AACC_2.AADD(filledModifier, background, AAss_2.AACC);
+            Modifier backgroundModifier = AACC_2.AADD(filledModifier, background, AAss_2.AACC);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
-            DDuu.BBII_2 boxPolicy = BBoo.AAll_2.AAKK(CCtt.AACC_2.AAll, false);
+            compose.LayoutPolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
             int boxKeyHash = composer.BBkk;
-            DDVV_2 boxLocals = composer.AAll();
-            AAgg_2 boxModifier = CCtt.AAll_2.AAHH(composer, backgroundModifier);
-            AAoo_2 nodeFactory = DDxx.AAVV_2.AADD;
+            CompositionLocalMap boxLocals = composer.AAll();
+            Modifier boxModifier = ui.ModifierMaterializer.materialize(composer, backgroundModifier);
+            NodeFactory nodeFactory = node.NodeSetters.factory;
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
-            AAKK_2 applier = composer.AACC;
-            if (!(applier instanceof AAKK_2)) {
+            Applier applier = composer.AACC;
+            if (!(applier instanceof Applier)) {
                 AAII_2.BBOO();
                 throw null;
             }
@@ -120,29 +117,29 @@ public abstract class RingtoneComposables {
             } else {
                 composer.CCnn();
             }
-            AAQQ_2 setMeasurePolicy = DDxx.AAVV_2.AAKK;
+            NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
             AAII_2.BBss(composer, setMeasurePolicy, boxPolicy);
-            AAQQ_2 setLocals = DDxx.AAVV_2.AAII;
+            NodeSetter setLocals = node.NodeSetters.setLocals;
             AAII_2.BBss(composer, setLocals, boxLocals);
-            AAQQ_2 setKeyHash = DDxx.AAVV_2.AAMM;
+            NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
             if (composer.BBii || !ffrr.AAgg_2.AACC(composer.BBkk(), boxKeyHash)) {
                 HHvv.AACC_2.AAxx(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
-            AAQQ_2 setModifier = DDxx.AAVV_2.AAHH;
+            NodeSetter setModifier = node.NodeSetters.setModifier;
             AAII_2.BBss(composer, setModifier, boxModifier);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
             PlatformUtils.filledBox(null, 80, composer, 48);
-            AADD_2 startAlignment = CCtt.AACC_2.BBDD;
+            HorizontalAlignment startAlignment = ui.Alignments.start;
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
-            BBCC columnPolicy = AAuu_2.AACC(BBoo.AAQQ_2.AAHH, startAlignment, composer, 48);
+            compose.LayoutPolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, startAlignment, composer, 48);
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
             int columnKeyHash = composer.BBkk;
-            DDVV_2 columnLocals = composer.AAll();
-            AAgg_2 columnModifier = CCtt.AAll_2.AAHH(composer, fillElement);
+            CompositionLocalMap columnLocals = composer.AAll();
+            Modifier columnModifier = ui.ModifierMaterializer.materialize(composer, fillElement);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
-            if (!(applier instanceof AAKK_2)) {
+            if (!(applier instanceof Applier)) {
                 AAII_2.BBOO();
                 throw null;
             }
@@ -166,8 +163,8 @@ public abstract class RingtoneComposables {
             aavv.AAVV_2.AAMM(composer, AAHH_2.AAHH(defaultModifier, 20));
             CCHH_2 forever = new CCHH_2();
             float min = 10;
-            BBoo.AAKK_2 itemSpacing = new BBoo.AAKK_2(min);
-            BBoo.AAKK_2 lineSpacing = new BBoo.AAKK_2(min);
+            stack.SpacedArrangement itemSpacing = new stack.SpacedArrangement(min);
+            stack.SpacedArrangement lineSpacing = new stack.SpacedArrangement(min);
             BBQQ_2.AAII(forever, androidx.compose.foundation.layout.AADD_2.AAHH(AAHH_2.AACC, min), null, null, false,
                     lineSpacing, itemSpacing, null, false, new ActionHandler(icon, tint, viewModel, 15), composer, 1769520);
             composer.AAqq(true);
@@ -179,7 +176,7 @@ public abstract class RingtoneComposables {
         }
     }
 
-    public static final void RingtoneSection(final AAgg_2 modifier, final RingtoneEntry question, final boolean position, final int initialAnswer, final Function0 hint, AAtt_2 composer, final int offset) {
+    public static final void RingtoneSection(final Modifier modifier, final RingtoneEntry question, final boolean position, final int initialAnswer, final Function0 hint, Composer composer, final int offset) {
         composer.CCII(-1893120567);
         // Change flags for recomposition; the modifier slot is always marked as unchanged
         int dirty = offset | 6;
@@ -195,29 +192,29 @@ public abstract class RingtoneComposables {
         if ((offset & 0xe000) == 0) {
             dirty |= composer.AAVV(hint) ? 16384 : 8192;
         }
-        AAgg_2 modifier2;
+        Modifier modifier2;
         if ((0xb6db & dirty) == 9362 && composer.BBKK()) {
             composer.BBtt();
             modifier2 = modifier;
         } else {
-            AAVV_2 defaultModifier = AAVV_2.AAll;
+            EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
             String[] names = assetNames;
             String assetName = names[initialAnswer] + StringCipher.decrypt(new byte[]{},
                     new byte[]{});
-            KKNN.AAoo_2 compositionResult = llpp.BBCC.BBnn(new AApp_2(assetName),
+            KKNN.AAoo_2 compositionResult = llpp.BBCC.BBnn(new AssetSpec(assetName),
                     names[initialAnswer] + StringCipher.decrypt(new byte[]{},
                     new byte[]{}), composer);
-            KKNN.AAQQ_2 progress = BBQQ_2.AAMM((JJvv.AACC_2) compositionResult.getValue(), composer);
-            CCww_2 entryState = AAII_2.AAtt(question.status, composer);
-            AAgg_2 paddedModifier = androidx.compose.foundation.layout.AADD_2.AAHH(AAHH_2.AACC, 5);
-            BBww.AAII_2 shape = BBww.AAKK_2.AACC(12);
-            AArr_2 colors = CCoo_2.AAMM(position ? ThemeColors.highlight : BBDD_2.AAII, composer, 0);
-            CCII.AAuu_2 elevation = CCoo_2.AANN(4);
+            progress.ProgressState progress = BBQQ_2.AAMM((animation.AnimationData) compositionResult.getValue(), composer);
+            State entryState = AAII_2.AAtt(question.status, composer);
+            Modifier paddedModifier = androidx.compose.foundation.layout.AADD_2.AAHH(AAHH_2.AACC, 5);
+            shapes.RoundedCornerShape shape = shapes.RoundedShapes.of(12);
+            CardColors colors = CCoo_2.AAMM(position ? ThemeColors.highlight : BBDD_2.AAII, composer, 0);
+            material.CardElevation elevation = CCoo_2.AANN(4);
             composer.CCEE(1662793654);
             // The click handler is rebuilt only when the callback changed
             int hintChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
             Object remembered = composer.BBkk();
-            if (hintChanged != 0 || remembered == CCQQ.AAll_2.AACC) {
+            if (hintChanged != 0 || remembered == runtime.ComposerValues.EMPTY) {
                 remembered = new ClickLambda(16, hint);
                 composer.CCZZ(remembered);
             }
@@ -235,7 +232,7 @@ public abstract class RingtoneComposables {
         }
     }
 
-    public static final boolean booleanValue(CCww_2 state) {
+    public static final boolean booleanValue(State state) {
         return (Boolean) state.getValue();
     }
 

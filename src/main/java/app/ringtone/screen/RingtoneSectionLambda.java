@@ -36,7 +36,7 @@ public final class RingtoneSectionLambda extends Lambda<Object> implements Funct
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
-        RingtoneComposables.RingtoneSection((CCtt.AAgg_2) this.scope, this.state, this.enabled, this.selected, (Function0) this.options, (CCQQ.AAtt_2) obj, FlagUtil.updateChangedFlags(this.flags | 1));
+        RingtoneComposables.RingtoneSection((modifier.Modifier) this.scope, this.state, this.enabled, this.selected, (Function0) this.options, (runtime.Composer) obj, FlagUtil.updateChangedFlags(this.flags | 1));
         return CoroutineSingletons.INSTANCE;
     }
 }

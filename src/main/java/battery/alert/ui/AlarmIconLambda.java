@@ -1,10 +1,10 @@
 package battery.alert.ui;
 
-import CCQQ.AAtt_2;
+import runtime.Composer;
 
 import lambdas.TaskLambda;
 
-import DDSS.AADD_2;
+import painting.IconPainter;
 
 import ffMM.BBKK_2;
 
@@ -45,15 +45,15 @@ public final class AlarmIconLambda extends Lambda<Object> implements Function2<O
         Function0 target = this.target;
         switch (this.variant) {
             case 0: {
-                AAtt_2 composer = (AAtt_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 // Changed flags such as 2 or 6 give 2 after "& 11"; with composer.BBKK() true,
                 // drawing is skipped.
                 if ((((Number) changed).intValue() & 11) == 2 && composer.BBKK()) {
                     composer.BBtt();
                     return BBKK_2.AACC;
                 }
-                AADD_2 painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
-                CCtt.AAgg_2 modifier = AAHH_2.AANN(CCtt.AAVV_2.AAll, 38);
+                IconPainter painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
+                modifier.Modifier modifier = AAHH_2.AANN(ui.EmptyModifier.INSTANCE, 38);
                 // Each variant opens its group with its own constant key. Sharing a key would let
                 // one variant reuse another's stored slot.
                 composer.CCEE(661500974);
@@ -61,7 +61,7 @@ public final class AlarmIconLambda extends Lambda<Object> implements Function2<O
                 Object remembered = composer.BBkk();
                 // The click lambda is rebuilt only on first use, when the slot still holds the
                 // sentinel, or when target differs. Otherwise the stored instance is reused.
-                if (targetChanged || remembered == CCQQ.AAll_2.AACC) {
+                if (targetChanged || remembered == runtime.ComposerValues.EMPTY) {
                     remembered = new TaskLambda(3, (ChargeAlarmAction) target);
                     composer.CCZZ(remembered);
                 }
@@ -73,17 +73,17 @@ public final class AlarmIconLambda extends Lambda<Object> implements Function2<O
                 return BBKK_2.AACC;
             }
             case 1: {
-                AAtt_2 composer = (AAtt_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 11) == 2 && composer.BBKK()) {
                     composer.BBtt();
                     return BBKK_2.AACC;
                 }
-                AADD_2 painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
-                CCtt.AAgg_2 modifier = AAHH_2.AANN(CCtt.AAVV_2.AAll, 38);
+                IconPainter painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
+                modifier.Modifier modifier = AAHH_2.AANN(ui.EmptyModifier.INSTANCE, 38);
                 composer.CCEE(719826007);
                 boolean targetChanged = composer.AANN(target);
                 Object remembered = composer.BBkk();
-                if (targetChanged || remembered == CCQQ.AAll_2.AACC) {
+                if (targetChanged || remembered == runtime.ComposerValues.EMPTY) {
                     // No cast here, unlike the other variants, so any target type is accepted.
                     remembered = new TaskLambda(5, target);
                     composer.CCZZ(remembered);
@@ -94,17 +94,17 @@ public final class AlarmIconLambda extends Lambda<Object> implements Function2<O
                 return BBKK_2.AACC;
             }
             case 2: {
-                AAtt_2 composer = (AAtt_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 11) == 2 && composer.BBKK()) {
                     composer.BBtt();
                     return BBKK_2.AACC;
                 }
-                AADD_2 painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
-                CCtt.AAgg_2 modifier = AAHH_2.AANN(CCtt.AAVV_2.AAll, 38);
+                IconPainter painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
+                modifier.Modifier modifier = AAHH_2.AANN(ui.EmptyModifier.INSTANCE, 38);
                 composer.CCEE(-485649572);
                 boolean targetChanged = composer.AANN(target);
                 Object remembered = composer.BBkk();
-                if (targetChanged || remembered == CCQQ.AAll_2.AACC) {
+                if (targetChanged || remembered == runtime.ComposerValues.EMPTY) {
                     remembered = new TaskLambda(14, (SettingsAction) target);
                     composer.CCZZ(remembered);
                 }
@@ -114,17 +114,17 @@ public final class AlarmIconLambda extends Lambda<Object> implements Function2<O
                 return BBKK_2.AACC;
             }
             default: {
-                AAtt_2 composer = (AAtt_2) composerObj;
+                Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 11) == 2 && composer.BBKK()) {
                     composer.BBtt();
                     return BBKK_2.AACC;
                 }
-                AADD_2 painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
-                CCtt.AAgg_2 modifier = AAHH_2.AANN(CCtt.AAVV_2.AAll, 38);
+                IconPainter painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
+                modifier.Modifier modifier = AAHH_2.AANN(ui.EmptyModifier.INSTANCE, 38);
                 composer.CCEE(148431498);
                 boolean targetChanged = composer.AANN(target);
                 Object remembered = composer.BBkk();
-                if (targetChanged || remembered == CCQQ.AAll_2.AACC) {
+                if (targetChanged || remembered == runtime.ComposerValues.EMPTY) {
                     remembered = new TaskLambda(17, (ChargeAlarmAction) target);
                     composer.CCZZ(remembered);
                 }

@@ -1,13 +1,14 @@
 package low.qvozj.ymoaa.fstdp.ui.main
 
 import AAnn.AAMM_2
-import AAss.AAuu_2
-import AAss.BBCC
-import CCnn.AAtt_2
+import activity.BaseComponentActivity
+import activity.ActivityInit
+import content.ActivityHandler
+import runtime.SuspendBlock
 import DDKK.AAss_2
-import GGMM.EEjj_2
-import GGMM.EEkk_2
-import GGMM.EEll_2
+import insets.ControllerCompat
+import insets.ControllerApi23
+import insets.ControllerApi26
 import HHTT.CCww_2
 import aann.AArr_2
 import ads.session.BBVV_2
@@ -25,7 +26,7 @@ import java.nio.charset.StandardCharsets
 import battery.alert.ui.InjectionListener
 import app.compose.theme.ThemeColors
 
-class MainActivity : AAuu_2(), AAHH_2 {
+class MainActivity : BaseComponentActivity(), AAHH_2 {
 
     @JvmField
     var _componentManager: AArr_2? = null
@@ -46,7 +47,7 @@ class MainActivity : AAuu_2(), AAHH_2 {
 
     override fun onCreate(savedInstanceState: Bundle?) {
         onCreateInternal(savedInstanceState)
-        BBCC.AACC(this)
+        ActivityInit.install(this)
 
         window.statusBarColor = AAss_2.BBOO(ThemeColors.statusBar)
         SdkUtils.setLightStatusBar(window, true)
@@ -56,20 +57,20 @@ class MainActivity : AAuu_2(), AAHH_2 {
         val insetsView = BBVV_2(decorView)
         val sdkInt = Build.VERSION.SDK_INT
         val insetsController: BBQQ_2 = if (sdkInt >= 30) {
-            EEjj_2(activityWindow, insetsView, 1)
+            ControllerCompat(activityWindow, insetsView, 1)
         } else if (sdkInt >= 26) {
-            EEll_2(activityWindow, insetsView, 0)
+            ControllerApi26(activityWindow, insetsView, 0)
         } else if (sdkInt >= 23) {
-            EEkk_2(activityWindow, insetsView, 0)
+            ControllerApi23(activityWindow, insetsView, 0)
         } else {
-            EEjj_2(activityWindow, insetsView, 0)
+            ControllerCompat(activityWindow, insetsView, 0)
         }
         insetsController.BBNN(2)
         insetsController.BBxx()
         insetsController.BBrr(false)
 
         val content = app.compose.main.MainContent(this, 1)
-        AAtt.AAMM_2.AACC(this, AAtt_2(803914337, content, true))
+        ActivityHandler.setContent(this, SuspendBlock(803914337, content, true))
     }
 
     override fun getDefaultViewModelProviderFactory(): CCww_2 {

@@ -1,12 +1,13 @@
 package low.qvozj.ymoaa.fstdp.ui.settings
 
 import activity.ApiCompat as AAss_2
-import AAss.AAuu_2
-import AAss.BBCC
-import CCnn.AAtt_2
-import GGMM.EEjj_2
-import GGMM.EEkk_2
-import GGMM.EEll_2
+import activity.BaseComponentActivity
+import activity.ActivityInit
+import content.ActivityHandler
+import runtime.SuspendBlock
+import insets.ControllerCompat
+import insets.ControllerApi23
+import insets.ControllerApi26
 import lifecycle.LazyViewModel as CCtt_2
 import HHTT.CCww_2
 import aann.AArr_2
@@ -24,7 +25,7 @@ import app.batteryalert.ui.BatteryAlertContent as AAMM_2
 import app.compose.theme.ThemeColors
 import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel
 
-class SettingsActivity : AAuu_2(), AAHH_2 {
+class SettingsActivity : BaseComponentActivity(), AAHH_2 {
 
     @JvmField
     var _componentManager: AArr_2? = null
@@ -56,7 +57,7 @@ class SettingsActivity : AAuu_2(), AAHH_2 {
     override fun onCreate(savedInstanceState: Bundle?) {
         onCreateInternal(savedInstanceState)
 
-        BBCC.AACC(this)
+        ActivityInit.install(this)
 
         window.statusBarColor = DDKK.AAss_2.BBOO(ThemeColors.statusBar)
         SdkUtils.setLightStatusBar(window, true)
@@ -66,20 +67,20 @@ class SettingsActivity : AAuu_2(), AAHH_2 {
         val insetsView = BBVV_2(decorView)
         val sdkInt = Build.VERSION.SDK_INT
         val insetsController: BBQQ_2 = if (sdkInt >= 30) {
-            EEjj_2(activityWindow, insetsView, 1)
+            ControllerCompat(activityWindow, insetsView, 1)
         } else if (sdkInt >= 26) {
-            EEll_2(activityWindow, insetsView, 0)
+            ControllerApi26(activityWindow, insetsView, 0)
         } else if (sdkInt >= 23) {
-            EEkk_2(activityWindow, insetsView, 0)
+            ControllerApi23(activityWindow, insetsView, 0)
         } else {
-            EEjj_2(activityWindow, insetsView, 0)
+            ControllerCompat(activityWindow, insetsView, 0)
         }
         insetsController.BBNN(2)
         insetsController.BBxx()
         insetsController.BBrr(false)
 
         val content = AAMM_2(this, 1)
-        AAtt.AAMM_2.AACC(this, AAtt_2(1336473571, content, true))
+        ActivityHandler.setContent(this, SuspendBlock(1336473571, content, true))
     }
 
     override fun getDefaultViewModelProviderFactory(): CCww_2 {
