@@ -3,7 +3,7 @@ package app.compose.theme;
 import app.task.SystemColorResolver;
 import app.task.ThemeColorScheme;
 import app.task.ConfigCallback;
-import app.task.LicenseChecker;
+import app.task.MaterialTheme;
 import app.task.DynamicPaletteFactory;
 import app.task.DynamicPalette;
 
@@ -154,7 +154,7 @@ public abstract class ThemeColors2 {
                 }
             }
             animationScope.endReplaceableGroup(false);
-            LicenseChecker.applyTheme(colorScheme, null, ThemeDefaults.defaultStyle, suspendBlock, animationScope, (dirty << 3) & 7168 | 384);
+            MaterialTheme.applyTheme(colorScheme, null, ThemeDefaults.defaultStyle, suspendBlock, animationScope, (dirty << 3) & 7168 | 384);
         } else {
             animationScope.skipToGroupEnd();
         }

@@ -1,12 +1,12 @@
-// Stand-in for Material3's MaterialTheme (renamed app.task.LicenseChecker): provides the colour
+// Stand-in for Material3's MaterialTheme: provides the colour
 // scheme and the typography to the content, on the scheme's background.
 package app.task;
 
 import java.util.HashMap;
 import java.util.Map;
 
-public final class LicenseChecker {
-    private LicenseChecker() {
+public final class MaterialTheme {
+    private MaterialTheme() {
     }
 
     public static void applyTheme(ThemeColorScheme colors, Object shapes, TextStyleSet typography, Object content,
