@@ -5,7 +5,7 @@ import runtime.Composer;
 import CCnn.BBEE_2;
 
 import app.compose.settings.SettingsScreen;
-import app.compose.theme.ThemeColors2;
+import app.compose.theme.Theme;
 
 import ffMM.BBKK_2;
 
@@ -48,7 +48,7 @@ public final class BatteryAlertContent extends Lambda<Object> implements Functio
             default:
                 Composer composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer2.BBKK()) {
-                    ThemeColors2.AppTheme(false, false, BBEE_2.AAHH(-1819666278, new BatteryAlertContent(this.settingsActivity, 0), composer2), composer2, 384);
+                    Theme.AppTheme(false, false, BBEE_2.AAHH(-1819666278, new BatteryAlertContent(this.settingsActivity, 0), composer2), composer2, 384);
                 } else {
                     composer2.BBtt();
                 }

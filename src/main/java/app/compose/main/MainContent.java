@@ -12,7 +12,7 @@ import android.view.View;
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
 import app.compose.home.MainScreen;
-import app.compose.theme.ThemeColors2;
+import app.compose.theme.Theme;
 import app.ringtone.ui.StatusBarColorLambda;
 
 import ffMM.BBKK_2;
@@ -117,7 +117,7 @@ public final class MainContent extends Lambda<Object> implements Function2<Objec
                 // Same skip rule as case 0: with mask 11 equal to 2 and a skipping composer,
                 // nothing is drawn and BBtt is called instead.
                 if ((intValue2 & 11) != 2 || !composer2.BBKK()) {
-                    ThemeColors2.AppTheme(false, false, BBEE_2.AAHH(-1012531816, new MainContent(mainActivity, 0), composer2), composer2, 384);
+                    Theme.AppTheme(false, false, BBEE_2.AAHH(-1012531816, new MainContent(mainActivity, 0), composer2), composer2, 384);
                     break;
                 }
                 composer2.BBtt();

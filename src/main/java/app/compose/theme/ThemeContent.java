@@ -37,7 +37,7 @@ public final class ThemeContent extends Lambda<Object> implements Function2<Obje
         // The field is typed Function2, but the constructor only accepts SuspendBlock, so this cast holds
         // for every instance.
         SuspendBlock contentLambda = (SuspendBlock) this.content;
-        ThemeColors2.AppTheme(this.dark, this.checked, contentLambda, composer, updatedChanged);
+        Theme.AppTheme(this.dark, this.checked, contentLambda, composer, updatedChanged);
         return BBKK_2.AACC;
     }
 }

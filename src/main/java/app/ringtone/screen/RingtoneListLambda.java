@@ -10,7 +10,7 @@ import kotlin.jvm.internal.Lambda;
 
 import actions.ActivityAction;
 
-import app.compose.theme.ThemeColors2;
+import app.compose.theme.Theme;
 
 import low.qvozj.ymoaa.fstdp.ui.tone.RingtoneListActivity;
 import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel;
@@ -45,7 +45,7 @@ public final class RingtoneListLambda extends Lambda<Object> implements Function
             default:
                 AnimationScope animationScope2 = (AnimationScope) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !animationScope2.isSkipping()) {
-                    ThemeColors2.AppTheme(false, false, ComposableBlocks.remember(1892538865, new RingtoneListLambda(ringtoneListActivity, 0), animationScope2), animationScope2, 384);
+                    Theme.AppTheme(false, false, ComposableBlocks.remember(1892538865, new RingtoneListLambda(ringtoneListActivity, 0), animationScope2), animationScope2, 384);
                 } else {
                     animationScope2.skipToGroupEnd();
                 }

@@ -4,7 +4,7 @@ import ffMM.BBKK_2;
 
 import app.charging.BatteryChargingScreen;
 
-import app.compose.theme.ThemeColors2;
+import app.compose.theme.Theme;
 
 import runtime.Composer;
 
@@ -37,7 +37,7 @@ public final class AnimationVisibilityHandler extends kotlin.jvm.internal.Lambda
                     composer.BBtt();
                     return object2;
                 }
-                ThemeColors2.AppTheme(false, false, CCnn.BBEE_2.AAHH(-1655183579, new AnimationVisibilityHandler(applyChargingAnimationActivity, 0), composer), composer, 384);
+                Theme.AppTheme(false, false, CCnn.BBEE_2.AAHH(-1655183579, new AnimationVisibilityHandler(applyChargingAnimationActivity, 0), composer), composer, 384);
                 return object2;
             }
             case 0: 

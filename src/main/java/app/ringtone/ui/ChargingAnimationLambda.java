@@ -16,7 +16,7 @@ import callbacks.ActivityAction;
 
 import handlers.ActivityCallback;
 
-import app.compose.theme.ThemeColors2;
+import app.compose.theme.Theme;
 
 import composition.LambdaMemo;
 
@@ -82,7 +82,7 @@ public final class ChargingAnimationLambda extends Lambda<Object> implements Fun
                     } else {
                         // The inner kind 0 lambda is remembered under a fixed key, so the theme
                         // gets the same content instance on each pass.
-                        ThemeColors2.AppTheme(false, false, LambdaMemo.rememberLambda(972096657, new ChargingAnimationLambda(this.activity, 0), $composer), $composer, 384);
+                        Theme.AppTheme(false, false, LambdaMemo.rememberLambda(972096657, new ChargingAnimationLambda(this.activity, 0), $composer), $composer, 384);
                     }
                     return UnitValue.INSTANCE;
                 }

@@ -14,7 +14,7 @@ import actions.ChargeAlarmAction;
 
 import app.charging.ChargeScreen;
 
-import app.compose.theme.ThemeColors2;
+import app.compose.theme.Theme;
 
 import low.qvozj.ymoaa.fstdp.ui.alarm.ChargeAlarmActivity;
 import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel;
@@ -58,7 +58,7 @@ public final class ChargeAlarmScreenLambda extends Lambda<Object> implements Fun
                 }
                 // Variant 0 is hard-coded here, so only this branch ever creates the content
                 // lambda.
-                ThemeColors2.AppTheme(false, false, BBEE_2.AAHH(1869156618, new ChargeAlarmScreenLambda(this.activity, 0), composer), composer, 384);
+                Theme.AppTheme(false, false, BBEE_2.AAHH(1869156618, new ChargeAlarmScreenLambda(this.activity, 0), composer), composer, 384);
                 return BBKK_2.AACC;
             }
         }

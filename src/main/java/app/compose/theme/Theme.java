@@ -21,7 +21,7 @@ import android.os.Build;
 
 import androidx.compose.ui.platform.AndroidCompositionLocals_androidKt;
 
-public abstract class ThemeColors2 {
+public abstract class Theme {
 
     public static final ThemeColorScheme darkColorScheme;
     public static final ThemeColorScheme lightColorScheme;
