@@ -187,7 +187,7 @@ class ActionHandler(
                         .contains(dropTarget)) {
                     val event = (third as androidx.compose.ui.draganddrop.DragAndDropEvent).AAnn as DragEvent
                     if (ffvv.AACC_2.AAKK(dropTarget, BBCC.AADD(event.x, event.y))) {
-                        (first as ffrr.BBHH_2).AAll = node
+                        (first as kotlin.jvm.internal.Ref.ObjectRef<Any?>).element = node
                         return DDii_2.CancelTraversal
                     }
                 }

@@ -4,7 +4,7 @@ import helpers.PathBuilder;
 
 import app.core2.StringDecoder;
 
-import ffrr.AAgg_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.StandardCharsets;
 
@@ -76,7 +76,7 @@ public final class PlaybackStats {
         if (Float.compare(this.balance, otherStats.balance) != 0) return false;
         if (Float.compare(this.gain, otherStats.gain) != 0) return false;
         if (this.mode != otherStats.mode) return false;
-        if (!AAgg_2.AACC(this.label, otherStats.label)) return false;
+        if (!Intrinsics.areEqual(this.label, otherStats.label)) return false;
         return this.timestamp == otherStats.timestamp;
     }
 

@@ -5,7 +5,7 @@ import app.core2.StringDecoder;
 import android.media.Ringtone;
 import android.net.Uri;
 
-import ffrr.AAgg_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import jjWW.CCQQ_2;
 import jjWW.CCtt_2;
@@ -34,10 +34,10 @@ public final class RingtoneEntry {
         if (this == other) return true;
         if (!(other instanceof RingtoneEntry)) return false;
         RingtoneEntry otherEntry = (RingtoneEntry) other;
-        if (!AAgg_2.AACC(this.title, otherEntry.title)) return false;
-        if (!AAgg_2.AACC(this.uri, otherEntry.uri)) return false;
-        if (!AAgg_2.AACC(this.ringtone, otherEntry.ringtone)) return false;
-        return AAgg_2.AACC(this.status, otherEntry.status);
+        if (!Intrinsics.areEqual(this.title, otherEntry.title)) return false;
+        if (!Intrinsics.areEqual(this.uri, otherEntry.uri)) return false;
+        if (!Intrinsics.areEqual(this.ringtone, otherEntry.ringtone)) return false;
+        return Intrinsics.areEqual(this.status, otherEntry.status);
     }
 
     @Override

@@ -14,7 +14,7 @@ import ffMM.BBKK_2;
 
 import kotlin.jvm.functions.Function3;
 
-import ffrr.AAgg_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import app.sdk.util.SdkUtils;
@@ -70,7 +70,7 @@ public final class DialogContent extends Lambda<Object> implements Function3<Obj
                 Charset charset = StandardCharsets.UTF_8;
                 // The decoded text is passed with the scope before the skip check, so this call
                 // runs even on passes where the label is skipped.
-                AAgg_2.AAKK(scope, new String(encoded, charset));
+                Intrinsics.checkNotNullParameter(scope, new String(encoded, charset));
                 // This lambda tests mask 81 against 16, not 11 against 2 as the two-argument
                 // lambdas do. Keep the pair tied to this arity.
                 if ((intValue & 81) != 16 || !composer.BBKK()) {
@@ -100,7 +100,7 @@ public final class DialogContent extends Lambda<Object> implements Function3<Obj
                     keyIndex++;
                 }
                 Charset charset2 = StandardCharsets.UTF_8;
-                AAgg_2.AAKK(scope2, new String(encoded, charset2));
+                Intrinsics.checkNotNullParameter(scope2, new String(encoded, charset2));
                 if ((intValue & 81) != 16 || !composer2.BBKK()) {
                     Texts.text(SdkUtils.getStringResource(R.string.cancel_text, composer2), null, BBDD_2.AAII, BBCC.BBGG(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     break;

@@ -122,7 +122,7 @@ public abstract class RingtoneComposables {
             NodeSetter setLocals = node.NodeSetters.setLocals;
             AAII_2.BBss(composer, setLocals, boxLocals);
             NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.BBii || !ffrr.AAgg_2.AACC(composer.BBkk(), boxKeyHash)) {
+            if (composer.BBii || !kotlin.jvm.internal.Intrinsics.areEqual(composer.BBkk(), boxKeyHash)) {
                 HHvv.AACC_2.AAxx(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -151,7 +151,7 @@ public abstract class RingtoneComposables {
             }
             AAII_2.BBss(composer, setMeasurePolicy, columnPolicy);
             AAII_2.BBss(composer, setLocals, columnLocals);
-            if (composer.BBii || !ffrr.AAgg_2.AACC(composer.BBkk(), columnKeyHash)) {
+            if (composer.BBii || !kotlin.jvm.internal.Intrinsics.areEqual(composer.BBkk(), columnKeyHash)) {
                 HHvv.AACC_2.AAxx(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             AAII_2.BBss(composer, setModifier, columnModifier);

@@ -48,7 +48,7 @@ public final class AnimationVisibilityHandler extends kotlin.jvm.internal.Lambda
         }
         n = ApplyChargingAnimationActivity.RESULT_NONE;
         object2 = (AlertType)applyChargingAnimationActivity.alertTypeLazy.getValue();
-        ffrr.AAgg_2.AADD(object2);
+        kotlin.jvm.internal.Intrinsics.checkNotNull(object2);
         BatteryChargingScreen.ChargingScreenContent(null, (AlertType)object2, new ChargingAnimationLauncher(applyChargingAnimationActivity, 1), null, null, composer, 0);
         return BBKK_2.AACC;
     }

@@ -46,7 +46,7 @@ public final class ChargingAnimationLauncher extends kotlin.jvm.internal.Lambda<
                     StringDecoder.decode(new byte[]{}, new byte[]{});
                     String checkMessage = StringDecoder.decode(new byte[]{}, new byte[]{});
                     ActivityResultLauncher overlayPermissionLauncher = applyChargingAnimationActivity.overlayPermissionLauncher;
-                    ffrr.AAgg_2.AAKK(overlayPermissionLauncher, checkMessage);
+                    kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overlayPermissionLauncher, checkMessage);
                     overlayPermissionLauncher.AACC(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + applyChargingAnimationActivity.getPackageName())));
                 }
                 return BBKK_2.AACC;

@@ -6,7 +6,7 @@ import ffMM.BBKK_2;
 
 import kotlin.jvm.functions.Function1;
 
-import ffrr.AAgg_2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import ffvv.AACC_2;
@@ -69,9 +69,9 @@ public final class BatteryAlertActionLambda extends Lambda<Object> implements Fu
                     keyIndex++;
                 }
                 Charset charset = StandardCharsets.UTF_8;
-                // The decoded string and context go to AAgg_2.AAKK before the coroutine starts, on
+                // The decoded string and context go to Intrinsics.checkNotNullParameter before the coroutine starts, on
                 // every call.
-                AAgg_2.AAKK(context, new String(data, charset));
+                Intrinsics.checkNotNullParameter(context, new String(data, charset));
                 // The coroutine runs on the scope taken from the view model, and the call returns
                 // without waiting for it.
                 BBII_2.AAww(ViewModelScopes.getViewModelScope(batteryAlertViewModel), null, 0, new ToggleFlagAlertCoroutine(context, enabled, batteryAlertViewModel, null), 3);
@@ -94,7 +94,7 @@ public final class BatteryAlertActionLambda extends Lambda<Object> implements Fu
                     keyIndex++;
                 }
                 Charset charset = StandardCharsets.UTF_8;
-                AAgg_2.AAKK(context, new String(data, charset));
+                Intrinsics.checkNotNullParameter(context, new String(data, charset));
                 BBII_2.AAww(ViewModelScopes.getViewModelScope(batteryAlertViewModel), null, 0, new IntSettingCoroutine(context, level, batteryAlertViewModel, null), 3);
                 return BBKK_2.AACC;
             }
@@ -114,7 +114,7 @@ public final class BatteryAlertActionLambda extends Lambda<Object> implements Fu
                     keyIndex++;
                 }
                 Charset charset = StandardCharsets.UTF_8;
-                AAgg_2.AAKK(context, new String(data, charset));
+                Intrinsics.checkNotNullParameter(context, new String(data, charset));
                 BBII_2.AAww(ViewModelScopes.getViewModelScope(batteryAlertViewModel), null, 0, new BoolSettingThirdCoroutine(context, enabled, batteryAlertViewModel, null), 3);
                 return BBKK_2.AACC;
             }
@@ -136,7 +136,7 @@ public final class BatteryAlertActionLambda extends Lambda<Object> implements Fu
                     keyIndex++;
                 }
                 Charset charset = StandardCharsets.UTF_8;
-                AAgg_2.AAKK(context, new String(data, charset));
+                Intrinsics.checkNotNullParameter(context, new String(data, charset));
                 BBII_2.AAww(ViewModelScopes.getViewModelScope(batteryAlertViewModel), null, 0, new IntSettingAltCoroutine(context, level, batteryAlertViewModel, null), 3);
                 return BBKK_2.AACC;
             }
@@ -156,7 +156,7 @@ public final class BatteryAlertActionLambda extends Lambda<Object> implements Fu
                     keyIndex++;
                 }
                 Charset charset = StandardCharsets.UTF_8;
-                AAgg_2.AAKK(context, new String(data, charset));
+                Intrinsics.checkNotNullParameter(context, new String(data, charset));
                 // Same order as the other cases: string first, then the coroutine with the boolean
                 // read above.
                 BBII_2.AAww(ViewModelScopes.getViewModelScope(batteryAlertViewModel), null, 0, new ToggleSecondFlagCoroutine(context, enabled, batteryAlertViewModel, null), 3);

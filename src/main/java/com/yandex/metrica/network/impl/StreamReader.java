@@ -2,7 +2,7 @@ package com.yandex.metrica.network.impl;
 
 import kotlin.jvm.functions.Function0;
 
-import ffrr.AAgg_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.io.ByteArrayOutputStream;
 import java.io.InputStream;
@@ -37,7 +37,7 @@ public final class StreamReader {
                         }
                     }
                     result = bos.toByteArray();
-                    AAgg_2.AAII(result, "it.toByteArray()");
+                    Intrinsics.checkNotNullExpressionValue(result, "it.toByteArray()");
                 } catch (Throwable th) {
                     // A copy failure turns into an empty array at the return below.
                     result = null;

@@ -16,7 +16,7 @@ import com.yandex.metrica.networktasks.api.UnderlyingNetworkTask;
 
 import ffNN.BBNN_2;
 
-import ffrr.AAgg_2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.HashMap;
 import java.util.List;
@@ -37,8 +37,8 @@ public final class NetworkTaskRunner implements Runnable {
     public final TaskValidator taskValidator;
 
     public NetworkTaskRunner(NetworkTask networkTask, StoppableThread rootThreadStateSource, TaskValidator taskValidator) {
-        AAgg_2.AAKK(networkTask, "networkTask");
-        AAgg_2.AAKK(rootThreadStateSource, "rootThreadStateSource");
+        Intrinsics.checkNotNullParameter(networkTask, "networkTask");
+        Intrinsics.checkNotNullParameter(rootThreadStateSource, "rootThreadStateSource");
         this.networkTask = networkTask;
         this.rootThreadStateSource = rootThreadStateSource;
         this.taskValidator = taskValidator;
@@ -47,9 +47,9 @@ public final class NetworkTaskRunner implements Runnable {
     @Override // java.lang.Runnable
     public final void run() {
         ExponentialBackoffPolicy exponentialBackoffPolicy = this.networkTask.exponentialBackoffPolicy;
-        AAgg_2.AAII(exponentialBackoffPolicy, "networkTask.exponentialBackoffPolicy");
+        Intrinsics.checkNotNullExpressionValue(exponentialBackoffPolicy, "networkTask.exponentialBackoffPolicy");
         IExecutionPolicy connectionExecutionPolicy = this.networkTask.connectionExecutionPolicy;
-        AAgg_2.AAII(connectionExecutionPolicy, "networkTask.connectionExecutionPolicy");
+        Intrinsics.checkNotNullExpressionValue(connectionExecutionPolicy, "networkTask.connectionExecutionPolicy");
         // If any gate fails before the first attempt, the task moves to state 7.
         // onShouldNotExecute fires only if that move is accepted.
         if (!this.rootThreadStateSource.isRunning() || !connectionExecutionPolicy.canBeExecuted() || !exponentialBackoffPolicy.canBeExecuted(this.networkTask.underlyingTask.getRetryPolicyConfig())) {
@@ -68,7 +68,7 @@ public final class NetworkTaskRunner implements Runnable {
         // All three conditions are checked again before every host attempt.
         while (this.rootThreadStateSource.isRunning() && shouldContinue && exponentialBackoffPolicy.canBeExecuted(this.networkTask.underlyingTask.getRetryPolicyConfig())) {
             NetworkTask task = this.networkTask;
-            AAgg_2.AAKK(task, "task");
+            Intrinsics.checkNotNullParameter(task, "task");
             // If this move fails, no url is built and the attempt is reported through
             // onRequestError(null).
             boolean started = task.moveToState(4);
@@ -97,9 +97,9 @@ public final class NetworkTaskRunner implements Runnable {
                     StringBuilder message = new StringBuilder("Task ").append(task.underlyingTask.description())
                             .append(" url is `").append(str).append("`. All hosts = ");
                     UnderlyingNetworkTask underlyingTask = task.underlyingTask;
-                    AAgg_2.AAII(underlyingTask, "task.underlyingTask");
+                    Intrinsics.checkNotNullExpressionValue(underlyingTask, "task.underlyingTask");
                     FullUrlFormer hostsUrlFormer = underlyingTask.getFullUrlFormer();
-                    AAgg_2.AAII(hostsUrlFormer, "task.underlyingTask.fullUrlFormer");
+                    Intrinsics.checkNotNullExpressionValue(hostsUrlFormer, "task.underlyingTask.fullUrlFormer");
                     List list = hostsUrlFormer.hosts;
                     IllegalArgumentException exception = new IllegalArgumentException(message.append(list != null ? list.toString() : null).toString());
                     if (task.moveToState(6)) {
@@ -111,9 +111,9 @@ public final class NetworkTaskRunner implements Runnable {
                     builder.addHeader("Accept", "application/json");
                     builder.addHeader("User-Agent", task.userAgent);
                     RequestDataHolder requestDataHolder = task.underlyingTask.getRequestDataHolder();
-                    AAgg_2.AAII(requestDataHolder, "task.requestDataHolder");
+                    Intrinsics.checkNotNullExpressionValue(requestDataHolder, "task.requestDataHolder");
                     HashMap headers = requestDataHolder.headers;
-                    AAgg_2.AAII(headers, "requestDataHolder.headers");
+                    Intrinsics.checkNotNullExpressionValue(headers, "requestDataHolder.headers");
                     for (Map.Entry entry : (Set<Map.Entry>) headers.entrySet()) {
                         // The values of each header are joined into one header line, so ["a","b"]
                         // becomes "a,b".
@@ -145,7 +145,7 @@ public final class NetworkTaskRunner implements Runnable {
                     Response response = clientBuilder.build().newCall(builder.build()).execute();
                     int responseCode = response.code;
                     ResponseDataHolder responseDataHolder = task.underlyingTask.getResponseDataHolder();
-                    AAgg_2.AAII(responseDataHolder, "task.responseDataHolder");
+                    Intrinsics.checkNotNullExpressionValue(responseDataHolder, "task.responseDataHolder");
                     responseDataHolder.responseCode = responseCode;
                     responseDataHolder.responseHeaders = response.headers;
                     // The code and headers are always stored, but the body only when the checker

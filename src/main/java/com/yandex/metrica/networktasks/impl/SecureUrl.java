@@ -2,7 +2,7 @@ package com.yandex.metrica.networktasks.impl;
 
 import android.net.Uri;
 
-import ffrr.AAgg_2;
+import kotlin.jvm.internal.Intrinsics;
 
 public final class SecureUrl {
 
@@ -16,7 +16,7 @@ public final class SecureUrl {
         String processedUrl = url;
         if (processedUrl != null && processedUrl.length() != 0) {
             Uri uri = Uri.parse(processedUrl);
-            AAgg_2.AAII(uri, "uri");
+            Intrinsics.checkNotNullExpressionValue(uri, "uri");
             if ("http".equals(uri.getScheme())) {
                 processedUrl = uri.buildUpon().scheme("https").build().toString();
             }

@@ -17,7 +17,7 @@ import android.os.Build
 import android.os.Bundle
 import eexx.BBss_2
 import eezz.AAHH_2
-import ffrr.BBII_2
+import kotlin.jvm.internal.Reflection
 import app.sdk.util.SdkUtils
 import ggKK.BBQQ_2
 import battery.alert.ui.InjectionListener
@@ -47,7 +47,7 @@ class SettingsActivity : BaseComponentActivity(), AAHH_2 {
         addOnContextAvailableListener(InjectionListener(this, 5))
         val factoryProducer = AAss_2(this, 10)
         viewModel = CCtt_2(
-            BBII_2.AACC.AADD(BatteryAlertViewModel::class.java),
+            Reflection.getOrCreateKotlinClass(BatteryAlertViewModel::class.java),
             AAss_2(this, 11),
             factoryProducer,
             AAss_2(this, 12)
