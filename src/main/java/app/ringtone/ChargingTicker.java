@@ -1,6 +1,6 @@
 package app.ringtone;
 
-import ffMM.AACC_2;
+import kotlin.ResultKt;
 import ffMM.BBKK_2;
 
 import kotlin.coroutines.Continuation;
@@ -59,9 +59,9 @@ public final class ChargingTicker extends SuspendLambda implements Function2<Obj
                 }
                 throw new IllegalStateException(new String(bArr, StandardCharsets.UTF_8));
             }
-            AACC_2.AAMM(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            AACC_2.AAMM(obj);
+            ResultKt.throwOnFailure(obj);
             // Set before the first wait so a later resume skips it and goes straight into the
             // loop.
             this.label = 1;

@@ -5,12 +5,12 @@ import android.os.Looper;
 
 import app.events.TaskRunner;
 
-import ffMM.AACC_2;
+import kotlin.ResultKt;
 import ffMM.BBKK_2;
 
 import kotlin.coroutines.Continuation;
 
-import ffWW.BBCC;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -54,7 +54,7 @@ public final class PlaybackStarter extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        BBCC coroutineSingletons = BBCC.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // label 0 starts fresh. Label 1 resumes after the status emit and goes straight to
         // scheduling. Other values throw.
         int i = this.label;
@@ -62,7 +62,7 @@ public final class PlaybackStarter extends SuspendLambda implements Function2<Ob
         RingtoneEntry ringtoneEntry = this.player;
         if (i != 0) {
             if (i == 1) {
-                AACC_2.AAMM(obj);
+                ResultKt.throwOnFailure(obj);
             } else {
                 byte[] bArr = {25, 37, 78, 109, -41, -61, -23, -77, 93, 54, 71, 114, -126, -38, -29, -76, 90, 38, 71, 103, -104, -59, -29, -77, 93, 45, 76, 119, -104, -36, -29, -76, 90, 51, 75, 117, -97, -105, -27, -4, 8, 43, 87, 117, -98, -39, -29};
                 byte[] bArr2 = {122, 68, 34, 1, -9, -73, -122, -109};
@@ -74,7 +74,7 @@ public final class PlaybackStarter extends SuspendLambda implements Function2<Ob
                 throw new IllegalStateException(new String(bArr, StandardCharsets.UTF_8));
             }
         } else {
-            AACC_2.AAMM(obj);
+            ResultKt.throwOnFailure(obj);
             // If it is already playing, this returns early: no second play call, no emit and no
             // new delayed task.
             if (ringtoneEntry.ringtone.isPlaying()) {

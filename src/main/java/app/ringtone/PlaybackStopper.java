@@ -1,11 +1,11 @@
 package app.ringtone;
 
-import ffMM.AACC_2;
+import kotlin.ResultKt;
 import ffMM.BBKK_2;
 
 import kotlin.coroutines.Continuation;
 
-import ffWW.BBCC;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -45,14 +45,14 @@ public final class PlaybackStopper extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        BBCC coroutineSingletons = BBCC.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // label 0 starts fresh. Label 1 means the status emit already ran, so a resume just
         // returns unit. Other values throw.
         int i = this.label;
         Object unit = BBKK_2.AACC;
         if (i != 0) {
             if (i == 1) {
-                AACC_2.AAMM(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             }
             byte[] bArr = {-123, -86, -97, 3, 51, 83, 18, -57, -63, -71, -106, 28, 102, 74, 24, -64, -58, -87, -106, 9, 124, 85, 24, -57, -63, -94, -99, 25, 124, 76, 24, -64, -58, -68, -102, 27, 123, 7, 30, -120, -108, -92, -122, 27, 122, 73, 24};
@@ -64,7 +64,7 @@ public final class PlaybackStopper extends SuspendLambda implements Function2<Ob
             }
             throw new IllegalStateException(new String(bArr, StandardCharsets.UTF_8));
         }
-        AACC_2.AAMM(obj);
+        ResultKt.throwOnFailure(obj);
         RingtoneEntry ringtoneEntry = this.player;
         // When nothing is playing, neither stop nor the emit runs, so status keeps its previous
         // value.

@@ -1,11 +1,11 @@
 package app.ringtone;
 
-import ffMM.AACC_2;
+import kotlin.ResultKt;
 import ffMM.BBKK_2;
 
 import kotlin.coroutines.Continuation;
 
-import ffWW.BBCC;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -44,14 +44,14 @@ public final class PlayingStateReset extends SuspendLambda implements Function2<
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        BBCC coroutineSingletons = BBCC.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // label 0 starts fresh. Label 1 resumes after the emit and returns unit. Any other value
         // throws IllegalStateException.
         int i = this.label;
         Object unit = BBKK_2.AACC;
         if (i != 0) {
             if (i == 1) {
-                AACC_2.AAMM(obj);
+                ResultKt.throwOnFailure(obj);
                 return unit;
             }
             byte[] bArr = {-16, -25, -102, 88, -39, 101, -119, -45, -76, -12, -109, 71, -116, 124, -125, -44, -77, -28, -109, 82, -106, 99, -125, -45, -76, -17, -104, 66, -106, 122, -125, -44, -77, -15, -97, 64, -111, 49, -123, -100, -31, -23, -125, 64, -112, 127, -125};
@@ -63,7 +63,7 @@ public final class PlayingStateReset extends SuspendLambda implements Function2<
             }
             throw new IllegalStateException(new String(bArr, StandardCharsets.UTF_8));
         }
-        AACC_2.AAMM(obj);
+        ResultKt.throwOnFailure(obj);
         RingtoneEntry ringtoneEntry = this.player;
         // Runs unconditionally, so status becomes false even if the ringtone is still playing.
         CCQQ_2 stateEmitter = ringtoneEntry.status;

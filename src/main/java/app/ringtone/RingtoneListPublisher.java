@@ -1,11 +1,11 @@
 package app.ringtone;
 
-import ffMM.AACC_2;
+import kotlin.ResultKt;
 import ffMM.BBKK_2;
 
 import kotlin.coroutines.Continuation;
 
-import ffWW.BBCC;
+import kotlin.coroutines.intrinsics.CoroutineSingletons;
 
 import kotlin.coroutines.jvm.internal.SuspendLambda;
 
@@ -53,7 +53,7 @@ public final class RingtoneListPublisher extends SuspendLambda implements Functi
 
     @Override
     public final Object invokeSuspend(Object obj) {
-        BBCC coroutineSingletons = BBCC.COROUTINE_SUSPENDED;
+        CoroutineSingletons coroutineSingletons = CoroutineSingletons.COROUTINE_SUSPENDED;
         // label 0 starts fresh, 1 resumes after the list emit, and 2 resumes after the selected
         // emit. Any other value throws IllegalStateException.
         int i = this.label;
@@ -62,7 +62,7 @@ public final class RingtoneListPublisher extends SuspendLambda implements Functi
         if (i != 0) {
             if (i != 1) {
                 if (i == 2) {
-                    AACC_2.AAMM(obj);
+                    ResultKt.throwOnFailure(obj);
                     return unit;
                 }
                 byte[] bArr = {-41, 26, -2, -58, 71, 48, 39, 10, -109, 9, -9, -39, 18, 41, 45, 13, -108, 25, -9, -52, 8, 54, 45, 10, -109, 18, -4, -36, 8, 47, 45, 13, -108, 12, -5, -34, 15, 100, 43, 69, -58, 20, -25, -34, 14, 42, 45};
@@ -72,9 +72,9 @@ public final class RingtoneListPublisher extends SuspendLambda implements Functi
                 }
                 throw new IllegalStateException(new String(bArr, StandardCharsets.UTF_8));
             }
-            AACC_2.AAMM(obj);
+            ResultKt.throwOnFailure(obj);
         } else {
-            AACC_2.AAMM(obj);
+            ResultKt.throwOnFailure(obj);
             DDVV_2 stateHolder = ringtoneViewModel.ringtones;
             // Set before emitting so a resume continues with the selected entry rather than
             // emitting the list again.
