@@ -6,7 +6,7 @@ import ads.session.AlertScheduler;
 
 import android.content.Context;
 
-import base.ResultChecker;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -50,7 +50,7 @@ public final class AppInitCoroutine extends SuspendLambda implements Function2<O
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecker.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AppSettings appSettings = AppSettings.INSTANCE;
         String contextMessage = ByteMixer.mix(new byte[]{},
                 new byte[]{});

@@ -1,6 +1,6 @@
 package app.ringtone;
 
-import base.ResultChecker;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -64,9 +64,9 @@ public final class BatteryInfoPollCoroutine extends SuspendLambda implements Fun
                 }
                 throw new IllegalStateException(new String(encoded, StandardCharsets.UTF_8));
             }
-            ResultChecker.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
         } else {
-            ResultChecker.throwOnFailure(result);
+            ResultKt.throwOnFailure(result);
             StateHolder stateHolder = this.this$0.batteryInfo;
             this.label = 1;
             stateHolder.emit(this.$info, this);

@@ -4,7 +4,7 @@ import ads.session.AlertScheduler;
 
 import android.content.Context;
 
-import base.ResultChecker;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -47,7 +47,7 @@ public final class BatteryStateLoadCoroutine extends SuspendLambda implements Fu
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecker.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         BatteryAlertViewModel batteryAlertViewModel = this.$viewModel;
         StateHolder stateHolder = batteryAlertViewModel.charging;
         AppSettings appSettings = AppSettings.INSTANCE;

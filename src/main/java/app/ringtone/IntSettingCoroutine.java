@@ -4,7 +4,7 @@ import ads.session.AlertScheduler;
 
 import android.content.Context;
 
-import base.ResultChecker;
+import kotlin.ResultKt;
 import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
@@ -53,7 +53,7 @@ public final class IntSettingCoroutine extends SuspendLambda implements Function
 
     @Override
     public final Object invokeSuspend(Object result) {
-        ResultChecker.throwOnFailure(result);
+        ResultKt.throwOnFailure(result);
         AppSettings appSettings = AppSettings.INSTANCE;
         // XOR-decode the embedded text with a repeating 8-byte mask
         byte[] encoded = {};
