@@ -3,6 +3,6 @@ package meta;
 
 public class ProjectedType extends projections.TypeProjectionKind {
     public ProjectedType(ConfigCallback variance, ExecutorHolder type) {
-        super(projections.VarianceKind.values()[variance.ordinal()], type);
+        super(kotlin.reflect.KVariance.values()[variance.ordinal()], type);
     }
 }

@@ -3,10 +3,10 @@ package projections;
 
 public class TypeProjectionKind {
     public static final TypeProjectionKind INVARIANT = new TypeProjectionKind(null, null);
-    public final VarianceKind variance;
+    public final kotlin.reflect.KVariance variance;
     public final meta.ExecutorHolder type;
 
-    public TypeProjectionKind(VarianceKind variance, meta.ExecutorHolder type) {
+    public TypeProjectionKind(kotlin.reflect.KVariance variance, meta.ExecutorHolder type) {
         this.variance = variance;
         this.type = type;
     }

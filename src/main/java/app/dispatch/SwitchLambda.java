@@ -160,7 +160,7 @@ import naming.ClassName;
 import naming.FqName;
 import text.StringBuilderHelper;
 import projections.TypeProjectionKind;
-import projections.VarianceKind;
+import kotlin.reflect.KVariance;
 import kotlin.NoWhenBranchMatchedException;
 import rendering.EntryFormatter;
 import app.callbacks.AdErrorNotifier;
@@ -674,11 +674,11 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                                         throw new NoWhenBranchMatchedException();
                                     }
                                     Object invariant = TypeProjectionKind.INVARIANT;
-                                    VarianceKind out = VarianceKind.OUT;
+                                    KVariance out = KVariance.OUT;
                                     kind = new TypeProjectionKind(out, holder);
                                 } else {
                                     Object invariant = TypeProjectionKind.INVARIANT;
-                                    VarianceKind in = VarianceKind.IN;
+                                    KVariance in = KVariance.IN;
                                     kind = new TypeProjectionKind(in, holder);
                                 }
                             } else {
