@@ -22,7 +22,7 @@ import ads.session.SessionInput;
 
 import ads.state.SessionState;
 
-import app.check.Preconditions;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.content.ContentCommitter;
 
@@ -46,7 +46,7 @@ import app.session.NullSession;
 
 import app.ui.SharedElementHelper;
 
-import app.util.MapUtils;
+import kotlin.collections.CollectionsKt;
 
 import android.content.ClipData;
 import android.os.Build;
@@ -126,8 +126,8 @@ public final class AppEventHandler implements ResultListener, SharedElementCallb
                 }
                 String appMessage = new String(encoded, StandardCharsets.UTF_8);
                 FullBatteryApp app = (FullBatteryApp) target;
-                Preconditions.requireNonNull(app, appMessage);
-                Preconditions.requireNonNull(enabled);
+                Intrinsics.checkNotNullParameter(app, appMessage);
+                Intrinsics.checkNotNull(enabled);
                 if (enabled) {
                     ComponentHelper.startService(app, GADSService.class);
                 }
@@ -137,14 +137,14 @@ public final class AppEventHandler implements ResultListener, SharedElementCallb
                 String activityMessage = ByteDecoder.decode(new byte[]{},
                         new byte[]{});
                 ApplyChargingAnimationActivity activity = (ApplyChargingAnimationActivity) target;
-                Preconditions.requireNonNull(activity, activityMessage);
-                Preconditions.requireNonNull(result,
+                Intrinsics.checkNotNullParameter(activity, activityMessage);
+                Intrinsics.checkNotNullParameter(result,
                         ByteDecoder.decode(new byte[]{}, new byte[]{}));
                 if (PlatformUtils.canDrawOverlays(activity)) {
                     // 显示动画
                     ChargingAnimationViewModel viewModel = (ChargingAnimationViewModel) activity.viewModelLazy.getValue();
                     AlertType alertType = (AlertType) activity.alertTypeLazy.getValue();
-                    Preconditions.requireNonNull(alertType);
+                    Intrinsics.checkNotNull(alertType);
                     viewModel.showAlert(activity, alertType);
                     Toast.makeText(activity, R.string.k4, Toast.LENGTH_LONG).show();
                 } else {
@@ -166,7 +166,7 @@ public final class AppEventHandler implements ResultListener, SharedElementCallb
     }    public void appendFunction() {
     Function f = (Function) target;
     synchronized (SessionState.lock) {
-        SessionState.pendingFunctions = MapUtils.concatenate((Iterable) SessionState.pendingFunctions, f);
+        SessionState.pendingFunctions = CollectionsKt.plus((Iterable) SessionState.pendingFunctions, f);
     }
 }
 

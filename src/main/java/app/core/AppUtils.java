@@ -49,7 +49,7 @@ import ads.session.SessionLog;
 
 import app.starter.TaskStarter;
 
-import app.util.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.Manifest;
 import android.content.Context;
@@ -376,7 +376,7 @@ public class AppUtils implements
                                           FontDescriptor descriptor, int mode) {
 
         if (FontBits.hasFlag(mode, 0) &&
-                Preconditions2.isEqual(descriptor, FontDescriptor.DEFAULT_STYLE)) {
+                Intrinsics.areEqual(descriptor, FontDescriptor.DEFAULT_STYLE)) {
             if (systemFontFamilyName == null || systemFontFamilyName.isEmpty()) {
                 return Typeface.DEFAULT;
             }

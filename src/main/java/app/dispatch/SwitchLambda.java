@@ -58,7 +58,7 @@ import access.AccessHelper;
 
 import thunks.Thunk;
 
-import checks.EnumChecks;
+import kotlin.jvm.internal.Intrinsics;
 
 import android.content.Context;
 import android.content.Intent;
@@ -134,7 +134,7 @@ import sources.ValueSource;
 import app.net.holder.DataHolder;
 import events.EventProps;
 import clocks.Clocks;
-import ranges.NetworkUtils;
+import kotlin.ranges.RangesKt;
 import hashing.HashSlots;
 import dispatching.DispatchEvent;
 import dispatching.Dispatcher;
@@ -300,7 +300,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 // Maps the current value linearly from f down to 0 onto 0..1. With f = 0.5, a
                 // current of 0.5 gives 0, 0.25 gives 0.5 and 0 gives 1. An f of 0 divides by zero,
                 // so the outcome then depends on how clamp treats the non-finite result.
-                return NetworkUtils.clamp((((AnimatedValue) arg1).animator.getCurrentValue() - f) / (0.0F - f), 0.0F, 1.0F);
+                return RangesKt.coerceIn((((AnimatedValue) arg1).animator.getCurrentValue() - f) / (0.0F - f), 0.0F, 1.0F);
             }
 
             case 7: {
@@ -802,7 +802,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 Annotations annotations = ((AnnotatedElement) callable).getAnnotations();
                 ConstructorDescriptor constructor = (ConstructorDescriptor) (CallableDescriptor) arg2;
                 int kind = constructor.getKind();
-                EnumChecks.checkNotNull(kind, "underlyingConstructorDescriptor.kind");
+                Intrinsics.checkNotNullExpressionValue(kind, "underlyingConstructorDescriptor.kind");
                 TypeAliasBase typeAlias = aliasConstructor.typeAlias;
                 SourceElement source = ((AliasSource) typeAlias).getSource();
                 Preconditions2.checkNotNull(source, "typeAliasDescriptor.source");

@@ -44,7 +44,7 @@ import androidx.compose.foundation.layout.FillElement;
 import kotlin.jvm.functions.Function3;
 import kotlin.jvm.functions.Function0;
 
-import lambdas.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 import kotlin.jvm.internal.Lambda;
 
 import paths.PathBuilder;
@@ -86,7 +86,7 @@ public final class RingtoneListContentLambda extends Lambda<Object> implements F
         ContainerScope containerScope = (ContainerScope) obj;
         AnimationScope animationScope = (AnimationScope) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions2.checkParameter(containerScope,
+        Intrinsics.checkNotNullParameter(containerScope,
                 StringCodec.decode(new byte[]{},
                 new byte[]{}));
         if ((intValue & 81) != 16 || !animationScope.isSkipping()) {
@@ -123,7 +123,7 @@ public final class RingtoneListContentLambda extends Lambda<Object> implements F
             NodeSetter setLocals = NodeOps.SET_LOCALS;
             FlagUtil.update(animationScope, setLocals, locals);
             NodeSetter setKey = NodeOps.SET_KEY;
-            if (animationScope.inserting || !Preconditions2.areEqual(animationScope.nextSlot(), compoundKey)) {
+            if (animationScope.inserting || !Intrinsics.areEqual(animationScope.nextSlot(), compoundKey)) {
                 PathBuilder.setCompoundKey(compoundKey, animationScope, compoundKey, setKey);
             }
             NodeSetter setModifier = NodeOps.SET_MODIFIER;
@@ -160,7 +160,7 @@ public final class RingtoneListContentLambda extends Lambda<Object> implements F
             }
             FlagUtil.update(animationScope, setPolicy, iconPolicy);
             FlagUtil.update(animationScope, setLocals, iconLocals);
-            if (animationScope.inserting || !Preconditions2.areEqual(animationScope.nextSlot(), iconKey)) {
+            if (animationScope.inserting || !Intrinsics.areEqual(animationScope.nextSlot(), iconKey)) {
                 PathBuilder.setCompoundKey(iconKey, animationScope, iconKey, setKey);
             }
             FlagUtil.update(animationScope, setModifier, iconMaterialized);

@@ -42,13 +42,13 @@ public final class StreamReader {
                     // A copy failure turns into an empty array at the return below.
                     result = null;
                 }
-                AAgg.AACC_2.AAMM(bos, null);
+                kotlin.io.CloseableKt.closeFinally(bos, null);
             } catch (Throwable th) {
-                AAgg.AACC_2.AAMM(inputStream, th);
+                kotlin.io.CloseableKt.closeFinally(inputStream, th);
                 // Rethrown only to reach the outer catch, which also returns an empty array.
                 throw th;
             }
-            AAgg.AACC_2.AAMM(inputStream, null);
+            kotlin.io.CloseableKt.closeFinally(inputStream, null);
             return result != null ? result : new byte[0];
         } catch (Throwable th) {
             return new byte[0];
