@@ -126,8 +126,7 @@ import versions.MetadataVersion;
 
 import check.Preconditions2;
 
-import text.StringHelper;
-import text.StringMatching;
+import kotlin.text.StringsKt;
 
 import webkit.WebViewLoader;
 
@@ -494,7 +493,7 @@ public abstract class SdkUtils implements SdkCallback {
             if (depth == 0) {
                 String inner = current.substring(1, current.length() - 1);
                 Preconditions2.checkExpression(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                return Preconditions2.areEqual(StringHelper.trim(inner).toString(), expected);
+                return Preconditions2.areEqual(StringsKt.trim(inner).toString(), expected);
             } else {
                 return false;
             }
@@ -730,7 +729,7 @@ public abstract class SdkUtils implements SdkCallback {
         String suffixInFun = (i & 8) != 0 ? null : suffix;
         if (!name.special) {
             String identifier = name.asString();
-            if (!StringMatching.startsWith(identifier, prefix, false)) {
+            if (!StringsKt.startsWith(identifier, prefix, false)) {
                 return null;
             }
             if (identifier.length() == prefix.length()) {
@@ -741,12 +740,12 @@ public abstract class SdkUtils implements SdkCallback {
                 return null; // a lowercase letter right after the prefix does not start a new word
             }
             if (suffixInFun != null) {
-                return Identifier.identifier(Preconditions2.concat(StringHelper.removePrefix(identifier, prefix), suffixInFun));
+                return Identifier.identifier(Preconditions2.concat(StringsKt.removePrefix(identifier, prefix), suffixInFun));
             }
             if (!doNotCapitalize) {
                 return name;
             }
-            String dropPrefix = StringHelper.removePrefix(identifier, prefix);
+            String dropPrefix = StringsKt.removePrefix(identifier, prefix);
             String capitalize;
             if (dropPrefix.length() != 0 && CaseUtils.isUpperCaseAt(0, dropPrefix)) {
                 if (dropPrefix.length() != 1 && CaseUtils.isUpperCaseAt(1, dropPrefix)) {

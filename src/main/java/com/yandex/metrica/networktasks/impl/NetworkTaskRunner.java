@@ -24,7 +24,7 @@ import java.util.Map;
 import java.util.Set;
 import java.util.concurrent.TimeUnit;
 
-import jjPP.AANN_2;
+import kotlin.text.StringsKt;
 
 /**
  * Tries the task's hosts in turn until one request succeeds, or the thread stops, backoff refuses,
@@ -91,9 +91,9 @@ public final class NetworkTaskRunner implements Runnable {
                 // Any host with an http scheme is sent over https.
                 SecureUrl secureUrl = new SecureUrl(fullUrlFormer.url);
                 String str = secureUrl.url;
-                // A null url, or one empty after AANN_2.EERR, is not requested. It is reported as
+                // A null url, or one empty after StringsKt.trim, is not requested. It is reported as
                 // an IllegalArgumentException that lists every host.
-                if (str == null || TextUtils.isEmpty(AANN_2.EERR(str).toString())) {
+                if (str == null || TextUtils.isEmpty(StringsKt.trim(str).toString())) {
                     StringBuilder message = new StringBuilder("Task ").append(task.underlyingTask.description())
                             .append(" url is `").append(str).append("`. All hosts = ");
                     UnderlyingNetworkTask underlyingTask = task.underlyingTask;

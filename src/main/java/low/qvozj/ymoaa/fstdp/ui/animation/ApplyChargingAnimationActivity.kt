@@ -23,7 +23,6 @@ import inject.ComponentHost
 import insets.ControllerApi23
 import insets.ControllerApi26
 import insets.ControllerCompat
-import lazyinit.ResultChecker
 import lifecycle.LazyViewModel
 import lifecycle.ViewModelFactory
 import low.qvozj.ymoaa.fstdp.viewmodel.ChargingAnimationViewModel
@@ -68,7 +67,7 @@ class ApplyChargingAnimationActivity : SdkLogger(), ComponentHost {
      * This resolves lazily and may be null. onActivityResult dereferences it with !!, which throws
      * NullPointerException when it is null.
      */
-    @JvmField val alertTypeLazy = ResultChecker.createLazy(ChargingAnimationLauncher(this, 0))
+    @JvmField val alertTypeLazy = lazy(ChargingAnimationLauncher(this, 0))
     val config: AlertType? get() = alertTypeLazy.value as AlertType?
 
     /**

@@ -19,7 +19,6 @@ import insets.ControllerApi23
 import insets.ControllerApi26
 import insets.ControllerCompat
 import java.nio.charset.StandardCharsets
-import lazyinit.ResultChecker
 import lifecycle.LifecycleEvent
 import lifecycle.LifecycleScopes
 import lifecycle.ViewModelFactory
@@ -60,7 +59,7 @@ class FloatingChargingAnimationActivity : SdkLogger(), ComponentHost {
     }
 
     // Charging animation UI
-    val overlayView: OverlayHolder by ResultChecker.createLazy(OverlayFactory(this, 15))
+    val overlayView: OverlayHolder by lazy(OverlayFactory(this, 15))
 
     override fun component(): Any {
         return componentManager().component()
