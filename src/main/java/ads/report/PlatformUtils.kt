@@ -24,7 +24,7 @@ import compose.NodeApplier
 import compose.UiComposer
 
 import coroutines.CancellableWaiter
-import coroutines.JobKey
+import kotlinx.coroutines.Job
 
 import descriptors.ClassSymbol
 
@@ -157,7 +157,7 @@ abstract class PlatformUtils {
 
         @JvmStatic
         suspend fun awaitClose(scope: ProducingScope, block: () -> Unit) {
-            check(coroutineContext[JobKey.KEY] === scope) {
+            check(coroutineContext[Job.Key] === scope) {
                 "awaitClose() can only be invoked from the producer context"
             }
             try {

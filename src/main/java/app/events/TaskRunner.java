@@ -74,7 +74,7 @@ import app.web.WebViewBridge;
 import kotlinx.coroutines.CoroutineScope;
 import app.lifecycle.ViewModelScopes;
 import kotlinx.coroutines.CoroutineDispatcher;
-import app.tasks.DispatcherRegistry;
+import kotlinx.coroutines.Dispatchers;
 import app.tasks.TaskLauncher;
 import app.runtime.RunContext;
 
@@ -289,7 +289,7 @@ public final class TaskRunner implements Runnable {
                 RingtoneEntry entry = (RingtoneEntry) target;
                 entry.ringtone.stop();
                 CoroutineScope scope = ViewModelScopes.of((RingtoneViewModel) arg);
-                CoroutineDispatcher dispatcher = DispatcherRegistry.defaultDispatcher;
+                CoroutineDispatcher dispatcher = Dispatchers.getDefault();
                 TaskLauncher.launch(scope, RunContext.DEFAULT, 0, new PlayingStateReset(entry, null), 2);
                 return;
             }

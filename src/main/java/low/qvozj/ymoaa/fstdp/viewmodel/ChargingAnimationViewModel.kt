@@ -18,7 +18,7 @@ import settings.SettingsObserver
 import collections.EmptyMigrations
 
 import coroutines.CoreErrorLogger
-import coroutines.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 
 import flow.StateFactory
 
@@ -36,7 +36,7 @@ class ChargingAnimationViewModel(
         AppSettings.register(this)
         animationState.update(ConfigContext.DEFAULT)
         CoreErrorLogger.launch(ViewModelScopes.getViewModelScope(this), null, 0, ChargingModelUpdater(this, null), 3)
-        CoreErrorLogger.launch(ViewModelScopes.getViewModelScope(this), DispatcherHolder.dispatcher, 0, ChargingTicker(this, null), 2)
+        CoreErrorLogger.launch(ViewModelScopes.getViewModelScope(this), Dispatchers.IO, 0, ChargingTicker(this, null), 2)
     }
 
     override fun onSettingsChanged(context: Context) {

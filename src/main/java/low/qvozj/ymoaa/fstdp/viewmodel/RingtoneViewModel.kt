@@ -13,7 +13,7 @@ import collections.EmptyMigrations
 import app.playback.RingtoneEntry as RingtoneItem
 
 import coroutines.CoreErrorLogger
-import coroutines.DispatcherHolder
+import kotlinx.coroutines.Dispatchers
 
 import flow.StateFactory
 
@@ -30,7 +30,7 @@ class RingtoneViewModel(
     val selected = StateFactory.create(null)
 
     init {
-        ViewModelScopes.getViewModelScope(this).launch(DispatcherHolder.dispatcher) { RingtoneListLoader(this@RingtoneViewModel)() }
+        ViewModelScopes.getViewModelScope(this).launch(Dispatchers.IO) { RingtoneListLoader(this@RingtoneViewModel)() }
     }
 
     override fun release() {
