@@ -74,7 +74,7 @@ import collections.ArrayUtils;
 import collections.CollectionUtils;
 import collections.EmptyMigrations;
 import collections.EmptyResult;
-import collections.Indexing;
+import kotlin.collections.CollectionsKt;
 import collections.MapUtils;
 
 import errors.ReflectionError;
@@ -648,7 +648,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                         // index wraps negative only after exceeding Integer.MAX_VALUE elements.
                         // This guard turns that case into an overflow error.
                         if (index < 0) {
-                            Indexing.throwIndexOverflow();
+                            CollectionsKt.throwIndexOverflow();
                             throw null;
                         }
                         SdkConfig projection = (SdkConfig) item;

@@ -17,7 +17,7 @@ import android.os.Process;
 import holder.ResultHolder;
 import holder.ResultHolders;
 
-import collection.MapUtils;
+import kotlin.collections.CollectionsKt;
 
 import java.nio.charset.StandardCharsets;
 import java.util.ArrayList;
@@ -34,7 +34,7 @@ public abstract class BaseService extends Service {
     public abstract ArrayList getComponentNames();
 
     public final void bindComponents() {
-        for (String componentName : (ArrayList<String>) MapUtils.copyList(getComponentNames())) {
+        for (String componentName : (ArrayList<String>) CollectionsKt.toMutableList(getComponentNames())) {
             String packageName = getPackageName();
             Intent intent = new Intent();
             intent.setComponent(new ComponentName(packageName, componentName));
