@@ -2,7 +2,7 @@
 package content;
 
 public class ScrollPosition {
-    public static final AAll.ReferrerListener SAVER = owner.OwnerSavers.DEFAULT;
+    public static final runtime.Saver SAVER = owner.OwnerSavers.DEFAULT;
 
     public final compose.StateValue value;
 

@@ -4,7 +4,7 @@ package eexx;
 
 public class BBss_2 {
     private final android.app.Activity activity;
-    private final aann.AArr_2 holder = new aann.AArr_2();
+    private final dagger.hilt.android.internal.managers.SavedStateHandleHolder holder = new dagger.hilt.android.internal.managers.SavedStateHandleHolder();
 
     public BBss_2(android.app.Activity activity) {
         this.activity = activity;
@@ -14,7 +14,7 @@ public class BBss_2 {
         return ((eezz.AAHH_2) activity.getApplication()).AACC();
     }
 
-    public aann.AArr_2 AAII() {
+    public dagger.hilt.android.internal.managers.SavedStateHandleHolder AAII() {
         return holder;
     }
 }

@@ -30,7 +30,7 @@ public class ComponentHelper {
     }
 
     // Compose's rememberSaveable and Spacer, and Kotlin's KClass helpers, as SdkUtils calls them.
-    public static Object rememberSaveable(Object[] inputs, AAll.ReferrerListener saver, kotlin.jvm.functions.Function0<?> init,
+    public static Object rememberSaveable(Object[] inputs, runtime.Saver saver, kotlin.jvm.functions.Function0<?> init,
             compose.UiComposer composer, int changed, int defaults) {
         return composer.remember(init);
     }

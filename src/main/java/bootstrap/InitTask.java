@@ -51,7 +51,7 @@ import app.identity.PreferenceStore;
 import app.identity.ComponentHelper;
 
 import app.remoteconfig.ConfigStore;
-import AAll.IdentityCallback;
+import solarengine.core.InitResultListener;
 
 import app.storage.EventDbHelper;
 
@@ -385,7 +385,7 @@ public final class InitTask implements Runnable {
                 // 33554432 bytes is 32 MiB. Both the size limit and the 10000-row limit must hold;
                 // a failed size read leaves sizeBytes at 0, so only the row count decides.
                 sdkCore.initialized = sizeBytes < 33554432 && dbManager.countTrackEvents() < 10000;
-                IdentityCallback identityCallback = sdkCore.init_listener;
+                InitResultListener identityCallback = sdkCore.init_listener;
                 // The distinct id comes from preferences first. Failing that, it comes from the
                 // stored file, and a recovered id is written back so the next start takes the
                 // first branch. The callback gets 0 only when an id is found; an empty,

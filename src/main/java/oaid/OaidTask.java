@@ -10,7 +10,6 @@ import views.ViewVisibilityHelper;
 
 import handlers.TargetHandler;
 
-import aagg.BinderHolder;
 
 import connect.CallbackHolder;
 

@@ -16,7 +16,7 @@ import android.os.IBinder;
 import android.os.IInterface;
 import android.os.RemoteException;
 
-import aagg.BinderHolder;
+import oaid.BinderHolder;
 
 import device.ids.OpenDeviceIdProxy;
 import device.ids.OpenDeviceIdentifier;

@@ -73,7 +73,7 @@ import ads.wait.impl.DispatchHolder;
 import app.util.ColorUtils;
 import app.settings.AnimationConfig;
 import app.remoteconfig.AppSettings;
-import AAll.IdentityCallback;
+import solarengine.core.InitResultListener;
 import app.settings.IdentityRequest;
 import app.checks.Preconditions2;
 import app.font.TypefaceCallback;
@@ -475,7 +475,7 @@ public final class TaskRunnable implements Runnable {
                     return;
                 }
             case 25:
-                IdentityCallback identityCallback = (IdentityCallback) this.subject;
+                InitResultListener identityCallback = (InitResultListener) this.subject;
                 identityCallback.getClass();
                 String checkValue = DeviceUtils.decode(new byte[]{}, new byte[]{});
                 Context identityContext = identityCallback.context;

@@ -5,7 +5,7 @@ import app.event.TrackerConfig;
 import network.NetworkUtils;
 
 import solarengine.report.EventReporter;
-import aann.SecondaryStorageHolder;
+import solarengine.report.MainReportHolder;
 import reporting.SendEventsTask;
 
 import app.sdk.util.SdkUtils;
@@ -36,7 +36,7 @@ public final class PeriodicTask extends TimerTask {
         }
         if (!SdkUtils.isNotNull(mainThreadBootstrap.context) || NetworkUtils.isNetworkConnected(mainThreadBootstrap.context)) {
             // 获取事件上报器并提交上报任务
-            EventReporter eventReporter = SecondaryStorageHolder.secondaryStorage;
+            EventReporter eventReporter = MainReportHolder.reporter;
             SendEventsTask sendEventsTask = new SendEventsTask(eventReporter, false);
             eventReporter.executor.submit(sendEventsTask);
         }

@@ -7,7 +7,7 @@ import network.NetworkUtils;
 import solarengine.report.AttributionService;
 import solarengine.report.EventReporter;
 import reporting.MainThreadCallback;
-import aann.SecondaryStorageHolder;
+import solarengine.report.MainReportHolder;
 import reporting.SendEventsTask;
 
 import app.core2.SettingsStore;
@@ -50,7 +50,7 @@ public final class RefreshTask extends TimerTask {
                 SdkCore mainThreadBootstrap = SdkHolder.instance;
                 if (!mainThreadBootstrap.config.stopped) {
                     if (!SdkUtils.isNotNull(mainThreadBootstrap.context) || NetworkUtils.isNetworkConnected(mainThreadBootstrap.context)) {
-                        EventReporter eventReporter = SecondaryStorageHolder.secondaryStorage;
+                        EventReporter eventReporter = MainReportHolder.reporter;
                         eventReporter.getClass();
                         SendEventsTask sendEventsTask = new SendEventsTask(eventReporter, true);
                         eventReporter.executor.submit(sendEventsTask);

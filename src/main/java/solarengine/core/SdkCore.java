@@ -28,7 +28,6 @@ import app.identity.PreferenceStore;
 
 import indexer.ChunkIndexer;
 
-import AAll.IdentityCallback;
 
 import logging.ErrorLogger;
 
@@ -59,7 +58,7 @@ public final class SdkCore {
     public volatile EventState eventState;
     public TrackerConfig localConfig;
     public NetworkClient network;
-    public IdentityCallback init_listener;
+    public InitResultListener init_listener;
     public JsAppInterface jsInterface;
     public String sessionID;
     public boolean isDebug;
@@ -109,7 +108,7 @@ public final class SdkCore {
         return this.executor;
     }
 
-    public final void init(Context context, String str, InitCallback initCallback, IdentityCallback listener) {
+    public final void init(Context context, String str, InitCallback initCallback, InitResultListener listener) {
         this.init_listener = listener;
 
         if (this.preferences == null) {

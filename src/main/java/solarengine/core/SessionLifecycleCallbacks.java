@@ -8,7 +8,6 @@ import app.sdk.util.SdkUtils;
 import app.tasks.TaskRunnable;
 import aatt.EventType;
 import aatt.TrackEvent;
-import AAll.TrackHandler;
 
 import android.app.Activity;
 import android.app.Application;

@@ -2,10 +2,8 @@ package solarengine.core;
 
 import service.EventReportTask;
 import solarengine.report.EventReporter;
-import aann.SecondaryStorageHolder;
+import solarengine.report.MainReportHolder;
 import aatt.TrackEvent;
-import AAll.IdentityCallback;
-import AAll.TrackHandler;
 import app.event.TrackerConfig;
 import app.sdk.util.SdkUtils;
 import app.tasks.InitCallback;
@@ -23,7 +21,7 @@ public final class SessionTracker
     public volatile boolean ready;
     public AtomicBoolean started;
 
-    public synchronized void start(Context context, String appKey, InitCallback initCallback, IdentityCallback identityCallback)
+    public synchronized void start(Context context, String appKey, InitCallback initCallback, InitResultListener identityCallback)
     {
         // compareAndSet lets init run at most once; later start calls are ignored.
         if (started.compareAndSet(false, true))
@@ -36,7 +34,7 @@ public final class SessionTracker
     {
         if (ready && DeviceInfo.isSupported())
         {
-            EventReporter eventReporter = SecondaryStorageHolder.secondaryStorage;
+            EventReporter eventReporter = MainReportHolder.reporter;
             eventReporter.executor.submit(new EventReportTask(eventReporter, false));
         }
     }

@@ -43,7 +43,6 @@ import util.SignUtils;
 import org.json.JSONArray;
 import org.json.JSONException;
 import org.json.JSONObject;
-import aann.EventCallback;
 
 /**
  * Signs stored events, uploads them, and deletes or re-marks their rows. Each instance owns a

@@ -29,7 +29,6 @@ import org.robolectric.RuntimeEnvironment;
 import org.robolectric.Shadows;
 import org.robolectric.shadows.ShadowSystemClock;
 
-import AAll.IdentityCallback;
 import app.identity.PreferenceStore;
 import app.storage.EventRecord;
 import app.tasks.InitCallback;
@@ -89,7 +88,7 @@ public class SolarEngineTest {
         SdkHolder.instance.adapter.handler.getLooper().quit();
         SessionManagerHolder.sessionManager.stop();
         ShadowSystemClock.advanceBy(Duration.ofSeconds(10));
-        SessionManagerHolder.sessionManager.start(app, KEY, new InitCallback(), new IdentityCallback());
+        SessionManagerHolder.sessionManager.start(app, KEY, new InitCallback(), new InitResultListener());
         assertTrue(eventually(() -> sessionId.equals(SdkHolder.instance.sessionID), WAIT));
         assertEquals(1, receiver.named("_appStart").size());
     }
@@ -172,7 +171,7 @@ public class SolarEngineTest {
         SdkHolder.instance.getLocalConfig().uploadUrl = uploadUrl;
         // A start counts as a new session only 30 s after the last stop (none here) on the clock.
         ShadowSystemClock.advanceBy(Duration.ofSeconds(31));
-        SessionManagerHolder.sessionManager.start(app, KEY, new InitCallback(), new IdentityCallback() {
+        SessionManagerHolder.sessionManager.start(app, KEY, new InitCallback(), new InitResultListener() {
             @Override
             public void handleResult(int code) {
                 initResult = code;

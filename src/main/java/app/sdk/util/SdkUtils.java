@@ -2,8 +2,8 @@ package app.sdk.util;
 
 import app.service.ServiceCallback;
 
-import AAll.ReferrerListener;
-import AAll.TrackHandler;
+import runtime.Saver;
+import solarengine.core.TrackHandler;
 
 import tasks.DrawableManager;
 import app.tasks.InitCallback;
@@ -185,8 +185,8 @@ public abstract class SdkUtils implements SdkCallback {
             Object[] inputs = new Object[]{owner};
             SaveFunction param2 = SaveFunction.INSTANCE;
             RestoreFunction restore = new RestoreFunction(owner, 1);
-            ReferrerListener defaultSaver = OwnerSavers.DEFAULT;
-            ReferrerListener param3 = new ReferrerListener(7, param2, restore);
+            Saver defaultSaver = OwnerSavers.DEFAULT;
+            Saver param3 = new Saver(7, param2, restore);
             boolean ownerChanged = composer.changed(owner);
             Object accessedValue = composer.rememberedValue();
             if (ownerChanged || accessedValue == Remembered.EMPTY) {
@@ -799,7 +799,7 @@ public abstract class SdkUtils implements SdkCallback {
 
     public static final ScrollPosition rememberDefaultValue(AnimationScope animationScope) {
         Object[] inputs = new Object[0];
-        ReferrerListener saver = ScrollPosition.SAVER;
+        Saver saver = ScrollPosition.SAVER;
         boolean changed = animationScope.changedInt(0);
         Object initial = animationScope.rememberedValue();
         if (changed || initial == Remembered.EMPTY) {

@@ -55,7 +55,7 @@ import app.identity.PreferenceStore;
 import solarengine.report.EventReporter;
 import app.report.RefreshScheduler;
 import reporting.SendEventsTask;
-import aann.SecondaryStorageHolder;
+import solarengine.report.MainReportHolder;
 
 import aatt.TrackEvent;
 
@@ -90,8 +90,8 @@ import app.webkit.ReplyProxyPeer;
 import app.webmessage.MessageCallback;
 import app.webmessage.PortMessage;
 
-import AAll.ReferrerListener;
-import AAll.TrackHandler;
+import runtime.Saver;
+import solarengine.core.TrackHandler;
 
 import app.device.ModelClass;
 
@@ -279,7 +279,7 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
         // A count of -1 (query failed) or 0 (database unavailable) never reaches a positive
         // threshold, so no send is started then.
         if (DeviceInfo.isSupported() && count >= threshold) {
-            EventReporter reporter = SecondaryStorageHolder.secondaryStorage;
+            EventReporter reporter = MainReportHolder.reporter;
             // The send runs on the reporter's executor, so this call does not wait for it.
             reporter.executor.submit(new SendEventsTask(reporter, false));
             // If a periodic task exists, it and its timer are cancelled and replaced by a fresh
@@ -695,7 +695,7 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
     public synchronized void insertEvent(EventRecord record) {
         SdkCore core = SdkHolder.instance;
         if (!core.initialized) {
-            SecondaryStorageHolder.secondaryStorage.sendEvent(record);
+            MainReportHolder.reporter.sendEvent(record);
             trimTrackEvents();
             core.initialized = true;
             return;
@@ -1118,7 +1118,7 @@ public final class CompositeHandler implements SlideOutListener, ActionCallback,
     public CompositeHandler(EditText editText) {
         kind = 1;
         ComponentHelper.requireNonNull(editText, "editText cannot be null");
-        this.target = new ReferrerListener(editText, 19);
+        this.target = new Saver(editText, 19);
     }
 
     /**

@@ -10,7 +10,7 @@ import insets.ControllerCompat
 import insets.ControllerApi23
 import insets.ControllerApi26
 import HHTT.CCww_2
-import aann.AArr_2
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import ads.session.BBVV_2
 import android.app.Activity
 import android.content.pm.ActivityInfo
@@ -29,7 +29,7 @@ import app.compose.theme.ThemeColors
 class MainActivity : BaseComponentActivity(), AAHH_2 {
 
     @JvmField
-    var _componentManager: AArr_2? = null
+    var _componentManager: SavedStateHandleHolder? = null
 
     @Volatile
     @JvmField
@@ -82,7 +82,7 @@ class MainActivity : BaseComponentActivity(), AAHH_2 {
 
     override fun onDestroy() {
         super.onDestroy()
-        _componentManager?.AAnn = null
+        _componentManager?.extras = null
     }
 
     /**
@@ -199,8 +199,8 @@ class MainActivity : BaseComponentActivity(), AAHH_2 {
 
         if (application is AAHH_2) {
             _componentManager = componentManager().AAII()
-            if (_componentManager?.BBRR()!!) {
-                _componentManager!!.AAnn = defaultViewModelCreationExtras
+            if (_componentManager?.isInvalid()!!) {
+                _componentManager!!.extras = defaultViewModelCreationExtras
             }
         }
 

@@ -10,7 +10,7 @@ import insets.ControllerApi23
 import insets.ControllerApi26
 import lifecycle.LazyViewModel as CCtt_2
 import HHTT.CCww_2
-import aann.AArr_2
+import dagger.hilt.android.internal.managers.SavedStateHandleHolder
 import ads.session.BBVV_2
 import android.app.Activity
 import android.os.Build
@@ -28,7 +28,7 @@ import low.qvozj.ymoaa.fstdp.viewmodel.BatteryAlertViewModel
 class SettingsActivity : BaseComponentActivity(), AAHH_2 {
 
     @JvmField
-    var _componentManager: AArr_2? = null
+    var _componentManager: SavedStateHandleHolder? = null
 
     @Volatile
     @JvmField
@@ -92,7 +92,7 @@ class SettingsActivity : BaseComponentActivity(), AAHH_2 {
 
     override fun onDestroy() {
         super.onDestroy()
-        _componentManager?.AAnn = null
+        _componentManager?.extras = null
     }
 
     fun onCreateInternal(savedInstanceState: Bundle?) {
@@ -101,8 +101,8 @@ class SettingsActivity : BaseComponentActivity(), AAHH_2 {
 
         if (application is AAHH_2) {
             _componentManager = componentManager().AAII()
-            if (_componentManager?.BBRR()!!) {
-                _componentManager!!.AAnn = defaultViewModelCreationExtras
+            if (_componentManager?.isInvalid()!!) {
+                _componentManager!!.extras = defaultViewModelCreationExtras
             }
         }
 

@@ -1,9 +1,9 @@
 // Stand-in for SolarEngine's init-result listener (renamed): the context it was made with, and the result.
-package AAll;
+package solarengine.core;
 
 import android.content.Context;
 
-public class IdentityCallback {
+public class InitResultListener {
     public Context context;
 
     public void handleResult(int code) {

@@ -1,5 +1,5 @@
 // Stand-in for an OAID lookup's binder holder (renamed): reads the id from the bound device-id service.
-package aagg;
+package oaid;
 
 import android.os.IBinder;
 import android.os.Parcel;

@@ -3,9 +3,8 @@
 // stores the app-end event built so far (TrackEventProcessor type 4) under se_appEnd_data, where
 // a start within the session timeout resumes it; kind 24 hands each tracked event, with its daily
 // log count, to the tracker.TrackEventProcessor of its type.
-package AAll;
+package solarengine.core;
 
-import solarengine.core.SessionLifecycleCallbacks;
 import aatt.EventType;
 import aatt.TrackEvent;
 import app.identity.PreferenceStore;

@@ -1,6 +1,6 @@
 // Stand-in for SolarEngine's single-event upload callback (renamed): the record is not stored, so
 // success needs nothing and a failure is only logged.
-package aann;
+package solarengine.report;
 
 import solarengine.core.SdkHolder;
 import app.core.UploadListener;
