@@ -5,14 +5,14 @@ import java.util.ArrayList;
 import java.util.HashMap;
 
 public final class InterstitialAuctionTask implements Runnable {
-    private final com.ironsource.mediationsdk.AAoo_2 manager;
+    private final com.ironsource.mediationsdk.InterstitialManager manager;
 
-    public InterstitialAuctionTask(com.ironsource.mediationsdk.AAoo_2 manager) {
+    public InterstitialAuctionTask(com.ironsource.mediationsdk.InterstitialManager manager) {
         this.manager = manager;
     }
 
     @Override
     public void run() {
-        manager.AANN(new HashMap<>(), new ArrayList<>(), "");
+        manager.onBiddingDataCollected(new HashMap<>(), new ArrayList<>(), "");
     }
 }

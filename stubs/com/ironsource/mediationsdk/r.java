@@ -4,7 +4,7 @@ package com.ironsource.mediationsdk;
 import com.ironsource.mediationsdk.model.NetworkSettings;
 
 public class r extends a0 {
-    public r(String appKey, String userId, NetworkSettings settings, AAKK_2 manager, int sessionDepth,
+    public r(String appKey, String userId, NetworkSettings settings, RewardedVideoManager manager, int sessionDepth,
             AbstractAdapter adapter, Object extra) {
         super(settings, adapter);
     }

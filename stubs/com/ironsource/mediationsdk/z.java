@@ -4,7 +4,7 @@ package com.ironsource.mediationsdk;
 import com.ironsource.mediationsdk.model.NetworkSettings;
 
 public class z extends a0 {
-    public z(String appKey, String userId, NetworkSettings settings, AAoo_2 manager, int sessionDepth,
+    public z(String appKey, String userId, NetworkSettings settings, InterstitialManager manager, int sessionDepth,
             AbstractAdapter adapter) {
         super(settings, adapter);
     }

@@ -14,32 +14,32 @@ import java.util.Map;
 import java.util.concurrent.TimeUnit;
 
 public final class AuctionRequest implements Runnable {
-    public final com.ironsource.mediationsdk.AAKK_2 manager;
+    public final com.ironsource.mediationsdk.RewardedVideoManager manager;
 
-    public AuctionRequest(com.ironsource.mediationsdk.AAKK_2 manager) {
+    public AuctionRequest(com.ironsource.mediationsdk.RewardedVideoManager manager) {
         this.manager = manager;
     }
 
     @Override
     public void run() {
-        com.ironsource.mediationsdk.AAKK_2 rewardedManager = this.manager;
+        com.ironsource.mediationsdk.RewardedVideoManager rewardedManager = this.manager;
         // Fails fast with a NullPointerException if the manager is null.
         rewardedManager.getClass();
-        com.ironsource.mediationsdk.AAKK_2.AAWW("makeAuction()");
+        com.ironsource.mediationsdk.RewardedVideoManager.log("makeAuction()");
         // Auction start time in epoch milliseconds.
-        rewardedManager.AAll = new Date().getTime();
+        rewardedManager.auctionStartTime = new Date().getTime();
         HashMap biddingData = new HashMap();
         ArrayList waterfall = new ArrayList();
         StringBuilder auctionKeys = new StringBuilder();
         ArrayList biddingCandidates = new ArrayList();
-        for (Object value : rewardedManager.AArr.values()) {
+        for (Object value : rewardedManager.smashes.values()) {
             r smash = (r) value;
-            // Only smashes for which AAss.b is false and AAKK.b is true take part.
-            if (!rewardedManager.AAss.b((a0) smash) && rewardedManager.AAKK.b((a0) smash)) {
+            // Only smashes for which cappedCheck.b is false and loadableCheck.b is true take part.
+            if (!rewardedManager.cappedCheck.b((a0) smash) && rewardedManager.loadableCheck.b((a0) smash)) {
                 if (smash.p()) {
-                    // With BBII set, bidders are gathered for async collection; otherwise their
+                    // With asyncBidding set, bidders are gathered for async collection; otherwise their
                     // bidding data is fetched inline here.
-                    if (rewardedManager.BBII) {
+                    if (rewardedManager.asyncBidding) {
                         biddingCandidates.add(new c2(smash.g(), smash.c(), null, smash, null, null));
                     } else {
                         try {
@@ -70,20 +70,20 @@ public final class AuctionRequest implements Runnable {
                 }
             }
         }
-        if (rewardedManager.BBII) {
-            // With no async bidders, go straight to AAVV with what was collected.
+        if (rewardedManager.asyncBidding) {
+            // With no async bidders, go straight to onBiddingDataCollected with what was collected.
             if (biddingCandidates.isEmpty()) {
-                rewardedManager.AAVV(biddingData, waterfall, auctionKeys.toString());
+                rewardedManager.onBiddingDataCollected(biddingData, waterfall, auctionKeys.toString());
                 return;
             }
             f2 biddingCollector = new f2();
             AuctionResultListener auctionResultListener = new AuctionResultListener(rewardedManager, biddingData, auctionKeys, waterfall);
-            rewardedManager.AAHH(1320, null, false, false);
-            // Results arrive in AuctionResultListener within BBKK milliseconds; event 1320 is sent
+            rewardedManager.sendManagerEvent(1320, null, false, false);
+            // Results arrive in AuctionResultListener within biddingTimeoutMillis milliseconds; event 1320 is sent
             // first.
-            biddingCollector.a(biddingCandidates, auctionResultListener, rewardedManager.BBKK, TimeUnit.MILLISECONDS);
+            biddingCollector.a(biddingCandidates, auctionResultListener, rewardedManager.biddingTimeoutMillis, TimeUnit.MILLISECONDS);
             return;
         }
-        rewardedManager.AAVV(biddingData, waterfall, auctionKeys.toString());
+        rewardedManager.onBiddingDataCollected(biddingData, waterfall, auctionKeys.toString());
     }
 }

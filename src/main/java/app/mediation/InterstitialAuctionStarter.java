@@ -3,9 +3,9 @@ package app.mediation;
 import android.os.AsyncTask;
 
 public final class InterstitialAuctionStarter implements Runnable {
-    public final com.ironsource.mediationsdk.AAoo_2 manager;
+    public final com.ironsource.mediationsdk.InterstitialManager manager;
 
-    public InterstitialAuctionStarter(com.ironsource.mediationsdk.AAoo_2 manager) {
+    public InterstitialAuctionStarter(com.ironsource.mediationsdk.InterstitialManager manager) {
         this.manager = manager;
     }
 
@@ -13,7 +13,7 @@ public final class InterstitialAuctionStarter implements Runnable {
     public void run() {
         // The state is set before the auction task is queued, so it already reads STATE_AUCTION
         // when that task runs.
-        manager.AAII(InterstitialState.STATE_AUCTION);
+        manager.setState(InterstitialState.STATE_AUCTION);
         AsyncTask.execute(new InterstitialAuctionTask(this.manager));
     }
 }

@@ -9,13 +9,13 @@ import com.ironsource.mediationsdk.z;
 import com.ironsource.n8;
 
 public final class InterstitialInitTask implements Runnable {
-    public final com.ironsource.mediationsdk.AAoo_2 manager;
+    public final com.ironsource.mediationsdk.InterstitialManager manager;
     public final NetworkSettings settings;
     public final n8 idGenerator;
     public final String instanceId;
     public final String instanceName;
 
-    public InterstitialInitTask(com.ironsource.mediationsdk.AAoo_2 manager, NetworkSettings settings, n8 idGenerator, String instanceId, String instanceName) {
+    public InterstitialInitTask(com.ironsource.mediationsdk.InterstitialManager manager, NetworkSettings settings, n8 idGenerator, String instanceId, String instanceName) {
         this.manager = manager;
         this.settings = settings;
         this.idGenerator = idGenerator;
@@ -36,7 +36,7 @@ public final class InterstitialInitTask implements Runnable {
             String adId = smash.c();
             // Keyed by smash.c(), the key InterstitialAuctionCallback uses to resolve each
             // response in AANN.
-            this.manager.AANN.put(adId, smash);
+            this.manager.smashes.put(adId, smash);
         }
         logger.verbose("Done initializing provider " + settings.getProviderInstanceName() + " on thread " + Thread.currentThread().getName());
     }

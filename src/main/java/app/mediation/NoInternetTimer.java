@@ -9,9 +9,9 @@ import com.ironsource.za;
 import java.util.ArrayList;
 
 public final class NoInternetTimer extends CountDownTimer {
-    public final com.ironsource.mediationsdk.AAQQ_2 manager;
+    public final com.ironsource.mediationsdk.ConnectivityWatcher manager;
 
-    public NoInternetTimer(com.ironsource.mediationsdk.AAQQ_2 manager) {
+    public NoInternetTimer(com.ironsource.mediationsdk.ConnectivityWatcher manager) {
         // Runs for 60 s with a tick every 15 s; the first tick fires at start with about 60000
         // left.
         super(60000L, 15000L);
@@ -22,10 +22,10 @@ public final class NoInternetTimer extends CountDownTimer {
     public void onTick(long millisUntilFinished) {
         // At least 15 seconds without a connection have passed.
         if (millisUntilFinished <= 45000) {
-            com.ironsource.mediationsdk.AAYY_2 availabilityTracker = this.manager.AAll;
+            com.ironsource.mediationsdk.AvailabilityTracker availabilityTracker = this.manager.availabilityTracker;
             // Listeners get a() on every qualifying tick, not just the first.
-            availabilityTracker.AAtt = true;
-            for (za listener : (ArrayList<za>) availabilityTracker.AAnn) {
+            availabilityTracker.noConnection = true;
+            for (za listener : (ArrayList<za>) availabilityTracker.listeners) {
                 listener.a();
             }
         }
@@ -33,11 +33,11 @@ public final class NoInternetTimer extends CountDownTimer {
 
     @Override
     public void onFinish() {
-        com.ironsource.mediationsdk.AAYY_2 availabilityTracker = this.manager.AAll;
-        // AAVV makes the noInternetConnection notice and log fire only once while it stays set.
-        if (!availabilityTracker.AAVV) {
-            availabilityTracker.AAVV = true;
-            for (za listener : (ArrayList<za>) availabilityTracker.AAnn) {
+        com.ironsource.mediationsdk.AvailabilityTracker availabilityTracker = this.manager.availabilityTracker;
+        // noInternetReported makes the noInternetConnection notice and log fire only once while it stays set.
+        if (!availabilityTracker.noInternetReported) {
+            availabilityTracker.noInternetReported = true;
+            for (za listener : (ArrayList<za>) availabilityTracker.listeners) {
                 listener.d("noInternetConnection");
             }
             IronSourceLoggerManager.getLogger().log(IronSourceLogger.IronSourceTag.API, "Mediation availability false reason: No internet connection", 1);

@@ -8,13 +8,13 @@ import com.ironsource.mediationsdk.model.NetworkSettings;
 import com.ironsource.mediationsdk.r;
 
 public final class ProviderInitializer implements Runnable {
-    public final com.ironsource.mediationsdk.AAKK_2 manager;
+    public final com.ironsource.mediationsdk.RewardedVideoManager manager;
     public final NetworkSettings config;
     public final cc idGenerator;
     public final String appKey;
     public final String userId;
 
-    public ProviderInitializer(com.ironsource.mediationsdk.AAKK_2 manager, NetworkSettings networkSettings, cc idGenerator, String appKey, String userId) {
+    public ProviderInitializer(com.ironsource.mediationsdk.RewardedVideoManager manager, NetworkSettings networkSettings, cc idGenerator, String appKey, String userId) {
         this.manager = manager;
         this.config = networkSettings;
         this.idGenerator = idGenerator;
@@ -24,7 +24,7 @@ public final class ProviderInitializer implements Runnable {
 
     @Override
     public void run() {
-        com.ironsource.mediationsdk.AAKK_2 rewardedManager = this.manager;
+        com.ironsource.mediationsdk.RewardedVideoManager rewardedManager = this.manager;
         NetworkSettings networkSettings = this.config;
         // Throws if the manager is null, before any work starts.
         rewardedManager.getClass();
@@ -36,7 +36,7 @@ public final class ProviderInitializer implements Runnable {
             int generatedId = this.idGenerator.h();
             r smash = new r(this.appKey, this.userId, networkSettings, this.manager, generatedId, adapter, this.manager.AAtt);
             // Keyed by smash.c(); a second provider with the same key replaces the first.
-            rewardedManager.AArr.put(smash.c(), smash);
+            rewardedManager.smashes.put(smash.c(), smash);
         }
         IronLog.INTERNAL.verbose("Done initializing provider " + networkSettings.getProviderInstanceName() + " on thread " + Thread.currentThread().getName());
     }

@@ -26,9 +26,9 @@ import com.ironsource.dc;
 import com.ironsource.l4;
 import com.ironsource.z1;
 import com.ironsource.za;
-import com.ironsource.mediationsdk.AAKK_2;
-import com.ironsource.mediationsdk.AAQQ_2;
-import com.ironsource.mediationsdk.AAYY_2;
+import com.ironsource.mediationsdk.RewardedVideoManager;
+import com.ironsource.mediationsdk.ConnectivityWatcher;
+import com.ironsource.mediationsdk.AvailabilityTracker;
 import com.ironsource.mediationsdk.IronSourceBannerLayout;
 import com.ironsource.mediationsdk.adunit.adapter.utility.AdData;
 import com.ironsource.mediationsdk.model.NetworkSettings;
@@ -49,9 +49,9 @@ public class IronSourceMediationTest {
 
     @Test
     public void withoutAConnectionTheTimerTicksThenReportsItOnce() {
-        AAYY_2 availability = new AAYY_2();
+        AvailabilityTracker availability = new AvailabilityTracker();
         List<String> heard = new ArrayList<>();
-        availability.AAnn.add(new za() {
+        availability.listeners.add(new za() {
             @Override
             public void a() {
                 heard.add("tick");
@@ -62,10 +62,10 @@ public class IronSourceMediationTest {
                 heard.add(reason);
             }
         });
-        new NoInternetTimer(new AAQQ_2(availability)).start();
+        new NoInternetTimer(new ConnectivityWatcher(availability)).start();
         Shadows.shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(61));
         assertEquals(List.of("tick", "tick", "tick", "noInternetConnection"), heard);
-        assertTrue(availability.AAtt);
+        assertTrue(availability.noConnection);
     }
 
     @Test
@@ -119,12 +119,12 @@ public class IronSourceMediationTest {
 
     @Test
     public void anAuctionGathersTheBidsOfTheGivenSmashes() throws Exception {
-        AAKK_2 manager = new AAKK_2();
-        manager.BBII = true;
-        manager.BBKK = 5000;
-        manager.AArr.put("bidder", bidder(manager, "bidder", Map.of("token", "abc")));
-        manager.AArr.put("silent", bidder(manager, "silent", null));
-        manager.AArr.put("waterfall", new r(null, null, new NetworkSettings("waterfall", null, null, null), manager, 1, null, null));
+        RewardedVideoManager manager = new RewardedVideoManager();
+        manager.asyncBidding = true;
+        manager.biddingTimeoutMillis = 5000;
+        manager.smashes.put("bidder", bidder(manager, "bidder", Map.of("token", "abc")));
+        manager.smashes.put("silent", bidder(manager, "silent", null));
+        manager.smashes.put("waterfall", new r(null, null, new NetworkSettings("waterfall", null, null, null), manager, 1, null, null));
 
         new AuctionTimerTask(manager).run();
         assertTrue(Screens.eventually(() -> manager.auctionKeys != null));
@@ -152,7 +152,7 @@ public class IronSourceMediationTest {
     }
 
     /** A bidding instance that answers the given bidding data (null: no bid). */
-    private static r bidder(AAKK_2 manager, String name, Map<String, Object> bid) {
+    private static r bidder(RewardedVideoManager manager, String name, Map<String, Object> bid) {
         return new r(null, null, new NetworkSettings(name, null, null, null), manager, 1, null, null) {
             @Override
             public boolean p() {

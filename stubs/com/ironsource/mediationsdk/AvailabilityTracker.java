@@ -5,9 +5,9 @@ import com.ironsource.za;
 
 import java.util.ArrayList;
 
-public class AAYY_2 {
+public class AvailabilityTracker {
     /** No connection for a while; the no-internet notice was given. */
-    public boolean AAtt;
-    public boolean AAVV;
-    public final ArrayList<za> AAnn = new ArrayList<>();
+    public boolean noConnection;
+    public boolean noInternetReported;
+    public final ArrayList<za> listeners = new ArrayList<>();
 }

@@ -10,7 +10,7 @@ import java.util.HashMap;
 import java.util.Map;
 import java.util.concurrent.ConcurrentHashMap;
 
-public class AAKK_2 {
+public class RewardedVideoManager {
     /** A per-smash check with one answer for every smash (no capping or pacing data here). */
     public static final class Check {
         private final boolean answer;
@@ -24,27 +24,27 @@ public class AAKK_2 {
         }
     }
 
-    public final Object BBGG = new Object();
-    public volatile RewardedVideoState BBDD = RewardedVideoState.RV_STATE_NOT_LOADED;
-    public final ConcurrentHashMap<String, r> AArr = new ConcurrentHashMap<>();
+    public final Object stateLock = new Object();
+    public volatile RewardedVideoState state = RewardedVideoState.RV_STATE_NOT_LOADED;
+    public final ConcurrentHashMap<String, r> smashes = new ConcurrentHashMap<>();
     /** Capped smashes: none; smashes fit to load: all. */
-    public final Check AAss = new Check(false);
-    public final Check AAKK = new Check(true);
-    public boolean BBII;
-    public long BBKK;
-    public long AAll;
+    public final Check cappedCheck = new Check(false);
+    public final Check loadableCheck = new Check(true);
+    public boolean asyncBidding;
+    public long biddingTimeoutMillis;
+    public long auctionStartTime;
     public Object AAtt;
 
-    public static void AAWW(String message) {
+    public static void log(String message) {
         IronLog.INTERNAL.verbose(message);
     }
 
-    public void AAKK(RewardedVideoState state) {
-        BBDD = state;
+    public void setState(RewardedVideoState state) {
+        this.state = state;
     }
 
     /** Sends a manager event: no event server here. */
-    public void AAHH(int eventId, Map<String, Object> data, boolean first, boolean second) {
+    public void sendManagerEvent(int eventId, Map<String, Object> data, boolean first, boolean second) {
     }
 
     /** The last auction's bidding data, waterfall and keys. */
@@ -52,11 +52,11 @@ public class AAKK_2 {
     public volatile ArrayList<String> waterfall;
     public volatile String auctionKeys;
 
-    /** The auction's result: no network to load from, so it is kept and nothing is loaded. */
-    public void AAVV(HashMap<String, Object> biddingData, ArrayList<String> waterfall, String auctionKeys) {
+    /** The collected bidding data: no network to hold the auction on, so it is kept and nothing is loaded. */
+    public void onBiddingDataCollected(HashMap<String, Object> biddingData, ArrayList<String> waterfall, String auctionKeys) {
         this.biddingData = biddingData;
         this.waterfall = waterfall;
-        AAKK(RewardedVideoState.RV_STATE_NOT_LOADED);
+        setState(RewardedVideoState.RV_STATE_NOT_LOADED);
         this.auctionKeys = auctionKeys;
     }
 }
