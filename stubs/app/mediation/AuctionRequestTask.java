@@ -15,6 +15,6 @@ public final class AuctionRequestTask implements Runnable {
 
     @Override
     public void run() {
-        manager.AAKK(new HashMap<>(), new ArrayList<>(), new StringBuilder());
+        manager.onBiddingDataCollected(new HashMap<>(), new ArrayList<>(), new StringBuilder());
     }
 }

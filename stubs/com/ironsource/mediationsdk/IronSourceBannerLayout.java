@@ -6,7 +6,7 @@ import android.widget.FrameLayout;
 
 public class IronSourceBannerLayout extends FrameLayout {
     /** Destroyed. */
-    public boolean AApp;
+    public boolean destroyed;
     public Object AAll;
     public Object AAnn;
     public Object AAoo;

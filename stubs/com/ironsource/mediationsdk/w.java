@@ -40,42 +40,42 @@ public class w {
         }
     }
 
-    public final Config AANN;
-    public final ReloadTimer AAVV = new ReloadTimer();
-    public final ConcurrentHashMap<String, x> AAnn = new ConcurrentHashMap<>();
-    public volatile BannerLoadState AAQQ = BannerLoadState.NONE;
+    public final Config config;
+    public final ReloadTimer reloadTimer = new ReloadTimer();
+    public final ConcurrentHashMap<String, x> smashes = new ConcurrentHashMap<>();
+    public volatile BannerLoadState state = BannerLoadState.NONE;
     /** The session depth given to new smashes. */
-    public int AALL;
+    public int sessionDepth;
     /** The instance name events carry when no smash is active. */
     public String AAll;
-    public a0 AAgg;
-    public IronSourceBannerLayout AAWW;
+    public a0 activeSmash;
+    public IronSourceBannerLayout bannerLayout;
     public Object AAYY;
 
     public w(Config config) {
-        this.AANN = config;
+        this.config = config;
     }
 
-    public void AAHH(BannerLoadState state) {
-        AAQQ = state;
+    public void setState(BannerLoadState state) {
+        this.state = state;
     }
 
     /** Whether the banner is on screen. */
     public boolean o() {
-        return AAWW != null && AAWW.isShown();
+        return bannerLayout != null && bannerLayout.isShown();
     }
 
     /** Reloads the banner: no network to load from, so nothing is loaded. */
-    public static void AAWW(w manager) {
+    public static void reload(w manager) {
     }
 
     /** Sends a manager event to the events manager. */
-    public void AAVV(int eventId, Object[][] data) {
+    public void sendManagerEvent(int eventId, Object[][] data) {
         com.ironsource.dc.i().a(new com.ironsource.l4(eventId, data));
     }
 
     /** Sends an event of the named instance to the events manager. */
-    public void AADD(int eventId, Object[][] data, String instanceName) {
+    public void sendInstanceEvent(int eventId, Object[][] data, String instanceName) {
         com.ironsource.l4 event = new com.ironsource.l4(eventId, data);
         try {
             event.data.put("instanceName", instanceName);
@@ -85,8 +85,8 @@ public class w {
         com.ironsource.dc.i().a(event);
     }
 
-    /** The auction's result: no network to load from, so nothing is loaded. */
-    public void AAKK(HashMap<String, Object> biddingData, ArrayList<String> waterfall, StringBuilder auctionKeys) {
-        AAHH(BannerLoadState.READY_TO_LOAD);
+    /** The collected bidding data: no network to hold the auction on, so nothing is loaded. */
+    public void onBiddingDataCollected(HashMap<String, Object> biddingData, ArrayList<String> waterfall, StringBuilder auctionKeys) {
+        setState(BannerLoadState.READY_TO_LOAD);
     }
 }

@@ -26,7 +26,7 @@ public final class BannerAuctionCallback implements f2.b {
 
     @Override
     public void a(List<g2> results, long duration, List<String> failedIds) {
-        this.manager.AAVV(3521, new Object[][]{
+        this.manager.sendManagerEvent(3521, new Object[][]{
                 {"duration", duration}
         });
         // Only responses with a non-null r.a() are stored and appended to idsBuilder as r.d(),
@@ -35,28 +35,28 @@ public final class BannerAuctionCallback implements f2.b {
             if (r.a() != null) {
                 this.results.put(r.c(), r.a());
                 this.idsBuilder.append(r.d()).append(r.c()).append(",");
-                ((x) this.manager.AAnn.get(r.c())).a(3021, new Object[][]{
+                ((x) this.manager.smashes.get(r.c())).a(3021, new Object[][]{
                         {"duration", r.e()}});
             } else {
-                ((x) this.manager.AAnn.get(r.c())).a(3022, new Object[][]{
+                ((x) this.manager.smashes.get(r.c())).a(3022, new Object[][]{
                         {"duration", r.e()},
                         {"reason", r.b()}});
             }
         }
         // Ids in failedIds are reported with the whole auction duration, not a per-response one.
         for (String providerId : failedIds) {
-            ((x) this.manager.AAnn.get(providerId)).a(3023, new Object[][]{
+            ((x) this.manager.smashes.get(providerId)).a(3023, new Object[][]{
                     {"duration", duration}});
         }
         // Success and failure both end in AAKK with the same shared map, list and builder. The
         // casts hold because the constructor accepts only a HashMap and an ArrayList.
-        this.manager.AAKK((HashMap) this.results, (ArrayList) this.pending, this.idsBuilder);
+        this.manager.onBiddingDataCollected((HashMap) this.results, (ArrayList) this.pending, this.idsBuilder);
     }
 
     @Override
     public void onFailure(String reason) {
-        this.manager.AAVV(3522, new Object[][]{
+        this.manager.sendManagerEvent(3522, new Object[][]{
                 {"reason", reason}});
-        this.manager.AAKK((HashMap) results, (ArrayList) pending, idsBuilder);
+        this.manager.onBiddingDataCollected((HashMap) results, (ArrayList) pending, idsBuilder);
     }
 }

@@ -24,27 +24,27 @@ public final class BannerDestroyCallback implements StatusListener {
     public void onSuccess() {
         IronLog.INTERNAL.verbose("destroying banner");
         w manager = this.bannerManager;
-        manager.AAVV.b();
-        a0 activeSmash = manager.AAgg;
+        manager.reloadTimer.b();
+        a0 activeSmash = manager.activeSmash;
         // Event 3100 names the active smash, or AAll when no smash is active.
         String instanceName = activeSmash != null ? activeSmash.n() : manager.AAll;
-        manager.AADD(3100, null, instanceName);
+        manager.sendInstanceEvent(3100, null, instanceName);
         // The active smash gets t() and is then dropped; this is skipped when none is active.
-        if (manager.AAgg != null) {
-            IronLog.INTERNAL.verbose("mActiveSmash = " + manager.AAgg.f());
-            manager.AAgg.t();
-            manager.AAgg = null;
+        if (manager.activeSmash != null) {
+            IronLog.INTERNAL.verbose("mActiveSmash = " + manager.activeSmash.f());
+            manager.activeSmash.t();
+            manager.activeSmash = null;
         }
         IronSourceBannerLayout ironSourceBannerLayout = this.layout;
-        ironSourceBannerLayout.AApp = true;
+        ironSourceBannerLayout.destroyed = true;
         ironSourceBannerLayout.AAoo = null;
         ironSourceBannerLayout.AAll = null;
         ironSourceBannerLayout.AAnn = null;
         ironSourceBannerLayout.AAqq = null;
         ironSourceBannerLayout.removeBannerListener();
-        manager.AAWW = null;
+        manager.bannerLayout = null;
         manager.AAYY = null;
         // READY_TO_LOAD is set last, after the layout and manager references are cleared.
-        manager.AAHH(BannerLoadState.READY_TO_LOAD);
+        manager.setState(BannerLoadState.READY_TO_LOAD);
     }
 }

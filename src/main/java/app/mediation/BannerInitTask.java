@@ -24,15 +24,15 @@ public final class BannerInitTask implements Runnable {
         // Uses the banner settings. A null adapter only logs, and no provider is registered.
         AbstractAdapter adapter = c.b().a(settings, settings.getBannerSettings(), false);
         if (adapter != null) {
-            int providerId = manager.AALL;
-            BannerLoadState state = manager.AAQQ;
+            int providerId = manager.sessionDepth;
+            BannerLoadState state = manager.state;
             // True only when the manager state is RELOADING or AUCTION at the moment this task
             // runs.
             boolean isMediation = (state == BannerLoadState.RELOADING) || (state == BannerLoadState.AUCTION);
-            x provider = new x(manager.AANN, manager, settings, adapter, providerId, "", null, 0, "", isMediation);
+            x provider = new x(manager.config, manager, settings, adapter, providerId, "", null, 0, "", isMediation);
             // Keyed by provider.c(), the same key the auction callback uses to look providers up
-            // in AAnn.
-            manager.AAnn.put(provider.c(), provider);
+            // in smashes.
+            manager.smashes.put(provider.c(), provider);
         } else {
             logger.verbose(settings.getProviderInstanceName() + " can't load adapter");
         }

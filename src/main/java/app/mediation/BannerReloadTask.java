@@ -16,19 +16,19 @@ public final class BannerReloadTask implements Runnable {
     public void run() {
         w manager = this.bannerManager;
         try {
-            if (manager.AAWW == null) {
+            if (manager.bannerLayout == null) {
                 IronLog.INTERNAL.verbose("mIronSourceBanner is null");
-                manager.AAVV(3200, (Object[][]) new Object[][]{new Object[]{"errorCode", 622}});
+                manager.sendManagerEvent(3200, (Object[][]) new Object[][]{new Object[]{"errorCode", 622}});
             } else if (manager.o()) {
-                w.AAWW(manager);
+                w.reload(manager);
             } else {
                 IronLog.INTERNAL.verbose("banner is not visible, reload skipped");
-                manager.AAVV(3200, (Object[][]) new Object[][]{new Object[]{"errorCode", 613}});
+                manager.sendManagerEvent(3200, (Object[][]) new Object[][]{new Object[]{"errorCode", 613}});
                 // AANN.f() is in seconds and is converted to ms, e.g. 30 gives 30000.
-                manager.AAVV.a(TimeUnit.SECONDS.toMillis((long) manager.AANN.f()));
+                manager.reloadTimer.a(TimeUnit.SECONDS.toMillis((long) manager.config.f()));
             }
         } catch (Throwable throwable) {
-            manager.AAVV(83513, (Object[][]) new Object[][]{new Object[]{"reason", throwable.getMessage()}});
+            manager.sendManagerEvent(83513, (Object[][]) new Object[][]{new Object[]{"reason", throwable.getMessage()}});
         }
     }
 }

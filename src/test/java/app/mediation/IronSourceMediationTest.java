@@ -90,16 +90,16 @@ public class IronSourceMediationTest {
         w manager = new w(new w.Config(30));
         IronSourceBannerLayout layout = new IronSourceBannerLayout(app);
         layout.AAll = "placement";
-        manager.AAWW = layout;
-        manager.AAgg = new x(manager.AANN, manager, new NetworkSettings("bannerNetwork", null, null, null), null, 1, null, null, 0, null, false);
-        manager.AAHH(BannerLoadState.LOADED);
+        manager.bannerLayout = layout;
+        manager.activeSmash = new x(manager.config, manager, new NetworkSettings("bannerNetwork", null, null, null), null, 1, null, null, 0, null, false);
+        manager.setState(BannerLoadState.LOADED);
 
         new BannerDestroyCallback(manager, layout).onSuccess();
-        assertTrue(layout.AApp);
+        assertTrue(layout.destroyed);
         assertNull(layout.AAll);
-        assertNull(manager.AAWW);
-        assertNull(manager.AAgg);
-        assertEquals(BannerLoadState.READY_TO_LOAD, manager.AAQQ);
+        assertNull(manager.bannerLayout);
+        assertNull(manager.activeSmash);
+        assertEquals(BannerLoadState.READY_TO_LOAD, manager.state);
         assertEquals(3100, dc.i().events.get(0).id);
         assertEquals("bannerNetwork", dc.i().events.get(0).data.getString("instanceName"));
     }
@@ -107,7 +107,7 @@ public class IronSourceMediationTest {
     @Test
     public void aHiddenBannerSkipsItsReloadAndTriesAgainAfterTheInterval() throws Exception {
         w manager = new w(new w.Config(30));
-        manager.AAWW = new IronSourceBannerLayout(app);
+        manager.bannerLayout = new IronSourceBannerLayout(app);
 
         new BannerReloadTask(manager).run();
         assertEquals(613, dc.i().events.get(0).data.getInt("errorCode"));
