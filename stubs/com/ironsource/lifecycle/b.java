@@ -12,21 +12,21 @@ import java.util.concurrent.CopyOnWriteArrayList;
 
 public class b {
     /** Activities started, activities resumed. */
-    public int AAll;
-    public int AAnn;
+    public int startedCount;
+    public int resumedCount;
     /** A pause was reported; a stop was reported. */
-    public boolean AAoo;
-    public boolean AApp;
-    public k9 AAqq;
-    public final CopyOnWriteArrayList<j9> AArr = new CopyOnWriteArrayList<>();
-    public final Runnable AAss = new PauseCheckTask(this);
+    public boolean pauseReported;
+    public boolean stopReported;
+    public k9 state;
+    public final CopyOnWriteArrayList<j9> listeners = new CopyOnWriteArrayList<>();
+    public final Runnable pauseCheck = new PauseCheckTask(this);
 
     /** Reports a stop once no activity is started and a pause was reported. */
-    public void AACC() {
-        if (AAll == 0 && AAoo) {
+    public void notifyStopIfNeeded() {
+        if (startedCount == 0 && pauseReported) {
             IronSourceThreadManager.INSTANCE.postMediationBackgroundTask(new StopNotifyTask(this));
-            AApp = true;
-            AAqq = k9.STOPPED;
+            stopReported = true;
+            state = k9.STOPPED;
         }
     }
 }

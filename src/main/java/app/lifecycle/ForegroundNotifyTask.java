@@ -15,7 +15,7 @@ public final class ForegroundNotifyTask implements Runnable {
     @Override
     public void run() {
         // Copy-on-write iteration sees a snapshot; listeners added during the loop are skipped.
-        for (j9 listener : (CopyOnWriteArrayList<j9>) this.manager.AArr) {
+        for (j9 listener : (CopyOnWriteArrayList<j9>) this.manager.listeners) {
             listener.c();
         }
     }

@@ -20,30 +20,30 @@ public final class ManagerActivityListener implements ActivityLifecycleListener 
     @Override
     public void onActivityStarted(Activity activity) {
         b lifecycle = this.manager;
-        lifecycle.AAll++;
-        // Only the first start after AApp was set posts the foreground notice; clearing AApp stops
+        lifecycle.startedCount++;
+        // Only the first start after stopReported was set posts the foreground notice; clearing stopReported stops
         // repeats.
-        if (lifecycle.AAll == 1 && lifecycle.AApp) {
+        if (lifecycle.startedCount == 1 && lifecycle.stopReported) {
             IronSourceThreadManager.INSTANCE.postMediationBackgroundTask(new ForegroundNotifyTask(lifecycle));
-            lifecycle.AApp = false;
-            lifecycle.AAqq = k9.STARTED;
+            lifecycle.stopReported = false;
+            lifecycle.state = k9.STARTED;
         }
     }
 
     @Override
     public void onResume(Activity activity) {
         b lifecycle = this.manager;
-        lifecycle.AAnn++;
+        lifecycle.resumedCount++;
         // The first resume either reports a resume after a reported pause or cancels the pending
-        // AAss UI task.
-        if (lifecycle.AAnn == 1) {
-            if (lifecycle.AAoo) {
+        // pauseCheck UI task.
+        if (lifecycle.resumedCount == 1) {
+            if (lifecycle.pauseReported) {
                 IronSourceThreadManager.INSTANCE.postMediationBackgroundTask(new ResumeNotifyTask(lifecycle));
-                lifecycle.AAoo = false;
-                lifecycle.AAqq = k9.RESUMED;
+                lifecycle.pauseReported = false;
+                lifecycle.state = k9.RESUMED;
                 return;
             }
-            IronSourceThreadManager.INSTANCE.removeUiThreadTask(lifecycle.AAss);
+            IronSourceThreadManager.INSTANCE.removeUiThreadTask(lifecycle.pauseCheck);
         }
     }
 }

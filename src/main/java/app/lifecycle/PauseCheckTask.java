@@ -14,13 +14,13 @@ public final class PauseCheckTask implements Runnable {
     @Override
     public void run() {
         b lifecycle = this.manager;
-        // Reports a pause only when AAnn is zero; setting AAoo lets onResume report the next first
+        // Reports a pause only when resumedCount is zero; setting pauseReported lets onResume report the next first
         // resume.
-        if (lifecycle.AAnn == 0) {
-            lifecycle.AAoo = true;
+        if (lifecycle.resumedCount == 0) {
+            lifecycle.pauseReported = true;
             IronSourceThreadManager.INSTANCE.postMediationBackgroundTask(new PauseNotifyTask(lifecycle));
-            lifecycle.AAqq = k9.PAUSED;
+            lifecycle.state = k9.PAUSED;
         }
-        lifecycle.AACC();
+        lifecycle.notifyStopIfNeeded();
     }
 }

@@ -14,8 +14,8 @@ public final class PauseNotifyTask implements Runnable {
 
     @Override
     public void run() {
-        // Calls d() on every listener; posted by PauseCheckTask when AAnn is zero.
-        for (j9 listener : (CopyOnWriteArrayList<j9>) this.manager.AArr) {
+        // Calls d() on every listener; posted by PauseCheckTask when resumedCount is zero.
+        for (j9 listener : (CopyOnWriteArrayList<j9>) this.manager.listeners) {
             listener.d();
         }
     }

@@ -15,7 +15,7 @@ public final class ResumeNotifyTask implements Runnable {
     @Override
     public void run() {
         // Calls a() on each listener; posted from onResume after a reported pause.
-        for (j9 listener : (CopyOnWriteArrayList<j9>) this.manager.AArr) {
+        for (j9 listener : (CopyOnWriteArrayList<j9>) this.manager.listeners) {
             listener.a();
         }
     }

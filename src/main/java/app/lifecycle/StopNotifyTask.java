@@ -14,8 +14,8 @@ public final class StopNotifyTask implements Runnable {
 
     @Override
     public void run() {
-        // Calls b() on each listener; iteration works on a snapshot of AArr.
-        for (j9 listener : (CopyOnWriteArrayList<j9>) this.manager.AArr) {
+        // Calls b() on each listener; iteration works on a snapshot of listeners.
+        for (j9 listener : (CopyOnWriteArrayList<j9>) this.manager.listeners) {
             listener.b();
         }
     }
