@@ -222,100 +222,25 @@ public class UiComposer implements runtime.LocalMap {
     }
 
     public final void endNode(boolean node) {
-        AAqq(node);
+        end(node);
     }
 
     public final void endGroup(boolean node) {
-        AAqq(node);
+        end(node);
     }
 
-    /** currentCompositionLocalMap: the stand-in keeps no locals map. */
-    public final runtime.CompositionLocalMap AAll() {
+    /** The stand-in keeps no locals map. */
+    public final runtime.CompositionLocalMap getCurrentCompositionLocalMap() {
         return null;
     }
 
-    /** endRestartGroup */
-    public final CCQQ.DDxx_2 AAuu() {
-        endGroup();
-        return null;
-    }
-
-
-    /** compoundKeyHash */
-
-
-    public final boolean BBKK() {
-        return false;
-    }
-
-    public final void CCEE(int key) {
-        startGroup(key);
-    }
-
-    public final void CCII(int key) {
-        startGroup(key);
-    }
-
-    public final boolean AANN(Object value) {
+    public final boolean changed(int value) {
         return true;
     }
 
-    public final boolean AAKK(int value) {
+    public final boolean changed(boolean value) {
         return true;
     }
-
-    public final boolean AAQQ(boolean value) {
-        return true;
-    }
-
-    public final boolean AAVV(Object value) {
-        return true;
-    }
-
-    public final Object BBkk() {
-        return rememberedValue();
-    }
-
-    public final void CCZZ(Object value) {
-        updateRememberedValue(value);
-    }
-
-    public final void AAqq(boolean node) {
-        if (node) {
-            endNode();
-        } else {
-            endGroup();
-        }
-    }
-
-    public final void BBtt() {
-    }
-
-    public final Object AAcc(Object local) {
-        return consume(local);
-    }
-
-    public final void BBxx() {
-    }
-
-    public final boolean BBHH() {
-        return false;
-    }
-
-    public final void AArr() {
-    }
-
-    public final void CCNN() {
-    }
-
-    public final void AAgg(Object factory) {
-        createNode();
-    }
-
-    public final void CCnn() {
-    }
-
-
 
     public final boolean changed(Object value) {
         return true;
@@ -363,7 +288,7 @@ public class UiComposer implements runtime.LocalMap {
     }
 
     public final void endReplaceable(boolean node) {
-        AAqq(node);
+        end(node);
     }
 
     public final Object currentValue() {
@@ -409,13 +334,17 @@ public class UiComposer implements runtime.LocalMap {
         endGroup();
     }
 
-    public final runtime.RestartScope endRestartGroup() {
+    public final CCQQ.DDxx_2 endRestartGroup() {
         endGroup();
         return null;
     }
 
     public final void end(boolean node) {
-        AAqq(node);
+        if (node) {
+            endNode();
+        } else {
+            endGroup();
+        }
     }
 
     public final void startDefaults() {

@@ -6,13 +6,6 @@ import android.view.ViewGroup;
 import java.util.Map;
 
 public class Composer extends ComposeSession {
-    /** inserting: this stand-in builds every node anew. */
-    public final boolean BBii = true;
-    /** compoundKeyHash */
-    public final int BBkk = 0;
-    /** applier */
-    public final Applier AACC = compose.ViewApplier.INSTANCE;
-
     public Composer(compose.ComposeRoot root, ViewGroup content, Map<String, Object> slots) {
         super(root, content, slots);
     }

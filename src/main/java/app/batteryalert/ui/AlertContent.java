@@ -30,10 +30,10 @@ public final class AlertContent extends Lambda<Object> implements Function2<Obje
         int intValue = ((Number) p2).intValue();
         // Renders alert_text unless the flags (mask 11 equal to 2) and the composer allow skipping
         // the body.
-        if ((intValue & 11) != 2 || !composer.BBKK()) {
+        if ((intValue & 11) != 2 || !composer.getSkipping()) {
             Texts.text(SdkUtils.getStringResource(R.string.alert_text, composer), null, 0L, 0L, null, font.FontWeight.medium, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 196608, 0, 131038);
         } else {
-            composer.BBtt();
+            composer.skipToGroupEnd();
         }
         return BBKK_2.AACC;
     }

@@ -35,22 +35,22 @@ public final class BatteryAlertContent extends Lambda<Object> implements Functio
         switch (this.index) {
             case 0:
                 Composer composer = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !composer.BBKK()) {
+                if ((((Number) p2).intValue() & 11) != 2 || !composer.getSkipping()) {
                     SettingsActivity settingsActivity = this.settingsActivity;
                     // SettingsAction 0 (finish) and 1 (ringtone list) fill the second and third
                     // slots. The view model is fetched through getValue() on every pass that is
                     // not skipped.
                     SettingsScreen.Content(null, new SettingsAction(settingsActivity, 0), new SettingsAction(settingsActivity, 1), (BatteryAlertViewModel) settingsActivity.viewModel.getValue(), composer, 4096);
                 } else {
-                    composer.BBtt();
+                    composer.skipToGroupEnd();
                 }
                 return BBKK_2.AACC;
             default:
                 Composer composer2 = (Composer) p1;
-                if ((((Number) p2).intValue() & 11) != 2 || !composer2.BBKK()) {
+                if ((((Number) p2).intValue() & 11) != 2 || !composer2.getSkipping()) {
                     Theme.AppTheme(false, false, BBEE_2.AAHH(-1819666278, new BatteryAlertContent(this.settingsActivity, 0), composer2), composer2, 384);
                 } else {
-                    composer2.BBtt();
+                    composer2.skipToGroupEnd();
                 }
                 return BBKK_2.AACC;
         }

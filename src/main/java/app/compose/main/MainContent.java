@@ -50,11 +50,11 @@ public final class MainContent extends Lambda<Object> implements Function2<Objec
                 Composer composer = (Composer) p1;
                 int intValue = ((Number) p2).intValue();
                 // Runs the body unless the group can be skipped
-                if ((intValue & 11) != 2 || !composer.BBKK()) {
-                    composer.CCEE(181557193);
-                    boolean changed = composer.AANN(mainActivity);
+                if ((intValue & 11) != 2 || !composer.getSkipping()) {
+                    composer.startReplaceableGroup(181557193);
+                    boolean changed = composer.changed(mainActivity);
                     EmptyValue empty = runtime.ComposerValues.EMPTY;
-                    Object remembered = composer.BBkk();
+                    Object remembered = composer.rememberedValue();
                     // The callback is rebuilt only when the activity argument changed or nothing
                     // was stored yet. Otherwise the stored one is reused, so the callback object
                     // stays the same across passes.
@@ -63,27 +63,27 @@ public final class MainContent extends Lambda<Object> implements Function2<Objec
                         // fourth slots in that order. Swapping an index swaps which callback each
                         // slot gets.
                         remembered = new ActivityLauncher(mainActivity, 0);
-                        composer.CCZZ(remembered);
+                        composer.updateRememberedValue(remembered);
                     }
                     Function0 action = (Function0) remembered;
-                    composer.AAqq(false);
-                    composer.CCEE(181560972);
-                    boolean changed2 = composer.AANN(mainActivity);
-                    Object remembered2 = composer.BBkk();
+                    composer.end(false);
+                    composer.startReplaceableGroup(181560972);
+                    boolean changed2 = composer.changed(mainActivity);
+                    Object remembered2 = composer.rememberedValue();
                     if (changed2 || remembered2 == empty) {
                         remembered2 = new ActivityLauncher(mainActivity, 1);
-                        composer.CCZZ(remembered2);
+                        composer.updateRememberedValue(remembered2);
                     }
                     Function0 action2 = (Function0) remembered2;
-                    composer.AAqq(false);
-                    composer.CCEE(181565042);
-                    boolean changed3 = composer.AANN(mainActivity);
-                    Object remembered3 = composer.BBkk();
+                    composer.end(false);
+                    composer.startReplaceableGroup(181565042);
+                    boolean changed3 = composer.changed(mainActivity);
+                    Object remembered3 = composer.rememberedValue();
                     if (changed3 || remembered3 == empty) {
                         remembered3 = new ActivityLauncher(mainActivity, 2);
-                        composer.CCZZ(remembered3);
+                        composer.updateRememberedValue(remembered3);
                     }
-                    composer.AAqq(false);
+                    composer.end(false);
                     MainScreen.Content(null, action, action2, (Function0) remembered3, null, composer, 0);
                     ProvidableLocal viewLocal = AndroidCompositionLocals_androidKt.AAMM;
                     byte[] encoded = new byte[]{111, 124, 52, 67, -26, 80, -12, -100, 95, 86, 122, 105, -26, 83, -56, -100, 79, 94, 98, 46, -30, 73, -89, -54, 69, 88, 100, 103, -7};
@@ -103,12 +103,12 @@ public final class MainContent extends Lambda<Object> implements Function2<Objec
                     new String(encoded, charset);
                     // The view comes from a composition local. isInEditMode is true in layout
                     // preview, where the ViewAction effect is not registered.
-                    View view = (View) composer.AAcc(viewLocal);
+                    View view = (View) composer.consume(viewLocal);
                     if (!view.isInEditMode()) {
                         AAII_2.AAMM(new StatusBarColorLambda(view, 1), composer);
                     }
                 } else {
-                    composer.BBtt();
+                    composer.skipToGroupEnd();
                 }
                 break;
             default:
@@ -116,11 +116,11 @@ public final class MainContent extends Lambda<Object> implements Function2<Objec
                 int intValue2 = ((Number) p2).intValue();
                 // Same skip rule as case 0: with mask 11 equal to 2 and a skipping composer,
                 // nothing is drawn and BBtt is called instead.
-                if ((intValue2 & 11) != 2 || !composer2.BBKK()) {
+                if ((intValue2 & 11) != 2 || !composer2.getSkipping()) {
                     Theme.AppTheme(false, false, BBEE_2.AAHH(-1012531816, new MainContent(mainActivity, 0), composer2), composer2, 384);
                     break;
                 }
-                composer2.BBtt();
+                composer2.skipToGroupEnd();
                 break;
         }
         return result;

@@ -70,26 +70,26 @@ public abstract class RingtoneComposables {
     public static final void RingtoneScreen(final Modifier modifier, final Function0 state, final RingtoneViewModel viewModel, Composer composer, final int i) {
         StringCipher.decrypt(new byte[]{},
                 new byte[]{});
-        composer.CCII(2087874499);
+        composer.startRestartGroup(2087874499);
         // Change flags for recomposition; the modifier slot is always marked as unchanged
         int dirty = i | 6;
         if ((i & 0x70) == 0) {
-            dirty |= composer.AAVV(state) ? 32 : 16;
+            dirty |= composer.changedInstance(state) ? 32 : 16;
         }
         Modifier modifier2;
-        if ((((i & 0x380) == 0 ? dirty | (composer.AANN(viewModel) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.BBKK()) {
-            composer.BBtt();
+        if ((((i & 0x380) == 0 ? dirty | (composer.changed(viewModel) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            composer.BBxx();
+            composer.startDefaults();
             Modifier defaultModifier = EmptyModifier.INSTANCE;
-            if ((i & 1) != 0 && !composer.BBHH()) {
-                composer.BBtt();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifier2 = modifier;
             } else {
                 modifier2 = defaultModifier;
             }
-            composer.AArr();
+            composer.endDefaults();
             State tint = AAII_2.AAtt(viewModel.selected, composer);
             State icon = AAII_2.AAtt(viewModel.ringtones, composer);
             FillElement fillElement = AAHH_2.AAHH;
@@ -100,29 +100,29 @@ public abstract class RingtoneComposables {
             compose.LayoutPolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
-            int boxKeyHash = composer.BBkk;
-            CompositionLocalMap boxLocals = composer.AAll();
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ui.ModifierMaterializer.materialize(composer, backgroundModifier);
             NodeFactory nodeFactory = node.NodeSetters.factory;
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
-            Applier applier = composer.AACC;
+            Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
                 AAII_2.BBOO();
                 throw null;
             }
-            composer.CCNN();
-            if (composer.BBii) {
-                composer.AAgg(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.CCnn();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
             AAII_2.BBss(composer, setMeasurePolicy, boxPolicy);
             NodeSetter setLocals = node.NodeSetters.setLocals;
             AAII_2.BBss(composer, setLocals, boxLocals);
             NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.BBii || !ffrr.AAgg_2.AACC(composer.BBkk(), boxKeyHash)) {
+            if (composer.inserting || !ffrr.AAgg_2.AACC(composer.rememberedValue(), boxKeyHash)) {
                 HHvv.AACC_2.AAxx(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = node.NodeSetters.setModifier;
@@ -135,23 +135,23 @@ public abstract class RingtoneComposables {
             compose.LayoutPolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, startAlignment, composer, 48);
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
-            int columnKeyHash = composer.BBkk;
-            CompositionLocalMap columnLocals = composer.AAll();
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ui.ModifierMaterializer.materialize(composer, fillElement);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
             if (!(applier instanceof Applier)) {
                 AAII_2.BBOO();
                 throw null;
             }
-            composer.CCNN();
-            if (composer.BBii) {
-                composer.AAgg(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.CCnn();
+                composer.useNode();
             }
             AAII_2.BBss(composer, setMeasurePolicy, columnPolicy);
             AAII_2.BBss(composer, setLocals, columnLocals);
-            if (composer.BBii || !ffrr.AAgg_2.AACC(composer.BBkk(), columnKeyHash)) {
+            if (composer.inserting || !ffrr.AAgg_2.AACC(composer.rememberedValue(), columnKeyHash)) {
                 HHvv.AACC_2.AAxx(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
             AAII_2.BBss(composer, setModifier, columnModifier);
@@ -167,34 +167,34 @@ public abstract class RingtoneComposables {
             stack.SpacedArrangement lineSpacing = new stack.SpacedArrangement(min);
             BBQQ_2.AAII(forever, androidx.compose.foundation.layout.AADD_2.AAHH(AAHH_2.AACC, min), null, null, false,
                     lineSpacing, itemSpacing, null, false, new ActionHandler(icon, tint, viewModel, 15), composer, 1769520);
-            composer.AAqq(true);
-            composer.AAqq(true);
+            composer.end(true);
+            composer.end(true);
         }
-        DDxx_2 scope = composer.AAuu();
+        DDxx_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.AAII = new RingtoneScreenLambda(modifier2, state, viewModel, i, 9);
         }
     }
 
     public static final void RingtoneSection(final Modifier modifier, final RingtoneEntry question, final boolean position, final int initialAnswer, final Function0 hint, Composer composer, final int offset) {
-        composer.CCII(-1893120567);
+        composer.startRestartGroup(-1893120567);
         // Change flags for recomposition; the modifier slot is always marked as unchanged
         int dirty = offset | 6;
         if ((offset & 0x70) == 0) {
-            dirty |= composer.AANN(question) ? 32 : 16;
+            dirty |= composer.changed(question) ? 32 : 16;
         }
         if ((offset & 0x380) == 0) {
-            dirty |= composer.AAQQ(position) ? 256 : 128;
+            dirty |= composer.changed(position) ? 256 : 128;
         }
         if ((offset & 0x1c00) == 0) {
-            dirty |= composer.AAKK(initialAnswer) ? 2048 : 1024;
+            dirty |= composer.changed(initialAnswer) ? 2048 : 1024;
         }
         if ((offset & 0xe000) == 0) {
-            dirty |= composer.AAVV(hint) ? 16384 : 8192;
+            dirty |= composer.changedInstance(hint) ? 16384 : 8192;
         }
         Modifier modifier2;
-        if ((0xb6db & dirty) == 9362 && composer.BBKK()) {
-            composer.BBtt();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
@@ -210,23 +210,23 @@ public abstract class RingtoneComposables {
             shapes.RoundedCornerShape shape = shapes.RoundedShapes.of(12);
             CardColors colors = CCoo_2.AAMM(position ? ThemeColors.highlight : BBDD_2.AAII, composer, 0);
             material.CardElevation elevation = CCoo_2.AANN(4);
-            composer.CCEE(1662793654);
+            composer.startReplaceableGroup(1662793654);
             // The click handler is rebuilt only when the callback changed
             int hintChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-            Object remembered = composer.BBkk();
+            Object remembered = composer.rememberedValue();
             if (hintChanged != 0 || remembered == runtime.ComposerValues.EMPTY) {
                 remembered = new ClickLambda(16, hint);
-                composer.CCZZ(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            composer.AAqq(false);
+            composer.end(false);
             RingtoneListContentLambda content;
             content = new RingtoneListContentLambda(question, progress, initialAnswer, (runtime.MutableState) entryState, compositionResult);
             CCoo_2.AAHH(onClick, paddedModifier, false, shape, colors, elevation, null, BBEE_2.AAHH(-883944204, content, composer), composer,
                     100663296);
             modifier2 = defaultModifier;
         }
-        DDxx_2 scope = composer.AAuu();
+        DDxx_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.AAII = new RingtoneSectionLambda((ui.TaskScope) modifier2, question, position, initialAnswer, (kotlin.jvm.functions.Function0) hint, offset);
         }

@@ -33,8 +33,8 @@ public final class AnimationVisibilityHandler extends kotlin.jvm.internal.Lambda
         ApplyChargingAnimationActivity applyChargingAnimationActivity = this.activity;
         switch (n2) {
             default: {
-                if ((n & 0xB) == 2 && composer.BBKK()) {
-                    composer.BBtt();
+                if ((n & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return object2;
                 }
                 Theme.AppTheme(false, false, CCnn.BBEE_2.AAHH(-1655183579, new AnimationVisibilityHandler(applyChargingAnimationActivity, 0), composer), composer, 384);
@@ -42,8 +42,8 @@ public final class AnimationVisibilityHandler extends kotlin.jvm.internal.Lambda
             }
             case 0: 
         }
-        if ((n & 0xB) == 2 && composer.BBKK()) {
-            composer.BBtt();
+        if ((n & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return object2;
         }
         n = ApplyChargingAnimationActivity.RESULT_NONE;

@@ -46,90 +46,90 @@ public final class AlarmIconLambda extends Lambda<Object> implements Function2<O
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerObj;
-                // Changed flags such as 2 or 6 give 2 after "& 11"; with composer.BBKK() true,
+                // Changed flags such as 2 or 6 give 2 after "& 11"; with composer.getSkipping() true,
                 // drawing is skipped.
-                if ((((Number) changed).intValue() & 11) == 2 && composer.BBKK()) {
-                    composer.BBtt();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return BBKK_2.AACC;
                 }
                 IconPainter painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
                 modifier.Modifier modifier = AAHH_2.AANN(ui.EmptyModifier.INSTANCE, 38);
                 // Each variant opens its group with its own constant key. Sharing a key would let
                 // one variant reuse another's stored slot.
-                composer.CCEE(661500974);
-                boolean targetChanged = composer.AANN(target);
-                Object remembered = composer.BBkk();
+                composer.startReplaceableGroup(661500974);
+                boolean targetChanged = composer.changed(target);
+                Object remembered = composer.rememberedValue();
                 // The click lambda is rebuilt only on first use, when the slot still holds the
                 // sentinel, or when target differs. Otherwise the stored instance is reused.
                 if (targetChanged || remembered == runtime.ComposerValues.EMPTY) {
                     remembered = new TaskLambda(3, (ChargeAlarmAction) target);
-                    composer.CCZZ(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
                 // Closes the group opened above; removing it leaves the group unbalanced.
-                composer.AAqq(false);
+                composer.end(false);
                 // Empty description string; the 5 and 56 are passed as-is in every variant.
                 ffvv.AACC_2.AAHH(painter, "", androidx.compose.foundation.layout.AADD_2.AAHH(androidx.compose.foundation.AACC_2.AAII(modifier, onClick), 5), null, null, 0.0F, null, composer, 56);
                 return BBKK_2.AACC;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.BBKK()) {
-                    composer.BBtt();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return BBKK_2.AACC;
                 }
                 IconPainter painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
                 modifier.Modifier modifier = AAHH_2.AANN(ui.EmptyModifier.INSTANCE, 38);
-                composer.CCEE(719826007);
-                boolean targetChanged = composer.AANN(target);
-                Object remembered = composer.BBkk();
+                composer.startReplaceableGroup(719826007);
+                boolean targetChanged = composer.changed(target);
+                Object remembered = composer.rememberedValue();
                 if (targetChanged || remembered == runtime.ComposerValues.EMPTY) {
                     // No cast here, unlike the other variants, so any target type is accepted.
                     remembered = new TaskLambda(5, target);
-                    composer.CCZZ(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.AAqq(false);
+                composer.end(false);
                 ffvv.AACC_2.AAHH(painter, "", androidx.compose.foundation.layout.AADD_2.AAHH(androidx.compose.foundation.AACC_2.AAII(modifier, onClick), 5), null, null, 0.0F, null, composer, 56);
                 return BBKK_2.AACC;
             }
             case 2: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.BBKK()) {
-                    composer.BBtt();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return BBKK_2.AACC;
                 }
                 IconPainter painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
                 modifier.Modifier modifier = AAHH_2.AANN(ui.EmptyModifier.INSTANCE, 38);
-                composer.CCEE(-485649572);
-                boolean targetChanged = composer.AANN(target);
-                Object remembered = composer.BBkk();
+                composer.startReplaceableGroup(-485649572);
+                boolean targetChanged = composer.changed(target);
+                Object remembered = composer.rememberedValue();
                 if (targetChanged || remembered == runtime.ComposerValues.EMPTY) {
                     remembered = new TaskLambda(14, (SettingsAction) target);
-                    composer.CCZZ(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.AAqq(false);
+                composer.end(false);
                 ffvv.AACC_2.AAHH(painter, "", androidx.compose.foundation.layout.AADD_2.AAHH(androidx.compose.foundation.AACC_2.AAII(modifier, onClick), 5), null, null, 0.0F, null, composer, 56);
                 return BBKK_2.AACC;
             }
             default: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.BBKK()) {
-                    composer.BBtt();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return BBKK_2.AACC;
                 }
                 IconPainter painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
                 modifier.Modifier modifier = AAHH_2.AANN(ui.EmptyModifier.INSTANCE, 38);
-                composer.CCEE(148431498);
-                boolean targetChanged = composer.AANN(target);
-                Object remembered = composer.BBkk();
+                composer.startReplaceableGroup(148431498);
+                boolean targetChanged = composer.changed(target);
+                Object remembered = composer.rememberedValue();
                 if (targetChanged || remembered == runtime.ComposerValues.EMPTY) {
                     remembered = new TaskLambda(17, (ChargeAlarmAction) target);
-                    composer.CCZZ(remembered);
+                    composer.updateRememberedValue(remembered);
                 }
                 Function0 onClick = (Function0) remembered;
-                composer.AAqq(false);
+                composer.end(false);
                 ffvv.AACC_2.AAHH(painter, "", androidx.compose.foundation.layout.AADD_2.AAHH(androidx.compose.foundation.AACC_2.AAII(modifier, onClick), 5), null, null, 0.0F, null, composer, 56);
                 return BBKK_2.AACC;
             }

@@ -38,10 +38,10 @@ public final class ChargeAlarmScreenLambda extends Lambda<Object> implements Fun
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerObj;
-                // With changed flags 2 or 6, "& 11" leaves 2; if composer.BBKK() also holds, the
+                // With changed flags 2 or 6, "& 11" leaves 2; if composer.getSkipping() also holds, the
                 // body is skipped.
-                if ((((Number) changed).intValue() & 11) == 2 && composer.BBKK()) {
-                    composer.BBtt();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return BBKK_2.AACC;
                 }
                 ChargeAlarmActivity chargeAlarmActivity = this.activity;
@@ -52,8 +52,8 @@ public final class ChargeAlarmScreenLambda extends Lambda<Object> implements Fun
             }
             default: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.BBKK()) {
-                    composer.BBtt();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return BBKK_2.AACC;
                 }
                 // Variant 0 is hard-coded here, so only this branch ever creates the content
