@@ -109,7 +109,7 @@ abstract class PlatformUtils {
                 composer.skipToGroupEnd()
             } else {
                 modifier = EmptyModifier.INSTANCE
-                val background = AACC_2.AADD(modifier, ColorValues.FILL, Shapes.DEFAULT)
+                val background = AACC_2.background(modifier, ColorValues.FILL, Shapes.DEFAULT)
                 Support.decode(byteArrayOf(), byteArrayOf())
                 val measurePolicy = BoxPolicies.remember(Alignments.DEFAULT, false)
                 Support.decode(byteArrayOf(), byteArrayOf())

@@ -145,7 +145,7 @@ fun ChargingAnimationScreen(
         val element: FillElement = androidx.compose.foundation.layout.AAHH_2.AAHH
         val filled = usedModifier.chain(element)
         val background = Palette.BASE
-        val backgroundModifier = androidx.compose.foundation.AACC_2.AADD(filled, background, Shapes.RECTANGLE)
+        val backgroundModifier = androidx.compose.foundation.AACC_2.background(filled, background, Shapes.RECTANGLE)
 
         // Outer layout node
         EncodedStrings.decode(byteArrayOf(), byteArrayOf())
@@ -218,7 +218,7 @@ fun ChargingAnimationScreen(
         val columns = GridColumns()
         val horizontalSpacing = SpacedArrangement(spacing)
         val verticalSpacing = SpacedArrangement(spacing)
-        val gridModifier = androidx.compose.foundation.layout.AADD_2.AAHH(
+        val gridModifier = androidx.compose.foundation.layout.PaddingKt.padding(
             androidx.compose.foundation.layout.AAHH_2.AACC,
             spacing
         )
@@ -328,7 +328,7 @@ fun LoadAnimationAsset(
             dataSource.assetFolder + EncodedStrings.decode(byteArrayOf(), byteArrayOf()), composer
         )
         val progress = Components.animate(result.value as AnimationComposition?, composer)
-        val cardModifier = androidx.compose.foundation.layout.AADD_2.AAII(root, 10, 20)
+        val cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(root, 10, 20)
         val shape = RoundedShapes.of(12)
         val tint = Cards.tint(if (isSelected) AccentColors.HIGHLIGHT else Palette.BASE, composer, 0)
         val shadow = Cards.shadow(4)

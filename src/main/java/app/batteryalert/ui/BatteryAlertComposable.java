@@ -143,7 +143,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
                         Modifier fillWidth = androidx.compose.foundation.layout.AAHH_2.AAgg();
                         long j = Palette.accent;
                         float f2 = 20;
-                        Modifier padded = androidx.compose.foundation.layout.AADD_2.AAHH(androidx.compose.foundation.AACC_2.AADD(fillWidth,
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.AACC_2.background(fillWidth,
                                 j, Insets.rounded(0.0f, 0.0f, f2, 7)), f2);
                         Core.check(new byte[]{}, new byte[]{});
                         LazyState boxPolicy = BoxPolicies.boxPolicy(Arrangements.topStart, false);
@@ -179,7 +179,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
                                 Dispatcher.copy(((TypeScale) animationScope.consume(TextLocals.typeScale)).labelStyle, ColorValues.labelColor, 0L,
                                 Weights.emphasized, null, 0L, 0L, null, null, 16777210), animationScope, 0, 0, 65534);
                         Spacers.spacer(animationScope, ComposeHelpers.filler());
-                        Toggles.toggle(androidx.compose.foundation.layout.AADD_2.AAMM(alignment, 0.0f, 0.0f, 10, 0.0f, 11),
+                        Toggles.toggle(androidx.compose.foundation.layout.PaddingKt.padding(alignment, 0.0f, 0.0f, 10, 0.0f, 11),
                                 (Boolean) ((MutableState) this.batteryLevelState).getValue(), new BatteryAlertActionLambda(this.viewModel, this.context, 2), animationScope, 6);
                         animationScope.endNode(true);
                     }
@@ -233,7 +233,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
                         Modifier fillWidth = androidx.compose.foundation.layout.AAHH_2.AAgg();
                         long j = Palette.accent;
                         float f2 = 20;
-                        Modifier padded = androidx.compose.foundation.layout.AADD_2.AAHH(androidx.compose.foundation.AACC_2.AADD(fillWidth,
+                        Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.AACC_2.background(fillWidth,
                                 j, Insets.rounded(0.0f, 0.0f, f2, 7)), f2);
                         Core.check(new byte[]{}, new byte[]{});
                         LazyState boxPolicy = BoxPolicies.boxPolicy(Arrangements.topStart, false);
@@ -269,7 +269,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
                                 Dispatcher.copy(((TypeScale) animationScope.consume(TextLocals.typeScale)).labelStyle, ColorValues.labelColor, 0L,
                                 Weights.emphasized, null, 0L, 0L, null, null, 16777210), animationScope, 0, 0, 65534);
                         Spacers.spacer(animationScope, ComposeHelpers.filler());
-                        Toggles.toggle(androidx.compose.foundation.layout.AADD_2.AAMM(alignment, 0.0f, 0.0f, 10, 0.0f, 11),
+                        Toggles.toggle(androidx.compose.foundation.layout.PaddingKt.padding(alignment, 0.0f, 0.0f, 10, 0.0f, 11),
                                 (Boolean) ((MutableState) this.batteryLevelState).getValue(), new BatteryAlertActionLambda(this.viewModel, this.context, 4), animationScope, 6);
                         animationScope.endNode(true);
                     }
@@ -324,9 +324,9 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
             Modifier fillWidth = androidx.compose.foundation.layout.AAHH_2.AAgg();
             long j = Palette.accent;
             float f2 = 20;
-            Modifier background = androidx.compose.foundation.AACC_2.AADD(fillWidth, j, Insets.rounded(0.0f, 0.0f, f2, 7));
+            Modifier background = androidx.compose.foundation.AACC_2.background(fillWidth, j, Insets.rounded(0.0f, 0.0f, f2, 7));
             float iconSize = 36;
-            Modifier padded = androidx.compose.foundation.layout.AADD_2.AAII(background, f2, iconSize);
+            Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(background, f2, iconSize);
             Core.check(new byte[]{}, new byte[]{});
             LazyState boxPolicy = BoxPolicies.boxPolicy(Arrangements.topStart, false);
             Core.check(new byte[]{}, new byte[]{});
@@ -381,7 +381,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
             }
             Updaters.set(animationScope, setModifier, rowMaterialized);
             Core.check(new byte[]{}, new byte[]{});
-            Modifier contentModifier = androidx.compose.foundation.layout.AADD_2.AAHH(modifier, f2);
+            Modifier contentModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, f2);
             Core.check(new byte[]{}, new byte[]{});
             ViewVisibilityHelper contentPolicy = ColumnPolicies.columnPolicy(top, horizontal, animationScope, 48);
             Core.check(new byte[]{}, new byte[]{});
@@ -418,7 +418,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
                     Dispatcher.copy(((TypeScale) animationScope.consume(typeScaleKey)).valueStyle, j, 0L, null, null, 0L, 0L, null, null, 16777214),
                     animationScope, 0, 0, 65534);
             animationScope.endNode(true);
-            Modifier sliderModifier = androidx.compose.foundation.layout.AADD_2.AAKK(modifier, f2, 0.0f, 2);
+            Modifier sliderModifier = androidx.compose.foundation.layout.PaddingKt.padding(modifier, f2, 0.0f, 2);
             // slider position is the level as a fraction of 100
             float progress = ((Number) level.getValue()).intValue() / 100.0f;
             long inactive = Palette.inactive;

@@ -75,7 +75,7 @@ public final class MainScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
             final FillElement fillElement = AAHH_2.AAHH;
             final ui.TaskScope applyModifier = this.scope.applyModifier(fillElement);
             final long padding = DimensTokens.PADDING;
-            final ui.TaskScope applyFocusModifier = app.sdk.util.SdkUtils.applyFocusModifier(androidx.compose.foundation.AACC_2.AADD(applyModifier, padding, tokens.ColorTokens.BACKGROUND), app.sdk.util.SdkUtils.rememberDefaultValue(composer));
+            final ui.TaskScope applyFocusModifier = app.sdk.util.SdkUtils.applyFocusModifier(androidx.compose.foundation.AACC_2.background(applyModifier, padding, tokens.ColorTokens.BACKGROUND), app.sdk.util.SdkUtils.rememberDefaultValue(composer));
             codec.Core2Utils.checkBytes(new byte[]{}, new byte[]{});
             final ScopeCompat instance = layouts.SdkLogger.create(ui.TaskConstants.ALIGN_START, false);
             codec.Core2Utils.checkBytes(new byte[]{}, new byte[]{});
@@ -140,7 +140,7 @@ public final class MainScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
             final AnimationSpec colors = task.BarDefaults.colors(DimensTokens.CONTAINER, padding, composer);
             task.PathCompat.topBar(AppComposables.RETRY_ACTION, null, ComposeLambdaFactory.rememberLambda(-1280757726, new CapturedLambda(12, this.chargeState, this.batteryState), composer),
                     ComposeLambdaFactory.rememberLambda(1088337547, new HuaweiOpenIdsConnector(this.onToggle, 1), composer), 0.0f, null, colors, composer, 3462, 178);
-            final ui.TaskScope paddedModifier = androidx.compose.foundation.layout.AADD_2.AAKK(horizontal, 0.0f, 10, 1);
+            final ui.TaskScope paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(horizontal, 0.0f, 10, 1);
             final int tabIndex = this.tabIndex;
             ComposeUtils.renderText(paddedModifier, tabIndex, composer, 6);
             final FillElement fillElement2 = AAHH_2.AACC;
@@ -184,7 +184,7 @@ public final class MainScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
                     0);
             composer.setCollapsing(true);
             final float spacing = 20;
-            final ui.TaskScope rowModifier = androidx.compose.foundation.layout.AADD_2.AAHH(horizontal, spacing).applyModifier(fillElement2);
+            final ui.TaskScope rowModifier = androidx.compose.foundation.layout.PaddingKt.padding(horizontal, spacing).applyModifier(fillElement2);
             codec.Core2Utils.checkBytes(new byte[]{}, new byte[]{});
             final ViewVisibilityHelper columnPolicy2 = layouts.ColumnPolicies.columnPolicy(layouts.ContinuationKeys.KEY_FILL, alignTop, composer, 0);
             codec.Core2Utils.checkBytes(new byte[]{}, new byte[]{});
@@ -213,7 +213,7 @@ public final class MainScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
             ByteUtils.checkBytes(new byte[]{}, new byte[]{});
             final ui.TaskScope newPath2 = paths.PathBuilder.newPath();
             final long paletteColor8 = app.compose.theme.ThemeColors.paletteColor8;
-            final ui.TaskScope background = androidx.compose.foundation.AACC_2.AADD(newPath2, paletteColor8, shapes.SizeConverter.toDp(spacing));
+            final ui.TaskScope background = androidx.compose.foundation.AACC_2.background(newPath2, paletteColor8, shapes.SizeConverter.toDp(spacing));
             composer.startReplaceableGroup(1291010280);
             final Function0 onAlarmClick = this.onAlarmClick;
             final boolean changed = composer.changed(onAlarmClick);
@@ -225,10 +225,10 @@ public final class MainScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
             }
             final Function0 alarmAction = (Function0) remembered;
             composer.endReplaceableGroup();
-            indicator.ChargeIndicator.showAction(androidx.compose.foundation.layout.AADD_2.AAKK(androidx.compose.foundation.AACC_2.AAII(background,
+            indicator.ChargeIndicator.showAction(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.AACC_2.clickable(background,
                     alarmAction), 0.0f, spacing, 1), R.mipmap.v, app.sdk.util.SdkUtils.getStringResource(R.string.dd, composer), composer, 0);
             app.identity.ComponentHelper.install(composer, AAHH_2.AAWW(spacing));
-            final ui.TaskScope background2 = androidx.compose.foundation.AACC_2.AADD(paths.PathBuilder.newPath(), paletteColor8, shapes.SizeConverter.toDp(spacing));
+            final ui.TaskScope background2 = androidx.compose.foundation.AACC_2.background(paths.PathBuilder.newPath(), paletteColor8, shapes.SizeConverter.toDp(spacing));
             composer.startReplaceableGroup(1291028782);
             final Function0 onAnimationClick = this.onAnimationClick;
             final boolean changed2 = composer.changed(onAnimationClick);
@@ -239,10 +239,10 @@ public final class MainScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
             }
             final Function0 animationAction = (Function0) remembered2;
             composer.endReplaceableGroup();
-            indicator.ChargeIndicator.showAction(androidx.compose.foundation.layout.AADD_2.AAKK(androidx.compose.foundation.AACC_2.AAII(background2,
+            indicator.ChargeIndicator.showAction(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.AACC_2.clickable(background2,
                     animationAction), 0.0f, spacing, 1), R.mipmap.w, app.sdk.util.SdkUtils.getStringResource(R.string.de, composer), composer, 0);
             composer.endNode();
-            indicator.ChargeIndicator.showIndex(androidx.compose.foundation.layout.AADD_2.AAKK(AAHH_2.AADD(horizontal), spacing, 0.0f, 2), tabIndex, composer,
+            indicator.ChargeIndicator.showIndex(androidx.compose.foundation.layout.PaddingKt.padding(AAHH_2.AADD(horizontal), spacing, 0.0f, 2), tabIndex, composer,
                     6);
             app.identity.ComponentHelper.install(composer, AAHH_2.AAHH(horizontal, spacing));
             composer.endNode();

@@ -3,7 +3,7 @@ package app.compose.main;
 import android.content.Context;
 
 import androidx.compose.foundation.AACC_2;
-import androidx.compose.foundation.layout.AADD_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.AAHH_2;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -100,9 +100,9 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             ModifierRoot root = ModifierRoot.INSTANCE;
             long background = BoxedColor.baseColor;
             float corner = 20;
-            TaskScope columnModifier = AACC_2.AADD(root, background, CornerShapes.rounded(corner));
+            TaskScope columnModifier = AACC_2.background(root, background, CornerShapes.rounded(corner));
             float spacing = 10;
-            TaskScope paddedColumn = AADD_2.AAHH(columnModifier, spacing);
+            TaskScope paddedColumn = PaddingKt.padding(columnModifier, spacing);
             HorizontalAlignment columnAlignment = Alignments.horizontalAlignment;
             StringCodec.decode(new byte[]{},
                     new byte[]{});
@@ -150,8 +150,8 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             Dispatcher titleStyle = Dispatcher.copy(bodyStyle, titleColor, titleSize, weight, null, 0L, 0L, null, null, 16777208);
             TextComponents.text(
                     title,
-                    AADD_2.AAII(
-                            AACC_2.AADD(
+                    PaddingKt.padding(
+                            AACC_2.background(
                                     root,
                                     ThemeColors.paletteColor10,
                                     CornerShapes.rounded(corner))
@@ -181,7 +181,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
 
             // 行布局节点
             FillElement element = AAHH_2.AACC;
-            TaskScope paddedRow = AADD_2.AAHH(element, spacing);
+            TaskScope paddedRow = PaddingKt.padding(element, spacing);
             StringCodec.decode(new byte[]{},
                     new byte[]{});
             ViewVisibilityHelper rowPolicy = RowPolicies.rowPolicy(Arrangements.rowArrangement, Alignments.verticalAlignment, scope, 0);
@@ -218,7 +218,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
                     StringCodec.decode(new byte[]{}, new byte[]{}));
             Dispatcher actionStyle = Dispatcher.copy(((TypeScale) scope.consume(typographyKey)).bodyStyle, background, ChunkIndexer.sp(14), weight, null, 0L, 0L,
                     null, null, 16777208);
-            TaskScope actionModifier = AACC_2.AAII(AADD_2.AAII(root, corner, spacing).then(element), new PinWidgetTask(this.context, 1));
+            TaskScope actionModifier = AACC_2.clickable(PaddingKt.padding(root, corner, spacing).then(element), new PinWidgetTask(this.context, 1));
             long startColor = ThemeColors.gradientStartColor;
             BoxedColor start = new BoxedColor(startColor);
             long middleColor = ThemeColors.gradientMiddleColor;
@@ -229,7 +229,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             long endOffset = ChunkIndexer.offset(0.0F, Float.POSITIVE_INFINITY);
             TextComponents.text(
                     action,
-                    AADD_2.AAHH(AACC_2.AACC(actionModifier, new GradientBrush(colors, startOffset, endOffset, 0), CornerShapes.rounded(30)), 12),
+                    PaddingKt.padding(AACC_2.background(actionModifier, new GradientBrush(colors, startOffset, endOffset, 0), CornerShapes.rounded(30)), 12),
                     0L,
                     0L,
                     null,

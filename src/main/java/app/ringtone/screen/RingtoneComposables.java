@@ -95,7 +95,7 @@ public abstract class RingtoneComposables {
             FillElement fillElement = AAHH_2.AAHH;
             Modifier filledModifier = modifier2.then(fillElement);
             long background = BBDD_2.AAII;
-            Modifier backgroundModifier = AACC_2.AADD(filledModifier, background, AAss_2.AACC);
+            Modifier backgroundModifier = AACC_2.background(filledModifier, background, AAss_2.AACC);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
             compose.LayoutPolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
             StringCipher.decrypt(new byte[]{},
@@ -165,7 +165,7 @@ public abstract class RingtoneComposables {
             float min = 10;
             stack.SpacedArrangement itemSpacing = new stack.SpacedArrangement(min);
             stack.SpacedArrangement lineSpacing = new stack.SpacedArrangement(min);
-            BBQQ_2.AAII(forever, androidx.compose.foundation.layout.AADD_2.AAHH(AAHH_2.AACC, min), null, null, false,
+            BBQQ_2.AAII(forever, androidx.compose.foundation.layout.PaddingKt.padding(AAHH_2.AACC, min), null, null, false,
                     lineSpacing, itemSpacing, null, false, new ActionHandler(icon, tint, viewModel, 15), composer, 1769520);
             composer.end(true);
             composer.end(true);
@@ -206,7 +206,7 @@ public abstract class RingtoneComposables {
                     new byte[]{}), composer);
             progress.ProgressState progress = BBQQ_2.AAMM((animation.AnimationData) compositionResult.getValue(), composer);
             State entryState = AAII_2.AAtt(question.status, composer);
-            Modifier paddedModifier = androidx.compose.foundation.layout.AADD_2.AAHH(AAHH_2.AACC, 5);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(AAHH_2.AACC, 5);
             shapes.RoundedCornerShape shape = shapes.RoundedShapes.of(12);
             CardColors colors = CCoo_2.AAMM(position ? ThemeColors.highlight : BBDD_2.AAII, composer, 0);
             material.CardElevation elevation = CCoo_2.AANN(4);

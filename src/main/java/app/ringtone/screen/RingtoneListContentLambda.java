@@ -37,7 +37,7 @@ import fonts.FontWeights;
 import state.AnimationProgress;
 import state.StateSource;
 
-import androidx.compose.foundation.layout.AADD_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.AAHH_2;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -93,7 +93,7 @@ public final class RingtoneListContentLambda extends Lambda<Object> implements F
             BaseScope baseScope = BaseScope.INSTANCE;
             FillElement fillElement = AAHH_2.AACC;
             float padding = 5;
-            TaskScope paddedModifier = AADD_2.AAHH(fillElement, padding);
+            TaskScope paddedModifier = PaddingKt.padding(fillElement, padding);
             StringCodec.decode(new byte[]{},
                     new byte[]{});
             MeasureRule titlePolicy = ContainerPolicies.create(Alignments.topStart, false);
@@ -133,7 +133,7 @@ public final class RingtoneListContentLambda extends Lambda<Object> implements F
             Dispatcher textStyle = Dispatcher.copy(((TypeScale) animationScope.consume(TextLocals.TYPE_SCALE)).body, ThemeColors.textColor, 0L, FontWeights.EMPHASIS, null,
                     0L, 0L, null, null, 16777210);
             TextComposables.text(title,
-                    AADD_2.AAII(androidx.compose.foundation.AACC_2.AADD(baseScope, ThemeColors.backgroundColor, RoundedShapes.of(20)),
+                    PaddingKt.padding(androidx.compose.foundation.AACC_2.background(baseScope, ThemeColors.backgroundColor, RoundedShapes.of(20)),
                     10, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, animationScope, 0, 3120,
                     55292);
             TaskScope iconModifier = AAHH_2.AAHH(fillElement, 140);

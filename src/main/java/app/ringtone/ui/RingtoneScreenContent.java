@@ -38,7 +38,7 @@ import text.Dispatcher;
 import android.content.Context;
 import android.media.Ringtone;
 
-import androidx.compose.foundation.layout.AADD_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.AAHH_2;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -233,7 +233,7 @@ public final class RingtoneScreenContent extends Lambda<Object>
 
                     Function0 clickHandler = (Function0) remembered;
                     stack.end(false);
-                    TaskScope rowModifier = androidx.compose.foundation.AACC_2.AAII(element, clickHandler);
+                    TaskScope rowModifier = androidx.compose.foundation.AACC_2.clickable(element, clickHandler);
                     VerticalAlignment verticalAlignment = Alignments.CENTER_VERTICALLY;
                     StringCodec.decode(new byte[]{}, new byte[]{});
                     ViewVisibilityHelper rowPolicy = RowPolicies.rowMeasurePolicy(Arrangements.START, verticalAlignment, stack, 48);
@@ -273,7 +273,7 @@ public final class RingtoneScreenContent extends Lambda<Object>
                         TaskScope iconBase = AAHH_2.AAgg();
                         long background = ThemeColors.ROW_BACKGROUND;
                         float size = 20;
-                        TaskScope iconModifier = AADD_2.AAHH(androidx.compose.foundation.AACC_2.AADD(iconBase, background,
+                        TaskScope iconModifier = PaddingKt.padding(androidx.compose.foundation.AACC_2.background(iconBase, background,
                                 Shapes.rounded(0.0F, 0.0F, size, 7)), size);
                         StringCodec.decode(new byte[]{}, new byte[]{});
                         MeasurePolicy boxPolicy = BoxPolicies.boxMeasurePolicy(Alignments.TOP_START, false);
@@ -312,7 +312,7 @@ public final class RingtoneScreenContent extends Lambda<Object>
                             TextContent.text(title == null ? "" : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Dispatcher.copyStyle(((TypographySet) stack.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, TextWeights.TITLE, 0L, Typefaces.DEFAULT, null, 0L, 0L, null, null, 16777210), stack, 0, 0, 65534);
                             Spacers.spacer(stack, PathBuilder.spacerModifier());
                             NetworkUtils.image(NetworkUtils.painter(R.mipmap.d, stack, 0), "",
-                                    AAHH_2.AANN(AADD_2.AAMM(root, 0.0F, 0.0F, 10, 0.0F, 11), 22), null, null, 0.0F, null,
+                                    AAHH_2.AANN(PaddingKt.padding(root, 0.0F, 0.0F, 10, 0.0F, 11), 22), null, null, 0.0F, null,
                                     stack, 440);
                             stack.end(true);
                         }

@@ -69,7 +69,7 @@ public final class AlarmIconLambda extends Lambda<Object> implements Function2<O
                 // Closes the group opened above; removing it leaves the group unbalanced.
                 composer.end(false);
                 // Empty description string; the 5 and 56 are passed as-is in every variant.
-                ffvv.AACC_2.AAHH(painter, "", androidx.compose.foundation.layout.AADD_2.AAHH(androidx.compose.foundation.AACC_2.AAII(modifier, onClick), 5), null, null, 0.0F, null, composer, 56);
+                ffvv.AACC_2.AAHH(painter, "", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.AACC_2.clickable(modifier, onClick), 5), null, null, 0.0F, null, composer, 56);
                 return BBKK_2.AACC;
             }
             case 1: {
@@ -90,7 +90,7 @@ public final class AlarmIconLambda extends Lambda<Object> implements Function2<O
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                ffvv.AACC_2.AAHH(painter, "", androidx.compose.foundation.layout.AADD_2.AAHH(androidx.compose.foundation.AACC_2.AAII(modifier, onClick), 5), null, null, 0.0F, null, composer, 56);
+                ffvv.AACC_2.AAHH(painter, "", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.AACC_2.clickable(modifier, onClick), 5), null, null, 0.0F, null, composer, 56);
                 return BBKK_2.AACC;
             }
             case 2: {
@@ -110,7 +110,7 @@ public final class AlarmIconLambda extends Lambda<Object> implements Function2<O
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                ffvv.AACC_2.AAHH(painter, "", androidx.compose.foundation.layout.AADD_2.AAHH(androidx.compose.foundation.AACC_2.AAII(modifier, onClick), 5), null, null, 0.0F, null, composer, 56);
+                ffvv.AACC_2.AAHH(painter, "", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.AACC_2.clickable(modifier, onClick), 5), null, null, 0.0F, null, composer, 56);
                 return BBKK_2.AACC;
             }
             default: {
@@ -130,7 +130,7 @@ public final class AlarmIconLambda extends Lambda<Object> implements Function2<O
                 }
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
-                ffvv.AACC_2.AAHH(painter, "", androidx.compose.foundation.layout.AADD_2.AAHH(androidx.compose.foundation.AACC_2.AAII(modifier, onClick), 5), null, null, 0.0F, null, composer, 56);
+                ffvv.AACC_2.AAHH(painter, "", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.AACC_2.clickable(modifier, onClick), 5), null, null, 0.0F, null, composer, 56);
                 return BBKK_2.AACC;
             }
         }

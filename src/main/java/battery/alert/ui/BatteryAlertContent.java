@@ -39,7 +39,7 @@ import text.TextStyle;
 
 import android.content.Context;
 
-import androidx.compose.foundation.layout.AADD_2;
+import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.AAHH_2;
 import androidx.compose.foundation.layout.FillElement;
 
@@ -102,7 +102,7 @@ public final class BatteryAlertContent extends Lambda<Object> implements Functio
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
             FillElement fillWidth = AAHH_2.AACC;
-            Modifier headerModifier = AADD_2.AAHH(fillWidth, 20);
+            Modifier headerModifier = PaddingKt.padding(fillWidth, 20);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             Styling.decode(new byte[]{},
                     new byte[]{});
@@ -216,7 +216,7 @@ public final class BatteryAlertContent extends Lambda<Object> implements Functio
             composer.endNode();
             BatteryAlertViewModel model;
             Context context;
-            Toggles.toggle(AADD_2.AAMM(emptyModifier, 0.0F, 0.0F, spacing, 0.0F, 11), (Boolean) ((MutableState) enabledState).getValue(),
+            Toggles.toggle(PaddingKt.padding(emptyModifier, 0.0F, 0.0F, spacing, 0.0F, 11), (Boolean) ((MutableState) enabledState).getValue(),
                     new BatteryAlertActionLambda(model = viewModel, context = appContext, 0), composer, 6);
             composer.endNode();
             Modifier volumeModifier = AAHH_2.AADD(emptyModifier);

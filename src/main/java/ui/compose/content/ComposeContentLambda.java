@@ -247,7 +247,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 } else {
                     FillElement fillMaxWidth = AAHH_2.AAHH;
                     long tint = Palette.Tint;
-                    Modifier background = androidx.compose.foundation.AACC_2.AADD(fillMaxWidth, tint, Shapes.Rounded);
+                    Modifier background = androidx.compose.foundation.AACC_2.background(fillMaxWidth, tint, Shapes.Rounded);
                     CoreUtils.combine(new byte[]{}, new byte[]{});
                     LayoutKind rowKind = LayoutKinds.Row;
                     LayoutState rowMeasurePolicy = LayoutFactory.create(rowKind, Alignments.CenterVertically, composer2, 0);
@@ -281,7 +281,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     CoreUtils.combine(new byte[]{}, new byte[]{});
                     Modifier clip = androidx.compose.ui.draw.AACC_2.AACC(AAHH_2.AAcc(AAHH_2.AACC), TabShapeLambda.INSTANCE);
                     float largeGap = 20;
-                    Modifier padding = androidx.compose.foundation.layout.AADD_2.AAII(clip, largeGap, 40);
+                    Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(clip, largeGap, 40);
                     Arrangement top = Alignments.Top;
                     CoreUtils.combine(new byte[]{}, new byte[]{});
                     LayoutState columnMeasurePolicy = LayoutFactory.create(rowKind, top, composer2, 48);
@@ -330,7 +330,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                         }
                         Function0 onClick = (Function0) itemValue;
                         composer2.endReplaceable(false);
-                        Modifier itemModifier = androidx.compose.foundation.layout.AADD_2.AAII(androidx.compose.foundation.AACC_2.AAII(element1, onClick), largeGap, smallGap);
+                        Modifier itemModifier = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.AACC_2.clickable(element1, onClick), largeGap, smallGap);
                         Placement itemAlignment = Alignments.CenterHorizontally;
                         CoreUtils.combine(new byte[]{}, new byte[]{});
                         ColumnState itemPolicy = ColumnLayouts.create(LayoutKinds.Column, itemAlignment, composer2, 48);
