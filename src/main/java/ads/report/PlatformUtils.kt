@@ -8,7 +8,7 @@ import android.os.Build
 import android.provider.Settings
 
 import androidx.compose.foundation.AACC_2
-import androidx.compose.foundation.layout.AAHH_2
+import androidx.compose.foundation.layout.SizeKt
 
 import box.BoxPolicies
 
@@ -136,7 +136,7 @@ abstract class PlatformUtils {
                 }
                 Composables.setNodeValue(composer, NodeSetters.SET_MODIFIER, materialized)
                 Support.decode(byteArrayOf(), byteArrayOf())
-                Support.content(AAHH_2.AAHH(AAHH_2.AACC, size), DefaultContent.INSTANCE, composer, 48)
+                Support.content(SizeKt.height(SizeKt.AACC, size), DefaultContent.INSTANCE, composer, 48)
                 composer.end(true)
             }
             val scope = composer.endRestartGroup()

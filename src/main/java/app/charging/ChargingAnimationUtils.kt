@@ -142,7 +142,7 @@ fun ChargingAnimationScreen(
         composer.endDefaults()
         val animationItems = ComposeHelpers.collectState(usedViewModel.animationState, composer)
         val selectedItem = ComposeHelpers.collectState(usedViewModel.animationJob, composer)
-        val element: FillElement = androidx.compose.foundation.layout.AAHH_2.AAHH
+        val element: FillElement = androidx.compose.foundation.layout.SizeKt.AAHH
         val filled = usedModifier.chain(element)
         val background = Palette.BASE
         val backgroundModifier = androidx.compose.foundation.AACC_2.background(filled, background, Shapes.RECTANGLE)
@@ -214,12 +214,12 @@ fun ChargingAnimationScreen(
             null, barTint, composer, 390, 186
         )
         val spacing = 20f
-        Basics.spacer(composer, androidx.compose.foundation.layout.AAHH_2.AAHH(root, spacing))
+        Basics.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, spacing))
         val columns = GridColumns()
         val horizontalSpacing = SpacedArrangement(spacing)
         val verticalSpacing = SpacedArrangement(spacing)
         val gridModifier = androidx.compose.foundation.layout.PaddingKt.padding(
-            androidx.compose.foundation.layout.AAHH_2.AACC,
+            androidx.compose.foundation.layout.SizeKt.AACC,
             spacing
         )
         composer.startReplaceGroup(-370641350)

@@ -107,7 +107,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
                         animationScope.skipToGroupEnd();
                     } else {
                         Alignment alignment = Alignment.empty;
-                        FillElement modifier = androidx.compose.foundation.layout.AAHH_2.AACC;
+                        FillElement modifier = androidx.compose.foundation.layout.SizeKt.AACC;
                         HorizontalAlignment horizontal = Arrangements.centerHorizontally;
                         Core.check(new byte[]{}, new byte[]{});
                         ViewVisibilityHelper columnPolicy = ColumnPolicies.columnPolicy(ArrangementDefaults.defaultVertical, horizontal, animationScope, 48);
@@ -140,7 +140,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
                         NodeSetter setModifier = NodeSetters.setModifier;
                         Updaters.set(animationScope, setModifier, materialized);
                         Core.check(new byte[]{}, new byte[]{});
-                        Modifier fillWidth = androidx.compose.foundation.layout.AAHH_2.AAgg();
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.AAgg();
                         long j = Palette.accent;
                         float f2 = 20;
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.AACC_2.background(fillWidth,
@@ -170,10 +170,10 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
                         Updaters.set(animationScope, setModifier, boxModifier);
                         Core.check(new byte[]{}, new byte[]{});
                         Images.image(Images.painter(R.mipmap.a1, animationScope, 0), "",
-                                androidx.compose.foundation.layout.AAHH_2.AANN(alignment, 36), null, null, 0.0f, null, animationScope,
+                                androidx.compose.foundation.layout.SizeKt.size(alignment, 36), null, null, 0.0f, null, animationScope,
                                 440);
                         animationScope.endNode(true);
-                        Spacers.spacer(animationScope, androidx.compose.foundation.layout.AAHH_2.AAWW(f2));
+                        Spacers.spacer(animationScope, androidx.compose.foundation.layout.SizeKt.AAWW(f2));
                         TextComposables.text(SdkUtils.getStringResource(R.string.jr, animationScope), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
                                 Dispatcher.copy(((TypeScale) animationScope.consume(TextLocals.typeScale)).labelStyle, ColorValues.labelColor, 0L,
@@ -197,7 +197,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
                         animationScope.skipToGroupEnd();
                     } else {
                         Alignment alignment = Alignment.empty;
-                        FillElement modifier = androidx.compose.foundation.layout.AAHH_2.AACC;
+                        FillElement modifier = androidx.compose.foundation.layout.SizeKt.AACC;
                         HorizontalAlignment horizontal = Arrangements.centerHorizontally;
                         Core.check(new byte[]{}, new byte[]{});
                         ViewVisibilityHelper columnPolicy = ColumnPolicies.columnPolicy(ArrangementDefaults.defaultVertical, horizontal, animationScope, 48);
@@ -230,7 +230,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
                         NodeSetter setModifier = NodeSetters.setModifier;
                         Updaters.set(animationScope, setModifier, materialized);
                         Core.check(new byte[]{}, new byte[]{});
-                        Modifier fillWidth = androidx.compose.foundation.layout.AAHH_2.AAgg();
+                        Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.AAgg();
                         long j = Palette.accent;
                         float f2 = 20;
                         Modifier padded = androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.AACC_2.background(fillWidth,
@@ -260,10 +260,10 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
                         Updaters.set(animationScope, setModifier, boxModifier);
                         Core.check(new byte[]{}, new byte[]{});
                         Images.image(Images.painter(R.mipmap.a3, animationScope, 0), "",
-                                androidx.compose.foundation.layout.AAHH_2.AANN(alignment, 36), null, null, 0.0f, null, animationScope,
+                                androidx.compose.foundation.layout.SizeKt.size(alignment, 36), null, null, 0.0f, null, animationScope,
                                 440);
                         animationScope.endNode(true);
-                        Spacers.spacer(animationScope, androidx.compose.foundation.layout.AAHH_2.AAWW(f2));
+                        Spacers.spacer(animationScope, androidx.compose.foundation.layout.SizeKt.AAWW(f2));
                         TextComposables.text(SdkUtils.getStringResource(R.string.kl, animationScope), null, 0L, 0L, null, null, null, 0L, null, null, 0L,
                                 0, false, 0, 0, null,
                                 Dispatcher.copy(((TypeScale) animationScope.consume(TextLocals.typeScale)).labelStyle, ColorValues.labelColor, 0L,
@@ -287,7 +287,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
             animationScope.skipToGroupEnd();
         } else {
             Alignment alignment = Alignment.empty;
-            FillElement modifier = androidx.compose.foundation.layout.AAHH_2.AACC;
+            FillElement modifier = androidx.compose.foundation.layout.SizeKt.AACC;
             HorizontalAlignment horizontal = Arrangements.centerHorizontally;
             Core.check(new byte[]{}, new byte[]{});
             Continuation top = ArrangementDefaults.defaultVertical;
@@ -321,7 +321,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
             NodeSetter setModifier = NodeSetters.setModifier;
             Updaters.set(animationScope, setModifier, materialized);
             Core.check(new byte[]{}, new byte[]{});
-            Modifier fillWidth = androidx.compose.foundation.layout.AAHH_2.AAgg();
+            Modifier fillWidth = androidx.compose.foundation.layout.SizeKt.AAgg();
             long j = Palette.accent;
             float f2 = 20;
             Modifier background = androidx.compose.foundation.AACC_2.background(fillWidth, j, Insets.rounded(0.0f, 0.0f, f2, 7));
@@ -352,7 +352,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
             Updaters.set(animationScope, setModifier, boxModifier);
             Core.check(new byte[]{}, new byte[]{});
             IconPainter icon = Images.painter(R.mipmap.a4, animationScope, 0);
-            Modifier iconModifier = androidx.compose.foundation.layout.AAHH_2.AANN(alignment, iconSize);
+            Modifier iconModifier = androidx.compose.foundation.layout.SizeKt.size(alignment, iconSize);
             Images.image(icon, "", iconModifier, null, null, 0.0f, null, animationScope, 440);
             animationScope.endNode(true);
             Modifier rowModifier = ComposeHelpers.filler();

@@ -23,7 +23,7 @@ import tokens.DimensTokens;
 
 import measure.ScopeCompat;
 
-import androidx.compose.foundation.layout.AAHH_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import core.CoroutineSingletons;
@@ -72,7 +72,7 @@ public final class MainScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
             composer.skipToGroupEnd();
         }
         else {
-            final FillElement fillElement = AAHH_2.AAHH;
+            final FillElement fillElement = SizeKt.AAHH;
             final ui.TaskScope applyModifier = this.scope.applyModifier(fillElement);
             final long padding = DimensTokens.PADDING;
             final ui.TaskScope applyFocusModifier = app.sdk.util.SdkUtils.applyFocusModifier(androidx.compose.foundation.AACC_2.background(applyModifier, padding, tokens.ColorTokens.BACKGROUND), app.sdk.util.SdkUtils.rememberDefaultValue(composer));
@@ -143,7 +143,7 @@ public final class MainScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
             final ui.TaskScope paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(horizontal, 0.0f, 10, 1);
             final int tabIndex = this.tabIndex;
             ComposeUtils.renderText(paddedModifier, tabIndex, composer, 6);
-            final FillElement fillElement2 = AAHH_2.AACC;
+            final FillElement fillElement2 = SizeKt.AACC;
             final layouts.VerticalArrangement keyTail = layouts.ContinuationKeys.KEY_TAIL;
             codec.Core2Utils.checkBytes(new byte[]{}, new byte[]{});
             final ui.HorizontalAlign alignTop = ui.TaskConstants.ALIGN_TOP;
@@ -227,7 +227,7 @@ public final class MainScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
             composer.endReplaceableGroup();
             indicator.ChargeIndicator.showAction(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.AACC_2.clickable(background,
                     alarmAction), 0.0f, spacing, 1), R.mipmap.v, app.sdk.util.SdkUtils.getStringResource(R.string.dd, composer), composer, 0);
-            app.identity.ComponentHelper.install(composer, AAHH_2.AAWW(spacing));
+            app.identity.ComponentHelper.install(composer, SizeKt.AAWW(spacing));
             final ui.TaskScope background2 = androidx.compose.foundation.AACC_2.background(paths.PathBuilder.newPath(), paletteColor8, shapes.SizeConverter.toDp(spacing));
             composer.startReplaceableGroup(1291028782);
             final Function0 onAnimationClick = this.onAnimationClick;
@@ -242,9 +242,9 @@ public final class MainScreenLambda extends kotlin.jvm.internal.Lambda<Object> i
             indicator.ChargeIndicator.showAction(androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.AACC_2.clickable(background2,
                     animationAction), 0.0f, spacing, 1), R.mipmap.w, app.sdk.util.SdkUtils.getStringResource(R.string.de, composer), composer, 0);
             composer.endNode();
-            indicator.ChargeIndicator.showIndex(androidx.compose.foundation.layout.PaddingKt.padding(AAHH_2.AADD(horizontal), spacing, 0.0f, 2), tabIndex, composer,
+            indicator.ChargeIndicator.showIndex(androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.fillMaxWidth(horizontal), spacing, 0.0f, 2), tabIndex, composer,
                     6);
-            app.identity.ComponentHelper.install(composer, AAHH_2.AAHH(horizontal, spacing));
+            app.identity.ComponentHelper.install(composer, SizeKt.height(horizontal, spacing));
             composer.endNode();
             composer.endNode();
         }

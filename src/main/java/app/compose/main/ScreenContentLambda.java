@@ -4,7 +4,7 @@ import android.content.Context;
 
 import androidx.compose.foundation.AACC_2;
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.AAHH_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import codec.StringCodec;
@@ -180,7 +180,7 @@ public final class ScreenContentLambda extends Lambda implements Function3 {
             );
 
             // 行布局节点
-            FillElement element = AAHH_2.AACC;
+            FillElement element = SizeKt.AACC;
             TaskScope paddedRow = PaddingKt.padding(element, spacing);
             StringCodec.decode(new byte[]{},
                     new byte[]{});

@@ -32,7 +32,7 @@ import animation.AssetSpec;
 import app.core2.StringCipher;
 
 import androidx.compose.foundation.AACC_2;
-import androidx.compose.foundation.layout.AAHH_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import ggKK.BBQQ_2;
@@ -92,7 +92,7 @@ public abstract class RingtoneComposables {
             composer.endDefaults();
             State tint = AAII_2.AAtt(viewModel.selected, composer);
             State icon = AAII_2.AAtt(viewModel.ringtones, composer);
-            FillElement fillElement = AAHH_2.AAHH;
+            FillElement fillElement = SizeKt.AAHH;
             Modifier filledModifier = modifier2.then(fillElement);
             long background = BBDD_2.AAII;
             Modifier backgroundModifier = AACC_2.background(filledModifier, background, AAss_2.AACC);
@@ -160,12 +160,12 @@ public abstract class RingtoneComposables {
             DDTT_2 textStyle = CCII.DDVV_2.AACC(BBDD_2.AANN, background, composer);
             CCII.AAQQ_2.AACC(EmptyStateHolder.emptyState, null, BBEE_2.AAHH(-1993077338, new AlarmIconLambda(3, state), composer), null, 0.0F,
                     null, textStyle, composer, 390, 186);
-            aavv.AAVV_2.AAMM(composer, AAHH_2.AAHH(defaultModifier, 20));
+            aavv.AAVV_2.AAMM(composer, SizeKt.height(defaultModifier, 20));
             CCHH_2 forever = new CCHH_2();
             float min = 10;
             stack.SpacedArrangement itemSpacing = new stack.SpacedArrangement(min);
             stack.SpacedArrangement lineSpacing = new stack.SpacedArrangement(min);
-            BBQQ_2.AAII(forever, androidx.compose.foundation.layout.PaddingKt.padding(AAHH_2.AACC, min), null, null, false,
+            BBQQ_2.AAII(forever, androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.AACC, min), null, null, false,
                     lineSpacing, itemSpacing, null, false, new ActionHandler(icon, tint, viewModel, 15), composer, 1769520);
             composer.end(true);
             composer.end(true);
@@ -206,7 +206,7 @@ public abstract class RingtoneComposables {
                     new byte[]{}), composer);
             progress.ProgressState progress = BBQQ_2.AAMM((animation.AnimationData) compositionResult.getValue(), composer);
             State entryState = AAII_2.AAtt(question.status, composer);
-            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(AAHH_2.AACC, 5);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.AACC, 5);
             shapes.RoundedCornerShape shape = shapes.RoundedShapes.of(12);
             CardColors colors = CCoo_2.AAMM(position ? ThemeColors.highlight : BBDD_2.AAII, composer, 0);
             material.CardElevation elevation = CCoo_2.AANN(4);

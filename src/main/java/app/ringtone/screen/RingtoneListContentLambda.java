@@ -38,7 +38,7 @@ import state.AnimationProgress;
 import state.StateSource;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.AAHH_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import kotlin.jvm.functions.Function3;
@@ -91,7 +91,7 @@ public final class RingtoneListContentLambda extends Lambda<Object> implements F
                 new byte[]{}));
         if ((intValue & 81) != 16 || !animationScope.isSkipping()) {
             BaseScope baseScope = BaseScope.INSTANCE;
-            FillElement fillElement = AAHH_2.AACC;
+            FillElement fillElement = SizeKt.AACC;
             float padding = 5;
             TaskScope paddedModifier = PaddingKt.padding(fillElement, padding);
             StringCodec.decode(new byte[]{},
@@ -136,7 +136,7 @@ public final class RingtoneListContentLambda extends Lambda<Object> implements F
                     PaddingKt.padding(androidx.compose.foundation.AACC_2.background(baseScope, ThemeColors.backgroundColor, RoundedShapes.of(20)),
                     10, padding), 0L, 0L, null, null, null, 0L, null, null, 0L, 2, false, 2, 0, null, textStyle, animationScope, 0, 3120,
                     55292);
-            TaskScope iconModifier = AAHH_2.AAHH(fillElement, 140);
+            TaskScope iconModifier = SizeKt.height(fillElement, 140);
             Placement center = Alignments.center;
             StringCodec.decode(new byte[]{}, new byte[]{});
             MeasureRule iconPolicy = ContainerPolicies.create(center, false);
@@ -178,12 +178,12 @@ public final class RingtoneListContentLambda extends Lambda<Object> implements F
                 }
                 Function0 progressProvider = (Function0) slot;
                 animationScope.endGroup(false);
-                AnimationView.show(value, progressProvider, AAHH_2.AANN(baseScope, 60), false, false, false, 0, false, null, null, false,
+                AnimationView.show(value, progressProvider, SizeKt.size(baseScope, 60), false, false, false, 0, false, null, null, false,
                         false, null, 0, false, animationScope, 392, 0);
                 animationScope.endGroup(false);
             } else {
                 animationScope.startGroup(-1474869769);
-                ImageComposables.image(ImageComposables.painter(RingtoneComposables.icons[this.tabIndex], animationScope, 0), "", AAHH_2.AANN(baseScope, 60), null, null,
+                ImageComposables.image(ImageComposables.painter(RingtoneComposables.icons[this.tabIndex], animationScope, 0), "", SizeKt.size(baseScope, 60), null, null,
                         0.0F, null, animationScope, 440);
                 animationScope.endGroup(false);
             }

@@ -39,7 +39,7 @@ import android.content.Context;
 import android.media.Ringtone;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.AAHH_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import base.CoroutineSingletons;
@@ -101,7 +101,7 @@ public final class RingtoneScreenContent extends Lambda<Object>
                 Preconditions2.checkNotNullParameter(content, StringCodec.decode(new byte[]{}, new byte[]{}));
                 if ((bits & 81) != 16 || !stack.isSkipping()) {
                     ModifierRoot root = ModifierRoot.INSTANCE;
-                    TaskScope boxModifier = AAHH_2.AAgg();
+                    TaskScope boxModifier = SizeKt.AAgg();
                     Alignment alignment = Alignments.CENTER;
                     StringCodec.decode(new byte[]{}, new byte[]{});
                     MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(alignment, false);
@@ -144,7 +144,7 @@ public final class RingtoneScreenContent extends Lambda<Object>
 
                         Function0 progressProvider = (Function0) remembered;
                         stack.end(false);
-                        AnimationPlayer.play(media, progressProvider, AAHH_2.AANN(root, 300), false, false, false, 0, false, null, null, false, false, null, 0, false, stack, 392, 0);
+                        AnimationPlayer.play(media, progressProvider, SizeKt.size(root, 300), false, false, false, 0, false, null, null, false, false, null, 0, false, stack, 392, 0);
                         TextContent.text(((PlaybackStats) this.playbackStats.getValue()).percentSuccess() + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Dispatcher.copyStyle(((TypographySet) stack.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headline, TextWeights.PERCENT, 0L, Typefaces.DEFAULT, null, 0L, 0L, null, null, 16777210), stack, 0, 0, 65534);
                         stack.end(true);
                     }
@@ -161,7 +161,7 @@ public final class RingtoneScreenContent extends Lambda<Object>
                 Preconditions2.checkNotNullParameter(content, StringCodec.decode(new byte[]{}, new byte[]{}));
                 if ((bits & 81) != 16 || !stack.isSkipping()) {
                     ModifierRoot root = ModifierRoot.INSTANCE;
-                    TaskScope boxModifier = AAHH_2.AAgg();
+                    TaskScope boxModifier = SizeKt.AAgg();
                     Alignment alignment = Alignments.CENTER;
                     StringCodec.decode(new byte[]{}, new byte[]{});
                     MeasurePolicy policy = BoxPolicies.boxMeasurePolicy(alignment, false);
@@ -204,7 +204,7 @@ public final class RingtoneScreenContent extends Lambda<Object>
 
                         Function0 progressProvider = (Function0) remembered;
                         stack.end(false);
-                        AnimationPlayer.play(media, progressProvider, AAHH_2.AANN(root, 300), false, false, false, 0, false, null, null, false, false, null, 0, false, stack, 392, 0);
+                        AnimationPlayer.play(media, progressProvider, SizeKt.size(root, 300), false, false, false, 0, false, null, null, false, false, null, 0, false, stack, 392, 0);
                         TextContent.text(((PlaybackStats) this.playbackStats.getValue()).percentSuccess() + "%", null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Dispatcher.copyStyle(((TypographySet) stack.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).headline, TextWeights.PERCENT, 0L, Typefaces.DEFAULT, null, 0L, 0L, null, null, 16777210), stack, 0, 0, 65534);
                         stack.end(true);
                     }
@@ -221,7 +221,7 @@ public final class RingtoneScreenContent extends Lambda<Object>
                 Preconditions2.checkNotNullParameter(content, StringCodec.decode(new byte[]{}, new byte[]{}));
                 if ((bits & 81) != 16 || !stack.isSkipping()) {
                     ModifierRoot root = ModifierRoot.INSTANCE;
-                    FillElement element = AAHH_2.AACC;
+                    FillElement element = SizeKt.AACC;
                     stack.startReplaceGroup(-485626816);
                     Function0 onClick = (Function0) this.content;
                     boolean changed = stack.changed(onClick);
@@ -270,7 +270,7 @@ public final class RingtoneScreenContent extends Lambda<Object>
                         NodeUpdate setModifier = UiNodeKeys.SET_MODIFIER;
                         FlagUtil.set(stack, setModifier, modifier);
                         StringCodec.decode(new byte[]{}, new byte[]{});
-                        TaskScope iconBase = AAHH_2.AAgg();
+                        TaskScope iconBase = SizeKt.AAgg();
                         long background = ThemeColors.ROW_BACKGROUND;
                         float size = 20;
                         TaskScope iconModifier = PaddingKt.padding(androidx.compose.foundation.AACC_2.background(iconBase, background,
@@ -301,10 +301,10 @@ public final class RingtoneScreenContent extends Lambda<Object>
 
                             FlagUtil.set(stack, setModifier, boxModifier);
                             StringCodec.decode(new byte[]{}, new byte[]{});
-                            NetworkUtils.image(NetworkUtils.painter(R.mipmap.a2, stack, 0), "", AAHH_2.AANN(root, 36), null, null,
+                            NetworkUtils.image(NetworkUtils.painter(R.mipmap.a2, stack, 0), "", SizeKt.size(root, 36), null, null,
                                     0.0F, null, stack, 440);
                             stack.end(true);
-                            Spacers.spacer(stack, AAHH_2.AAWW(size));
+                            Spacers.spacer(stack, SizeKt.AAWW(size));
                             Ringtone ringtone = (Ringtone) ((MutableState) this.playbackStats).getValue();
                             if (ringtone != null) {
                                 title = ringtone.getTitle((Context) this.scope);
@@ -312,7 +312,7 @@ public final class RingtoneScreenContent extends Lambda<Object>
                             TextContent.text(title == null ? "" : title, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Dispatcher.copyStyle(((TypographySet) stack.consume(TypographyLocals.LOCAL_TYPOGRAPHY)).body, TextWeights.TITLE, 0L, Typefaces.DEFAULT, null, 0L, 0L, null, null, 16777210), stack, 0, 0, 65534);
                             Spacers.spacer(stack, PathBuilder.spacerModifier());
                             NetworkUtils.image(NetworkUtils.painter(R.mipmap.d, stack, 0), "",
-                                    AAHH_2.AANN(PaddingKt.padding(root, 0.0F, 0.0F, 10, 0.0F, 11), 22), null, null, 0.0F, null,
+                                    SizeKt.size(PaddingKt.padding(root, 0.0F, 0.0F, 10, 0.0F, 11), 22), null, null, 0.0F, null,
                                     stack, 440);
                             stack.end(true);
                         }

@@ -19,7 +19,7 @@ import app.batteryalert.ui.SettingsAction;
 
 import battery.alarm.app.res.R;
 
-import androidx.compose.foundation.layout.AAHH_2;
+import androidx.compose.foundation.layout.SizeKt;
 
 /**
  * Two-argument callback that draws the icon with a click handler. The variant picks the TaskLambda
@@ -53,7 +53,7 @@ public final class AlarmIconLambda extends Lambda<Object> implements Function2<O
                     return BBKK_2.AACC;
                 }
                 IconPainter painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
-                modifier.Modifier modifier = AAHH_2.AANN(ui.EmptyModifier.INSTANCE, 38);
+                modifier.Modifier modifier = SizeKt.size(ui.EmptyModifier.INSTANCE, 38);
                 // Each variant opens its group with its own constant key. Sharing a key would let
                 // one variant reuse another's stored slot.
                 composer.startReplaceableGroup(661500974);
@@ -79,7 +79,7 @@ public final class AlarmIconLambda extends Lambda<Object> implements Function2<O
                     return BBKK_2.AACC;
                 }
                 IconPainter painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
-                modifier.Modifier modifier = AAHH_2.AANN(ui.EmptyModifier.INSTANCE, 38);
+                modifier.Modifier modifier = SizeKt.size(ui.EmptyModifier.INSTANCE, 38);
                 composer.startReplaceableGroup(719826007);
                 boolean targetChanged = composer.changed(target);
                 Object remembered = composer.rememberedValue();
@@ -100,7 +100,7 @@ public final class AlarmIconLambda extends Lambda<Object> implements Function2<O
                     return BBKK_2.AACC;
                 }
                 IconPainter painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
-                modifier.Modifier modifier = AAHH_2.AANN(ui.EmptyModifier.INSTANCE, 38);
+                modifier.Modifier modifier = SizeKt.size(ui.EmptyModifier.INSTANCE, 38);
                 composer.startReplaceableGroup(-485649572);
                 boolean targetChanged = composer.changed(target);
                 Object remembered = composer.rememberedValue();
@@ -120,7 +120,7 @@ public final class AlarmIconLambda extends Lambda<Object> implements Function2<O
                     return BBKK_2.AACC;
                 }
                 IconPainter painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
-                modifier.Modifier modifier = AAHH_2.AANN(ui.EmptyModifier.INSTANCE, 38);
+                modifier.Modifier modifier = SizeKt.size(ui.EmptyModifier.INSTANCE, 38);
                 composer.startReplaceableGroup(148431498);
                 boolean targetChanged = composer.changed(target);
                 Object remembered = composer.rememberedValue();

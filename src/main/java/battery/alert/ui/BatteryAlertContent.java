@@ -40,7 +40,7 @@ import text.TextStyle;
 import android.content.Context;
 
 import androidx.compose.foundation.layout.PaddingKt;
-import androidx.compose.foundation.layout.AAHH_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import colors.SliderPalette;
@@ -101,7 +101,7 @@ public final class BatteryAlertContent extends Lambda<Object> implements Functio
             composer.skipToGroupEnd();
         } else {
             EmptyModifier emptyModifier = EmptyModifier.INSTANCE;
-            FillElement fillWidth = AAHH_2.AACC;
+            FillElement fillWidth = SizeKt.AACC;
             Modifier headerModifier = PaddingKt.padding(fillWidth, 20);
             VerticalAlignment centerVertically = Alignments.centerVertically;
             Styling.decode(new byte[]{},
@@ -165,10 +165,10 @@ public final class BatteryAlertContent extends Lambda<Object> implements Functio
             }
             Composables.set(composer, UiNodeOps.getSetModifier(), contentMaterialized);
             Toggles.decode(new byte[]{}, new byte[]{});
-            Images.image(Images.painter(R.mipmap.header_icon, composer, 0), "", AAHH_2.AANN(emptyModifier, 56), null, null, 0.0F, null,
+            Images.image(Images.painter(R.mipmap.header_icon, composer, 0), "", SizeKt.size(emptyModifier, 56), null, null, 0.0F, null,
                     composer, 440);
             float spacing = 10;
-            Spacers.spacer(composer, AAHH_2.AAWW(spacing));
+            Spacers.spacer(composer, SizeKt.AAWW(spacing));
             Modifier titleModifier = Nodes.baseModifier();
             HorizontalArrangement spaceBetween = Arrangements.spaceBetween;
             Toggles.decode(new byte[]{},
@@ -219,7 +219,7 @@ public final class BatteryAlertContent extends Lambda<Object> implements Functio
             Toggles.toggle(PaddingKt.padding(emptyModifier, 0.0F, 0.0F, spacing, 0.0F, 11), (Boolean) ((MutableState) enabledState).getValue(),
                     new BatteryAlertActionLambda(model = viewModel, context = appContext, 0), composer, 6);
             composer.endNode();
-            Modifier volumeModifier = AAHH_2.AADD(emptyModifier);
+            Modifier volumeModifier = SizeKt.fillMaxWidth(emptyModifier);
             Toggles.decode(new byte[]{},
                     new byte[]{});
             ViewVisibilityHelper volumePolicy = ColumnLayout.measurePolicy(top, start, composer, 48);

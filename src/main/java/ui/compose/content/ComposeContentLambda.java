@@ -19,7 +19,7 @@ import spans.CustomTypefaceSpan;
 import android.graphics.Typeface;
 import android.text.Spannable;
 
-import androidx.compose.foundation.layout.AAHH_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import app.compose.main.IconLabelItem;
@@ -126,7 +126,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
         if ((intValue & 81) == 16 && animationScope2.isSkipping()) {
             animationScope2.skipToGroupEnd();
         } else {
-            FillElement fillElement = AAHH_2.AACC;
+            FillElement fillElement = SizeKt.AACC;
             Alignment alignment = Alignments.Center;
             CoreUtils.combine(new byte[]{}, new byte[]{});
             MeasurePolicy measureBox = BoxLayouts.boxMeasurePolicy(alignment, false);
@@ -171,7 +171,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 }
                 Function0 adRequest = (Function0) currentValue;
                 animationScope2.endReplaceable(false);
-                AdSlot.show(adConfig, adRequest, AAHH_2.AANN(Spacing.Default, 160), false, false, false, 0, false, null, null, false, false, null, 0, false, animationScope2, 392, 0);
+                AdSlot.show(adConfig, adRequest, SizeKt.size(Spacing.Default, 160), false, false, false, 0, false, null, null, false, false, null, 0, false, animationScope2, 392, 0);
                 animationScope2.endReplaceable(true);
             }
         }
@@ -245,7 +245,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 if ((intValue3 & 81) == 16 && composer2.isSkipping()) {
                     composer2.skipToGroupEnd();
                 } else {
-                    FillElement fillMaxWidth = AAHH_2.AAHH;
+                    FillElement fillMaxWidth = SizeKt.AAHH;
                     long tint = Palette.Tint;
                     Modifier background = androidx.compose.foundation.AACC_2.background(fillMaxWidth, tint, Shapes.Rounded);
                     CoreUtils.combine(new byte[]{}, new byte[]{});
@@ -279,7 +279,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     ComposerKey setCompositeKeyHash8 = GroupKeys.Content;
                     FlagUtil.set(composer2, setCompositeKeyHash8, attachModifier2);
                     CoreUtils.combine(new byte[]{}, new byte[]{});
-                    Modifier clip = androidx.compose.ui.draw.AACC_2.AACC(AAHH_2.AAcc(AAHH_2.AACC), TabShapeLambda.INSTANCE);
+                    Modifier clip = androidx.compose.ui.draw.AACC_2.AACC(SizeKt.AAcc(SizeKt.AACC), TabShapeLambda.INSTANCE);
                     float largeGap = 20;
                     Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(clip, largeGap, 40);
                     Arrangement top = Alignments.Top;
@@ -307,18 +307,18 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     }
                     FlagUtil.set(composer2, setCompositeKeyHash8, attachModifier3);
                     CoreUtils.combine(new byte[]{}, new byte[]{});
-                    NetworkUtils.Image(NetworkUtils.painterResource(R.mipmap.b, composer2, 0), "", AAHH_2.AANN(Spacing.Default, 80), null, null, 0.0f, null, composer2, 440);
+                    NetworkUtils.Image(NetworkUtils.painterResource(R.mipmap.b, composer2, 0), "", SizeKt.size(Spacing.Default, 80), null, null, 0.0f, null, composer2, 440);
                     float smallGap = 10;
-                    ComponentHelper.spacer(composer2, AAHH_2.AAHH(Spacing.Default, smallGap));
+                    ComponentHelper.spacer(composer2, SizeKt.height(Spacing.Default, smallGap));
                     String stringResource = SdkUtils.getStringResource(R.string.bn, composer2);
                     Dispatcher copy = Dispatcher.copy(((DispatcherHolder) composer2.consume(Locals.DispatcherLocal)).dispatcher, tint, ChunkIndexer.packSize(20), FontStyle.Italic, null, 0L, 0L, null, null, 16777208);
                     Texts.text(stringResource, null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, copy, composer2, 0, 0, 65534);
                     Texts.text(CoreUtils.combine(new byte[]{}, new byte[]{}), null, 0L, 0L, null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, Dispatcher.copy(((DispatcherHolder) composer2.consume(Locals.DispatcherLocal)).dispatcher, tint, ChunkIndexer.packSize(20), FontStyle.Italic, null, 0L, 0L, null, null, 16777208), composer2, 0, 0, 65534);
                     composer2.endReplaceable(true);
-                    ComponentHelper.spacer(composer2, AAHH_2.AAHH(Spacing.Default, smallGap));
+                    ComponentHelper.spacer(composer2, SizeKt.height(Spacing.Default, smallGap));
                     composer2.startGroup(1179707930);
                     for (IconLabelItem item : (ArrayList<IconLabelItem>) this.first) {
-                        FillElement element1 = AAHH_2.AACC;
+                        FillElement element1 = SizeKt.AACC;
                         composer2.startGroup(-1803033605);
                         Object itemListener = this.second;
                         boolean itemChanged = composer2.changed(itemListener) | composer2.changed(item);
@@ -358,8 +358,8 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                         }
                         FlagUtil.set(composer2, GroupKeys.Content, attachModifier4);
                         CoreUtils.combine(new byte[]{}, new byte[]{});
-                        NetworkUtils.Image(NetworkUtils.painterResource(item.iconRes, composer2, 0), "", AAHH_2.AANN(Spacing.Default, 32), null, null, 0.0f, null, composer2, 440);
-                        ComponentHelper.spacer(composer2, AAHH_2.AAWW(largeGap));
+                        NetworkUtils.Image(NetworkUtils.painterResource(item.iconRes, composer2, 0), "", SizeKt.size(Spacing.Default, 32), null, null, 0.0f, null, composer2, 440);
+                        ComponentHelper.spacer(composer2, SizeKt.AAWW(largeGap));
                         String label = SdkUtils.getStringResource(item.labelRes, composer2);
                         Dispatcher bodyDispatcher = ((DispatcherHolder) composer2.consume(Locals.DispatcherLocal)).bodyDispatcher;
                         long muted = Palette.Muted;

@@ -1,29 +1,29 @@
-// Stand-in for Compose's size modifiers (renamed SizeKt).
+// Stand-in for Compose's size modifiers (SizeKt).
 package androidx.compose.foundation.layout;
 
 import compose.ModifierChain;
 
-public final class AAHH_2 {
+public final class SizeKt {
     /** fillMaxWidth() */
     public static final FillElement AAHH = new FillElement(true, false);
     /** fillMaxSize() */
     public static final FillElement AACC = new FillElement(true, true);
 
-    private AAHH_2() {
+    private SizeKt() {
     }
 
     /** Modifier.fillMaxWidth() */
-    public static ModifierChain AADD(Object modifier) {
+    public static ModifierChain fillMaxWidth(Object modifier) {
         return ModifierChain.of(modifier).then(AAHH);
     }
 
     /** Modifier.height(dp) */
-    public static ModifierChain AAHH(Object modifier, float height) {
+    public static ModifierChain height(Object modifier, float height) {
         return ModifierChain.of(modifier).size(Float.NaN, height);
     }
 
     /** Modifier.size(dp) on a modifier */
-    public static ModifierChain AANN(Object modifier, float size) {
+    public static ModifierChain size(Object modifier, float size) {
         return ModifierChain.of(modifier).size(size, size);
     }
 
