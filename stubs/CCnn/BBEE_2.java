@@ -5,7 +5,7 @@ public final class BBEE_2 {
     private BBEE_2() {
     }
 
-    public static runtime.SuspendBlock AAHH(int key, Object block, runtime.Composer composer) {
+    public static runtime.SuspendBlock rememberComposableLambda(int key, Object block, runtime.Composer composer) {
         return new runtime.SuspendBlock(key, block, true);
     }
 }

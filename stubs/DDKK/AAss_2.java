@@ -3,16 +3,16 @@ package DDKK;
 
 public final class AAss_2 {
     /** RectangleShape */
-    public static final Object AACC = new Object();
+    public static final Object RectangleShape = new Object();
 
     private AAss_2() {
     }
 
-    public static long AAHH(long argb) {
+    public static long Color(long argb) {
         return compose.Colors.color(argb);
     }
 
-    public static int BBOO(long color) {
+    public static int toArgb(long color) {
         return compose.Colors.argb(color);
     }
 }

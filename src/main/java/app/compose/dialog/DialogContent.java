@@ -76,7 +76,7 @@ public final class DialogContent extends Lambda<Object> implements Function3<Obj
                 if ((intValue & 81) != 16 || !composer.getSkipping()) {
                     // Both branches share the size 14 and trailing flag arguments. They differ
                     // only in the string resource and the BBDD_2 value.
-                    Texts.text(SdkUtils.getStringResource(R.string.confirm_text, composer), null, BBDD_2.AADD, BBCC.BBGG(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
+                    Texts.text(SdkUtils.getStringResource(R.string.confirm_text, composer), null, BBDD_2.Black, BBCC.BBGG(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer, 3456, 0, 131058);
                     break;
                 }
                 composer.skipToGroupEnd();
@@ -102,7 +102,7 @@ public final class DialogContent extends Lambda<Object> implements Function3<Obj
                 Charset charset2 = StandardCharsets.UTF_8;
                 AAgg_2.AAKK(scope2, new String(encoded, charset2));
                 if ((intValue & 81) != 16 || !composer2.getSkipping()) {
-                    Texts.text(SdkUtils.getStringResource(R.string.cancel_text, composer2), null, BBDD_2.AAII, BBCC.BBGG(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
+                    Texts.text(SdkUtils.getStringResource(R.string.cancel_text, composer2), null, BBDD_2.White, BBCC.BBGG(14), null, null, null, 0L, null, null, 0L, 0, false, 0, 0, null, null, composer2, 3456, 0, 131058);
                     break;
                 }
                 composer2.skipToGroupEnd();

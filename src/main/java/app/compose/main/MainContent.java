@@ -105,7 +105,7 @@ public final class MainContent extends Lambda<Object> implements Function2<Objec
                     // preview, where the ViewAction effect is not registered.
                     View view = (View) composer.consume(viewLocal);
                     if (!view.isInEditMode()) {
-                        AAII_2.AAMM(new StatusBarColorLambda(view, 1), composer);
+                        AAII_2.SideEffect(new StatusBarColorLambda(view, 1), composer);
                     }
                 } else {
                     composer.skipToGroupEnd();
@@ -117,7 +117,7 @@ public final class MainContent extends Lambda<Object> implements Function2<Objec
                 // Same skip rule as case 0: with mask 11 equal to 2 and a skipping composer,
                 // nothing is drawn and BBtt is called instead.
                 if ((intValue2 & 11) != 2 || !composer2.getSkipping()) {
-                    Theme.AppTheme(false, false, BBEE_2.AAHH(-1012531816, new MainContent(mainActivity, 0), composer2), composer2, 384);
+                    Theme.AppTheme(false, false, BBEE_2.rememberComposableLambda(-1012531816, new MainContent(mainActivity, 0), composer2), composer2, 384);
                     break;
                 }
                 composer2.skipToGroupEnd();

@@ -32,8 +32,8 @@ public final class ThemeContent extends Lambda<Object> implements Function2<Obje
         runtime.Composer composer = (runtime.Composer) p1;
         ((Number) p2).intValue();
         // The incoming flags are ignored. The stored changed value, with bit 1 forced on, goes
-        // through AAII_2.BBxx instead.
-        int updatedChanged = AAII_2.BBxx(this.changed | 1);
+        // through AAII_2.updateChangedFlags instead.
+        int updatedChanged = AAII_2.updateChangedFlags(this.changed | 1);
         // The field is typed Function2, but the constructor only accepts SuspendBlock, so this cast holds
         // for every instance.
         SuspendBlock contentLambda = (SuspendBlock) this.content;

@@ -90,12 +90,12 @@ public abstract class RingtoneComposables {
                 modifier2 = defaultModifier;
             }
             composer.endDefaults();
-            State tint = AAII_2.AAtt(viewModel.selected, composer);
-            State icon = AAII_2.AAtt(viewModel.ringtones, composer);
+            State tint = AAII_2.collectAsState(viewModel.selected, composer);
+            State icon = AAII_2.collectAsState(viewModel.ringtones, composer);
             FillElement fillElement = SizeKt.AAHH;
             Modifier filledModifier = modifier2.then(fillElement);
-            long background = BBDD_2.AAII;
-            Modifier backgroundModifier = AACC_2.background(filledModifier, background, AAss_2.AACC);
+            long background = BBDD_2.White;
+            Modifier backgroundModifier = AACC_2.background(filledModifier, background, AAss_2.RectangleShape);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
             compose.LayoutPolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
             StringCipher.decrypt(new byte[]{},
@@ -108,7 +108,7 @@ public abstract class RingtoneComposables {
                     new byte[]{});
             Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
-                AAII_2.BBOO();
+                AAII_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -118,15 +118,15 @@ public abstract class RingtoneComposables {
                 composer.useNode();
             }
             NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
-            AAII_2.BBss(composer, setMeasurePolicy, boxPolicy);
+            AAII_2.set(composer, setMeasurePolicy, boxPolicy);
             NodeSetter setLocals = node.NodeSetters.setLocals;
-            AAII_2.BBss(composer, setLocals, boxLocals);
+            AAII_2.set(composer, setLocals, boxLocals);
             NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
             if (composer.inserting || !ffrr.AAgg_2.AACC(composer.rememberedValue(), boxKeyHash)) {
                 HHvv.AACC_2.AAxx(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = node.NodeSetters.setModifier;
-            AAII_2.BBss(composer, setModifier, boxModifier);
+            AAII_2.set(composer, setModifier, boxModifier);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
             PlatformUtils.filledBox(null, 80, composer, 48);
             HorizontalAlignment startAlignment = ui.Alignments.start;
@@ -140,7 +140,7 @@ public abstract class RingtoneComposables {
             Modifier columnModifier = ui.ModifierMaterializer.materialize(composer, fillElement);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
             if (!(applier instanceof Applier)) {
-                AAII_2.BBOO();
+                AAII_2.invalidApplier();
                 throw null;
             }
             composer.startReusableNode();
@@ -149,16 +149,16 @@ public abstract class RingtoneComposables {
             } else {
                 composer.useNode();
             }
-            AAII_2.BBss(composer, setMeasurePolicy, columnPolicy);
-            AAII_2.BBss(composer, setLocals, columnLocals);
+            AAII_2.set(composer, setMeasurePolicy, columnPolicy);
+            AAII_2.set(composer, setLocals, columnLocals);
             if (composer.inserting || !ffrr.AAgg_2.AACC(composer.rememberedValue(), columnKeyHash)) {
                 HHvv.AACC_2.AAxx(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            AAII_2.BBss(composer, setModifier, columnModifier);
+            AAII_2.set(composer, setModifier, columnModifier);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
             float topBarSize = CCII.DDVV_2.AACC;
-            DDTT_2 textStyle = CCII.DDVV_2.AACC(BBDD_2.AANN, background, composer);
-            CCII.AAQQ_2.AACC(EmptyStateHolder.emptyState, null, BBEE_2.AAHH(-1993077338, new AlarmIconLambda(3, state), composer), null, 0.0F,
+            DDTT_2 textStyle = CCII.DDVV_2.AACC(BBDD_2.Transparent, background, composer);
+            CCII.AAQQ_2.AACC(EmptyStateHolder.emptyState, null, BBEE_2.rememberComposableLambda(-1993077338, new AlarmIconLambda(3, state), composer), null, 0.0F,
                     null, textStyle, composer, 390, 186);
             aavv.AAVV_2.AAMM(composer, SizeKt.height(defaultModifier, 20));
             CCHH_2 forever = new CCHH_2();
@@ -205,10 +205,10 @@ public abstract class RingtoneComposables {
                     names[initialAnswer] + StringCipher.decrypt(new byte[]{},
                     new byte[]{}), composer);
             progress.ProgressState progress = BBQQ_2.AAMM((animation.AnimationData) compositionResult.getValue(), composer);
-            State entryState = AAII_2.AAtt(question.status, composer);
+            State entryState = AAII_2.collectAsState(question.status, composer);
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.AACC, 5);
             shapes.RoundedCornerShape shape = shapes.RoundedShapes.of(12);
-            CardColors colors = CCoo_2.AAMM(position ? ThemeColors.highlight : BBDD_2.AAII, composer, 0);
+            CardColors colors = CCoo_2.AAMM(position ? ThemeColors.highlight : BBDD_2.White, composer, 0);
             material.CardElevation elevation = CCoo_2.AANN(4);
             composer.startReplaceableGroup(1662793654);
             // The click handler is rebuilt only when the callback changed
@@ -222,7 +222,7 @@ public abstract class RingtoneComposables {
             composer.end(false);
             RingtoneListContentLambda content;
             content = new RingtoneListContentLambda(question, progress, initialAnswer, (runtime.MutableState) entryState, compositionResult);
-            CCoo_2.AAHH(onClick, paddedModifier, false, shape, colors, elevation, null, BBEE_2.AAHH(-883944204, content, composer), composer,
+            CCoo_2.AAHH(onClick, paddedModifier, false, shape, colors, elevation, null, BBEE_2.rememberComposableLambda(-883944204, content, composer), composer,
                     100663296);
             modifier2 = defaultModifier;
         }

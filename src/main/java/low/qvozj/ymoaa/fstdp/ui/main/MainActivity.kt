@@ -49,7 +49,7 @@ class MainActivity : BaseComponentActivity(), AAHH_2 {
         onCreateInternal(savedInstanceState)
         ActivityInit.install(this)
 
-        window.statusBarColor = AAss_2.BBOO(ThemeColors.statusBar)
+        window.statusBarColor = AAss_2.toArgb(ThemeColors.statusBar)
         SdkUtils.setLightStatusBar(window, true)
 
         val activityWindow = window

@@ -59,7 +59,7 @@ class SettingsActivity : BaseComponentActivity(), AAHH_2 {
 
         ActivityInit.install(this)
 
-        window.statusBarColor = DDKK.AAss_2.BBOO(ThemeColors.statusBar)
+        window.statusBarColor = DDKK.AAss_2.toArgb(ThemeColors.statusBar)
         SdkUtils.setLightStatusBar(window, true)
 
         val activityWindow = window
