@@ -9,7 +9,7 @@ public final class AAQQ_2 {
     }
 
     /** TopAppBar(title, modifier, navigationIcon, actions, expandedHeight, windowInsets, colors, scrollBehavior) */
-    public static void AACC(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
+    public static void TopAppBar(Object title, Object modifier, Object navigationIcon, Object actions, float expandedHeight, Object windowInsets,
             DDTT_2 colors, compose.UiComposer composer, int changed, int defaults) {
         LinearLayout bar = composer.add(new LinearLayout(composer.context), compose.ModifierChain.of(modifier).fill(true, false));
         bar.setGravity(Gravity.CENTER_VERTICAL);

@@ -10,17 +10,17 @@ public final class CCoo_2 {
     }
 
     /** CardDefaults.cardColors(containerColor) */
-    public static material.CardColors AAMM(long containerColor, compose.UiComposer composer, int changed) {
+    public static material.CardColors cardColors(long containerColor, compose.UiComposer composer, int changed) {
         return new material.CardColors(containerColor);
     }
 
     /** CardDefaults.cardElevation(defaultElevation) */
-    public static material.CardElevation AANN(float elevation) {
+    public static material.CardElevation cardElevation(float elevation) {
         return new material.CardElevation(elevation);
     }
 
     /** Card(onClick, modifier, flag, shape, colors, elevation, border, content); the flag is not read. */
-    public static void AAHH(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean flag, Object shape, material.CardColors colors,
+    public static void Card(kotlin.jvm.functions.Function0<?> onClick, Object modifier, boolean flag, Object shape, material.CardColors colors,
             material.CardElevation elevation, Object border, Object content, compose.UiComposer composer, int changed) {
         LinearLayout card = composer.clickableBox(modifier, onClick, () -> composer.call(content, box.ContainerScope.INSTANCE));
         card.setOrientation(LinearLayout.VERTICAL);

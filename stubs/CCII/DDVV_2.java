@@ -3,13 +3,13 @@ package CCII;
 
 public final class DDVV_2 {
     /** TopAppBarExpandedHeight, in dp */
-    public static final float AACC = 64f;
+    public static final float TopAppBarExpandedHeight = 64f;
 
     private DDVV_2() {
     }
 
     /** topAppBarColors(containerColor, titleContentColor) */
-    public static DDTT_2 AACC(long containerColor, long titleColor, compose.UiComposer composer) {
+    public static DDTT_2 topAppBarColors(long containerColor, long titleColor, compose.UiComposer composer) {
         return new DDTT_2(containerColor, titleColor);
     }
 }

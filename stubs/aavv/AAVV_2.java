@@ -1,11 +1,11 @@
-// Stand-in for Compose's Spacer (renamed aavv.AAVV_2.AAMM): an empty view with the modifier's size.
+// Stand-in for Compose's Spacer (renamed aavv.AAVV_2): an empty view with the modifier's size.
 package aavv;
 
 public final class AAVV_2 {
     private AAVV_2() {
     }
 
-    public static void AAMM(compose.UiComposer composer, Object modifier) {
+    public static void Spacer(compose.UiComposer composer, Object modifier) {
         composer.add(new android.view.View(composer.context), modifier);
     }
 }

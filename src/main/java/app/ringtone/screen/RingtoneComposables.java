@@ -156,11 +156,11 @@ public abstract class RingtoneComposables {
             }
             AAII_2.set(composer, setModifier, columnModifier);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
-            float topBarSize = CCII.DDVV_2.AACC;
-            DDTT_2 textStyle = CCII.DDVV_2.AACC(BBDD_2.Transparent, background, composer);
-            CCII.AAQQ_2.AACC(EmptyStateHolder.emptyState, null, BBEE_2.rememberComposableLambda(-1993077338, new AlarmIconLambda(3, state), composer), null, 0.0F,
+            float topBarSize = CCII.DDVV_2.TopAppBarExpandedHeight;
+            DDTT_2 textStyle = CCII.DDVV_2.topAppBarColors(BBDD_2.Transparent, background, composer);
+            CCII.AAQQ_2.TopAppBar(EmptyStateHolder.emptyState, null, BBEE_2.rememberComposableLambda(-1993077338, new AlarmIconLambda(3, state), composer), null, 0.0F,
                     null, textStyle, composer, 390, 186);
-            aavv.AAVV_2.AAMM(composer, SizeKt.height(defaultModifier, 20));
+            aavv.AAVV_2.Spacer(composer, SizeKt.height(defaultModifier, 20));
             CCHH_2 forever = new CCHH_2();
             float min = 10;
             stack.SpacedArrangement itemSpacing = new stack.SpacedArrangement(min);
@@ -208,8 +208,8 @@ public abstract class RingtoneComposables {
             State entryState = AAII_2.collectAsState(question.status, composer);
             Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.AACC, 5);
             shapes.RoundedCornerShape shape = shapes.RoundedShapes.of(12);
-            CardColors colors = CCoo_2.AAMM(position ? ThemeColors.highlight : BBDD_2.White, composer, 0);
-            material.CardElevation elevation = CCoo_2.AANN(4);
+            CardColors colors = CCoo_2.cardColors(position ? ThemeColors.highlight : BBDD_2.White, composer, 0);
+            material.CardElevation elevation = CCoo_2.cardElevation(4);
             composer.startReplaceableGroup(1662793654);
             // The click handler is rebuilt only when the callback changed
             int hintChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
@@ -222,7 +222,7 @@ public abstract class RingtoneComposables {
             composer.end(false);
             RingtoneListContentLambda content;
             content = new RingtoneListContentLambda(question, progress, initialAnswer, (runtime.MutableState) entryState, compositionResult);
-            CCoo_2.AAHH(onClick, paddedModifier, false, shape, colors, elevation, null, BBEE_2.rememberComposableLambda(-883944204, content, composer), composer,
+            CCoo_2.Card(onClick, paddedModifier, false, shape, colors, elevation, null, BBEE_2.rememberComposableLambda(-883944204, content, composer), composer,
                     100663296);
             modifier2 = defaultModifier;
         }
