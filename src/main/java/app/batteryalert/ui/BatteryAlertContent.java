@@ -2,7 +2,7 @@ package app.batteryalert.ui;
 
 import runtime.Composer;
 
-import CCnn.BBEE_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import app.compose.settings.SettingsScreen;
 import app.compose.theme.Theme;
@@ -48,7 +48,7 @@ public final class BatteryAlertContent extends Lambda<Object> implements Functio
             default:
                 Composer composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer2.getSkipping()) {
-                    Theme.AppTheme(false, false, BBEE_2.rememberComposableLambda(-1819666278, new BatteryAlertContent(this.settingsActivity, 0), composer2), composer2, 384);
+                    Theme.AppTheme(false, false, ComposableLambdaKt.rememberComposableLambda(-1819666278, new BatteryAlertContent(this.settingsActivity, 0), composer2), composer2, 384);
                 } else {
                     composer2.skipToGroupEnd();
                 }

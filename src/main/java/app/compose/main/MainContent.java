@@ -5,7 +5,7 @@ import runtime.Composer;
 import runtime.EmptyValue;
 import runtime.ProvidableLocal;
 
-import CCnn.BBEE_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import android.view.View;
 
@@ -117,7 +117,7 @@ public final class MainContent extends Lambda<Object> implements Function2<Objec
                 // Same skip rule as case 0: with mask 11 equal to 2 and a skipping composer,
                 // nothing is drawn and BBtt is called instead.
                 if ((intValue2 & 11) != 2 || !composer2.getSkipping()) {
-                    Theme.AppTheme(false, false, BBEE_2.rememberComposableLambda(-1012531816, new MainContent(mainActivity, 0), composer2), composer2, 384);
+                    Theme.AppTheme(false, false, ComposableLambdaKt.rememberComposableLambda(-1012531816, new MainContent(mainActivity, 0), composer2), composer2, 384);
                     break;
                 }
                 composer2.skipToGroupEnd();

@@ -15,7 +15,7 @@ import runtime.State;
 import runtime.CompositionLocalMap;
 import CCQQ.DDxx_2;
 
-import CCnn.BBEE_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.HorizontalAlignment;
 import ui.EmptyModifier;
@@ -158,9 +158,9 @@ public abstract class RingtoneComposables {
             StringCipher.decrypt(new byte[]{}, new byte[]{});
             float topBarSize = CCII.DDVV_2.TopAppBarExpandedHeight;
             DDTT_2 textStyle = CCII.DDVV_2.topAppBarColors(BBDD_2.Transparent, background, composer);
-            CCII.AAQQ_2.TopAppBar(EmptyStateHolder.emptyState, null, BBEE_2.rememberComposableLambda(-1993077338, new AlarmIconLambda(3, state), composer), null, 0.0F,
+            CCII.AAQQ_2.TopAppBar(EmptyStateHolder.emptyState, null, ComposableLambdaKt.rememberComposableLambda(-1993077338, new AlarmIconLambda(3, state), composer), null, 0.0F,
                     null, textStyle, composer, 390, 186);
-            aavv.AAVV_2.Spacer(composer, SizeKt.height(defaultModifier, 20));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(defaultModifier, 20));
             CCHH_2 forever = new CCHH_2();
             float min = 10;
             stack.SpacedArrangement itemSpacing = new stack.SpacedArrangement(min);
@@ -222,7 +222,7 @@ public abstract class RingtoneComposables {
             composer.end(false);
             RingtoneListContentLambda content;
             content = new RingtoneListContentLambda(question, progress, initialAnswer, (runtime.MutableState) entryState, compositionResult);
-            CCoo_2.Card(onClick, paddedModifier, false, shape, colors, elevation, null, BBEE_2.rememberComposableLambda(-883944204, content, composer), composer,
+            CCoo_2.Card(onClick, paddedModifier, false, shape, colors, elevation, null, ComposableLambdaKt.rememberComposableLambda(-883944204, content, composer), composer,
                     100663296);
             modifier2 = defaultModifier;
         }

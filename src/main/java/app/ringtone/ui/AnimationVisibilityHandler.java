@@ -37,7 +37,7 @@ public final class AnimationVisibilityHandler extends kotlin.jvm.internal.Lambda
                     composer.skipToGroupEnd();
                     return object2;
                 }
-                Theme.AppTheme(false, false, CCnn.BBEE_2.rememberComposableLambda(-1655183579, new AnimationVisibilityHandler(applyChargingAnimationActivity, 0), composer), composer, 384);
+                Theme.AppTheme(false, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1655183579, new AnimationVisibilityHandler(applyChargingAnimationActivity, 0), composer), composer, 384);
                 return object2;
             }
             case 0: 

@@ -2,7 +2,7 @@ package battery.alert.ui;
 
 import runtime.Composer;
 
-import CCnn.BBEE_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ffMM.BBKK_2;
 
@@ -58,7 +58,7 @@ public final class ChargeAlarmScreenLambda extends Lambda<Object> implements Fun
                 }
                 // Variant 0 is hard-coded here, so only this branch ever creates the content
                 // lambda.
-                Theme.AppTheme(false, false, BBEE_2.rememberComposableLambda(1869156618, new ChargeAlarmScreenLambda(this.activity, 0), composer), composer, 384);
+                Theme.AppTheme(false, false, ComposableLambdaKt.rememberComposableLambda(1869156618, new ChargeAlarmScreenLambda(this.activity, 0), composer), composer, 384);
                 return BBKK_2.AACC;
             }
         }

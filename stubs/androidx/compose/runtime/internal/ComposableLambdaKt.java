@@ -1,8 +1,8 @@
-// Stand-in for Compose's rememberComposableLambda (renamed).
-package CCnn;
+// Stand-in for Compose's ComposableLambdaKt: rememberComposableLambda.
+package androidx.compose.runtime.internal;
 
-public final class BBEE_2 {
-    private BBEE_2() {
+public final class ComposableLambdaKt {
+    private ComposableLambdaKt() {
     }
 
     public static runtime.SuspendBlock rememberComposableLambda(int key, Object block, runtime.Composer composer) {
