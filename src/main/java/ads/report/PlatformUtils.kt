@@ -8,7 +8,7 @@ import android.os.Build
 import android.provider.Settings
 
 import androidx.compose.foundation.AACC_2
-import androidx.compose.foundation.layout.AAHH_2
+import androidx.compose.foundation.layout.SizeKt
 
 import box.BoxPolicies
 
@@ -109,7 +109,7 @@ abstract class PlatformUtils {
                 composer.skipToGroupEnd()
             } else {
                 modifier = EmptyModifier.INSTANCE
-                val background = AACC_2.AADD(modifier, ColorValues.FILL, Shapes.DEFAULT)
+                val background = AACC_2.background(modifier, ColorValues.FILL, Shapes.DEFAULT)
                 Support.decode(byteArrayOf(), byteArrayOf())
                 val measurePolicy = BoxPolicies.remember(Alignments.DEFAULT, false)
                 Support.decode(byteArrayOf(), byteArrayOf())
@@ -136,7 +136,7 @@ abstract class PlatformUtils {
                 }
                 Composables.setNodeValue(composer, NodeSetters.SET_MODIFIER, materialized)
                 Support.decode(byteArrayOf(), byteArrayOf())
-                Support.content(AAHH_2.AAHH(AAHH_2.AACC, size), DefaultContent.INSTANCE, composer, 48)
+                Support.content(SizeKt.height(SizeKt.AACC, size), DefaultContent.INSTANCE, composer, 48)
                 composer.end(true)
             }
             val scope = composer.endRestartGroup()

@@ -142,10 +142,10 @@ fun ChargingAnimationScreen(
         composer.endDefaults()
         val animationItems = ComposeHelpers.collectState(usedViewModel.animationState, composer)
         val selectedItem = ComposeHelpers.collectState(usedViewModel.animationJob, composer)
-        val element: FillElement = androidx.compose.foundation.layout.AAHH_2.AAHH
+        val element: FillElement = androidx.compose.foundation.layout.SizeKt.AAHH
         val filled = usedModifier.chain(element)
         val background = Palette.BASE
-        val backgroundModifier = androidx.compose.foundation.AACC_2.AADD(filled, background, Shapes.RECTANGLE)
+        val backgroundModifier = androidx.compose.foundation.AACC_2.background(filled, background, Shapes.RECTANGLE)
 
         // Outer layout node
         EncodedStrings.decode(byteArrayOf(), byteArrayOf())
@@ -214,12 +214,12 @@ fun ChargingAnimationScreen(
             null, barTint, composer, 390, 186
         )
         val spacing = 20f
-        Basics.spacer(composer, androidx.compose.foundation.layout.AAHH_2.AAHH(root, spacing))
+        Basics.spacer(composer, androidx.compose.foundation.layout.SizeKt.height(root, spacing))
         val columns = GridColumns()
         val horizontalSpacing = SpacedArrangement(spacing)
         val verticalSpacing = SpacedArrangement(spacing)
-        val gridModifier = androidx.compose.foundation.layout.AADD_2.AAHH(
-            androidx.compose.foundation.layout.AAHH_2.AACC,
+        val gridModifier = androidx.compose.foundation.layout.PaddingKt.padding(
+            androidx.compose.foundation.layout.SizeKt.AACC,
             spacing
         )
         composer.startReplaceGroup(-370641350)
@@ -328,7 +328,7 @@ fun LoadAnimationAsset(
             dataSource.assetFolder + EncodedStrings.decode(byteArrayOf(), byteArrayOf()), composer
         )
         val progress = Components.animate(result.value as AnimationComposition?, composer)
-        val cardModifier = androidx.compose.foundation.layout.AADD_2.AAII(root, 10, 20)
+        val cardModifier = androidx.compose.foundation.layout.PaddingKt.padding(root, 10, 20)
         val shape = RoundedShapes.of(12)
         val tint = Cards.tint(if (isSelected) AccentColors.HIGHLIGHT else Palette.BASE, composer, 0)
         val shadow = Cards.shadow(4)

@@ -15,7 +15,7 @@ import runtime.State;
 import runtime.CompositionLocalMap;
 import CCQQ.DDxx_2;
 
-import CCnn.BBEE_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ui.HorizontalAlignment;
 import ui.EmptyModifier;
@@ -32,7 +32,7 @@ import animation.AssetSpec;
 import app.core2.StringCipher;
 
 import androidx.compose.foundation.AACC_2;
-import androidx.compose.foundation.layout.AAHH_2;
+import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
 
 import ggKK.BBQQ_2;
@@ -70,63 +70,63 @@ public abstract class RingtoneComposables {
     public static final void RingtoneScreen(final Modifier modifier, final Function0 state, final RingtoneViewModel viewModel, Composer composer, final int i) {
         StringCipher.decrypt(new byte[]{},
                 new byte[]{});
-        composer.CCII(2087874499);
+        composer.startRestartGroup(2087874499);
         // Change flags for recomposition; the modifier slot is always marked as unchanged
         int dirty = i | 6;
         if ((i & 0x70) == 0) {
-            dirty |= composer.AAVV(state) ? 32 : 16;
+            dirty |= composer.changedInstance(state) ? 32 : 16;
         }
         Modifier modifier2;
-        if ((((i & 0x380) == 0 ? dirty | (composer.AANN(viewModel) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.BBKK()) {
-            composer.BBtt();
+        if ((((i & 0x380) == 0 ? dirty | (composer.changed(viewModel) ? 256 : 128) : dirty) & 0x2db) == 146 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
-            composer.BBxx();
+            composer.startDefaults();
             Modifier defaultModifier = EmptyModifier.INSTANCE;
-            if ((i & 1) != 0 && !composer.BBHH()) {
-                composer.BBtt();
+            if ((i & 1) != 0 && !composer.getDefaultsInvalid()) {
+                composer.skipToGroupEnd();
                 modifier2 = modifier;
             } else {
                 modifier2 = defaultModifier;
             }
-            composer.AArr();
-            State tint = AAII_2.AAtt(viewModel.selected, composer);
-            State icon = AAII_2.AAtt(viewModel.ringtones, composer);
-            FillElement fillElement = AAHH_2.AAHH;
+            composer.endDefaults();
+            State tint = AAII_2.collectAsState(viewModel.selected, composer);
+            State icon = AAII_2.collectAsState(viewModel.ringtones, composer);
+            FillElement fillElement = SizeKt.AAHH;
             Modifier filledModifier = modifier2.then(fillElement);
-            long background = BBDD_2.AAII;
-            Modifier backgroundModifier = AACC_2.AADD(filledModifier, background, AAss_2.AACC);
+            long background = BBDD_2.White;
+            Modifier backgroundModifier = AACC_2.background(filledModifier, background, AAss_2.RectangleShape);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
             compose.LayoutPolicy boxPolicy = layout.BoxPolicies.boxPolicy(ui.Alignments.topStart, false);
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
-            int boxKeyHash = composer.BBkk;
-            CompositionLocalMap boxLocals = composer.AAll();
+            int boxKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap boxLocals = composer.getCurrentCompositionLocalMap();
             Modifier boxModifier = ui.ModifierMaterializer.materialize(composer, backgroundModifier);
             NodeFactory nodeFactory = node.NodeSetters.factory;
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
-            Applier applier = composer.AACC;
+            Applier applier = composer.applier;
             if (!(applier instanceof Applier)) {
-                AAII_2.BBOO();
+                AAII_2.invalidApplier();
                 throw null;
             }
-            composer.CCNN();
-            if (composer.BBii) {
-                composer.AAgg(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.CCnn();
+                composer.useNode();
             }
             NodeSetter setMeasurePolicy = node.NodeSetters.setMeasurePolicy;
-            AAII_2.BBss(composer, setMeasurePolicy, boxPolicy);
+            AAII_2.set(composer, setMeasurePolicy, boxPolicy);
             NodeSetter setLocals = node.NodeSetters.setLocals;
-            AAII_2.BBss(composer, setLocals, boxLocals);
+            AAII_2.set(composer, setLocals, boxLocals);
             NodeSetter setKeyHash = node.NodeSetters.setKeyHash;
-            if (composer.BBii || !kotlin.jvm.internal.Intrinsics.areEqual(composer.BBkk(), boxKeyHash)) {
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), boxKeyHash)) {
                 HHvv.AACC_2.AAxx(boxKeyHash, composer, boxKeyHash, setKeyHash);
             }
             NodeSetter setModifier = node.NodeSetters.setModifier;
-            AAII_2.BBss(composer, setModifier, boxModifier);
+            AAII_2.set(composer, setModifier, boxModifier);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
             PlatformUtils.filledBox(null, 80, composer, 48);
             HorizontalAlignment startAlignment = ui.Alignments.start;
@@ -135,66 +135,66 @@ public abstract class RingtoneComposables {
             compose.LayoutPolicy columnPolicy = layout.ColumnLayout.measurePolicy(layout.Arrangements.top, startAlignment, composer, 48);
             StringCipher.decrypt(new byte[]{},
                     new byte[]{});
-            int columnKeyHash = composer.BBkk;
-            CompositionLocalMap columnLocals = composer.AAll();
+            int columnKeyHash = composer.compoundKeyHash;
+            CompositionLocalMap columnLocals = composer.getCurrentCompositionLocalMap();
             Modifier columnModifier = ui.ModifierMaterializer.materialize(composer, fillElement);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
             if (!(applier instanceof Applier)) {
-                AAII_2.BBOO();
+                AAII_2.invalidApplier();
                 throw null;
             }
-            composer.CCNN();
-            if (composer.BBii) {
-                composer.AAgg(nodeFactory);
+            composer.startReusableNode();
+            if (composer.inserting) {
+                composer.createNode(nodeFactory);
             } else {
-                composer.CCnn();
+                composer.useNode();
             }
-            AAII_2.BBss(composer, setMeasurePolicy, columnPolicy);
-            AAII_2.BBss(composer, setLocals, columnLocals);
-            if (composer.BBii || !kotlin.jvm.internal.Intrinsics.areEqual(composer.BBkk(), columnKeyHash)) {
+            AAII_2.set(composer, setMeasurePolicy, columnPolicy);
+            AAII_2.set(composer, setLocals, columnLocals);
+            if (composer.inserting || !kotlin.jvm.internal.Intrinsics.areEqual(composer.rememberedValue(), columnKeyHash)) {
                 HHvv.AACC_2.AAxx(columnKeyHash, composer, columnKeyHash, setKeyHash);
             }
-            AAII_2.BBss(composer, setModifier, columnModifier);
+            AAII_2.set(composer, setModifier, columnModifier);
             StringCipher.decrypt(new byte[]{}, new byte[]{});
-            float topBarSize = CCII.DDVV_2.AACC;
-            DDTT_2 textStyle = CCII.DDVV_2.AACC(BBDD_2.AANN, background, composer);
-            CCII.AAQQ_2.AACC(EmptyStateHolder.emptyState, null, BBEE_2.AAHH(-1993077338, new AlarmIconLambda(3, state), composer), null, 0.0F,
+            float topBarSize = CCII.DDVV_2.TopAppBarExpandedHeight;
+            DDTT_2 textStyle = CCII.DDVV_2.topAppBarColors(BBDD_2.Transparent, background, composer);
+            CCII.AAQQ_2.TopAppBar(EmptyStateHolder.emptyState, null, ComposableLambdaKt.rememberComposableLambda(-1993077338, new AlarmIconLambda(3, state), composer), null, 0.0F,
                     null, textStyle, composer, 390, 186);
-            aavv.AAVV_2.AAMM(composer, AAHH_2.AAHH(defaultModifier, 20));
+            androidx.compose.foundation.layout.SpacerKt.Spacer(composer, SizeKt.height(defaultModifier, 20));
             CCHH_2 forever = new CCHH_2();
             float min = 10;
             stack.SpacedArrangement itemSpacing = new stack.SpacedArrangement(min);
             stack.SpacedArrangement lineSpacing = new stack.SpacedArrangement(min);
-            BBQQ_2.AAII(forever, androidx.compose.foundation.layout.AADD_2.AAHH(AAHH_2.AACC, min), null, null, false,
+            BBQQ_2.AAII(forever, androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.AACC, min), null, null, false,
                     lineSpacing, itemSpacing, null, false, new ActionHandler(icon, tint, viewModel, 15), composer, 1769520);
-            composer.AAqq(true);
-            composer.AAqq(true);
+            composer.end(true);
+            composer.end(true);
         }
-        DDxx_2 scope = composer.AAuu();
+        DDxx_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.AAII = new RingtoneScreenLambda(modifier2, state, viewModel, i, 9);
         }
     }
 
     public static final void RingtoneSection(final Modifier modifier, final RingtoneEntry question, final boolean position, final int initialAnswer, final Function0 hint, Composer composer, final int offset) {
-        composer.CCII(-1893120567);
+        composer.startRestartGroup(-1893120567);
         // Change flags for recomposition; the modifier slot is always marked as unchanged
         int dirty = offset | 6;
         if ((offset & 0x70) == 0) {
-            dirty |= composer.AANN(question) ? 32 : 16;
+            dirty |= composer.changed(question) ? 32 : 16;
         }
         if ((offset & 0x380) == 0) {
-            dirty |= composer.AAQQ(position) ? 256 : 128;
+            dirty |= composer.changed(position) ? 256 : 128;
         }
         if ((offset & 0x1c00) == 0) {
-            dirty |= composer.AAKK(initialAnswer) ? 2048 : 1024;
+            dirty |= composer.changed(initialAnswer) ? 2048 : 1024;
         }
         if ((offset & 0xe000) == 0) {
-            dirty |= composer.AAVV(hint) ? 16384 : 8192;
+            dirty |= composer.changedInstance(hint) ? 16384 : 8192;
         }
         Modifier modifier2;
-        if ((0xb6db & dirty) == 9362 && composer.BBKK()) {
-            composer.BBtt();
+        if ((0xb6db & dirty) == 9362 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             modifier2 = modifier;
         } else {
             EmptyModifier defaultModifier = EmptyModifier.INSTANCE;
@@ -205,28 +205,28 @@ public abstract class RingtoneComposables {
                     names[initialAnswer] + StringCipher.decrypt(new byte[]{},
                     new byte[]{}), composer);
             progress.ProgressState progress = BBQQ_2.AAMM((animation.AnimationData) compositionResult.getValue(), composer);
-            State entryState = AAII_2.AAtt(question.status, composer);
-            Modifier paddedModifier = androidx.compose.foundation.layout.AADD_2.AAHH(AAHH_2.AACC, 5);
+            State entryState = AAII_2.collectAsState(question.status, composer);
+            Modifier paddedModifier = androidx.compose.foundation.layout.PaddingKt.padding(SizeKt.AACC, 5);
             shapes.RoundedCornerShape shape = shapes.RoundedShapes.of(12);
-            CardColors colors = CCoo_2.AAMM(position ? ThemeColors.highlight : BBDD_2.AAII, composer, 0);
-            material.CardElevation elevation = CCoo_2.AANN(4);
-            composer.CCEE(1662793654);
+            CardColors colors = CCoo_2.cardColors(position ? ThemeColors.highlight : BBDD_2.White, composer, 0);
+            material.CardElevation elevation = CCoo_2.cardElevation(4);
+            composer.startReplaceableGroup(1662793654);
             // The click handler is rebuilt only when the callback changed
             int hintChanged = (dirty & 0xe000) == 16384 ? 1 : 0;
-            Object remembered = composer.BBkk();
+            Object remembered = composer.rememberedValue();
             if (hintChanged != 0 || remembered == runtime.ComposerValues.EMPTY) {
                 remembered = new ClickLambda(16, hint);
-                composer.CCZZ(remembered);
+                composer.updateRememberedValue(remembered);
             }
             kotlin.jvm.functions.Function0 onClick = (kotlin.jvm.functions.Function0) remembered;
-            composer.AAqq(false);
+            composer.end(false);
             RingtoneListContentLambda content;
             content = new RingtoneListContentLambda(question, progress, initialAnswer, (runtime.MutableState) entryState, compositionResult);
-            CCoo_2.AAHH(onClick, paddedModifier, false, shape, colors, elevation, null, BBEE_2.AAHH(-883944204, content, composer), composer,
+            CCoo_2.Card(onClick, paddedModifier, false, shape, colors, elevation, null, ComposableLambdaKt.rememberComposableLambda(-883944204, content, composer), composer,
                     100663296);
             modifier2 = defaultModifier;
         }
-        DDxx_2 scope = composer.AAuu();
+        DDxx_2 scope = composer.endRestartGroup();
         if (scope != null) {
             scope.AAII = new RingtoneSectionLambda((ui.TaskScope) modifier2, question, position, initialAnswer, (kotlin.jvm.functions.Function0) hint, offset);
         }

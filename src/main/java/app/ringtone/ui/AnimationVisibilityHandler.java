@@ -33,17 +33,17 @@ public final class AnimationVisibilityHandler extends kotlin.jvm.internal.Lambda
         ApplyChargingAnimationActivity applyChargingAnimationActivity = this.activity;
         switch (n2) {
             default: {
-                if ((n & 0xB) == 2 && composer.BBKK()) {
-                    composer.BBtt();
+                if ((n & 0xB) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return object2;
                 }
-                Theme.AppTheme(false, false, CCnn.BBEE_2.AAHH(-1655183579, new AnimationVisibilityHandler(applyChargingAnimationActivity, 0), composer), composer, 384);
+                Theme.AppTheme(false, false, androidx.compose.runtime.internal.ComposableLambdaKt.rememberComposableLambda(-1655183579, new AnimationVisibilityHandler(applyChargingAnimationActivity, 0), composer), composer, 384);
                 return object2;
             }
             case 0: 
         }
-        if ((n & 0xB) == 2 && composer.BBKK()) {
-            composer.BBtt();
+        if ((n & 0xB) == 2 && composer.getSkipping()) {
+            composer.skipToGroupEnd();
             return object2;
         }
         n = ApplyChargingAnimationActivity.RESULT_NONE;

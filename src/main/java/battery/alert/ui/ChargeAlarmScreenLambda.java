@@ -2,7 +2,7 @@ package battery.alert.ui;
 
 import runtime.Composer;
 
-import CCnn.BBEE_2;
+import androidx.compose.runtime.internal.ComposableLambdaKt;
 
 import ffMM.BBKK_2;
 
@@ -38,10 +38,10 @@ public final class ChargeAlarmScreenLambda extends Lambda<Object> implements Fun
         switch (this.variant) {
             case 0: {
                 Composer composer = (Composer) composerObj;
-                // With changed flags 2 or 6, "& 11" leaves 2; if composer.BBKK() also holds, the
+                // With changed flags 2 or 6, "& 11" leaves 2; if composer.getSkipping() also holds, the
                 // body is skipped.
-                if ((((Number) changed).intValue() & 11) == 2 && composer.BBKK()) {
-                    composer.BBtt();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return BBKK_2.AACC;
                 }
                 ChargeAlarmActivity chargeAlarmActivity = this.activity;
@@ -52,13 +52,13 @@ public final class ChargeAlarmScreenLambda extends Lambda<Object> implements Fun
             }
             default: {
                 Composer composer = (Composer) composerObj;
-                if ((((Number) changed).intValue() & 11) == 2 && composer.BBKK()) {
-                    composer.BBtt();
+                if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
+                    composer.skipToGroupEnd();
                     return BBKK_2.AACC;
                 }
                 // Variant 0 is hard-coded here, so only this branch ever creates the content
                 // lambda.
-                Theme.AppTheme(false, false, BBEE_2.AAHH(1869156618, new ChargeAlarmScreenLambda(this.activity, 0), composer), composer, 384);
+                Theme.AppTheme(false, false, ComposableLambdaKt.rememberComposableLambda(1869156618, new ChargeAlarmScreenLambda(this.activity, 0), composer), composer, 384);
                 return BBKK_2.AACC;
             }
         }
