@@ -1,7 +1,7 @@
 package app.ringtone;
 
 import kotlin.ResultKt;
-import ffMM.BBKK_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -40,7 +40,7 @@ public final class ChargingTicker extends SuspendLambda implements Function2<Obj
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        ((ChargingTicker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(BBKK_2.AACC);
+        ((ChargingTicker) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
         return CoroutineSingletons.COROUTINE_SUSPENDED;
     }
 

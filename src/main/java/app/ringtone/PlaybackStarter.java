@@ -6,7 +6,7 @@ import android.os.Looper;
 import app.events.TaskRunner;
 
 import kotlin.ResultKt;
-import ffMM.BBKK_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -49,7 +49,7 @@ public final class PlaybackStarter extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlaybackStarter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(BBKK_2.AACC);
+        return ((PlaybackStarter) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -58,7 +58,7 @@ public final class PlaybackStarter extends SuspendLambda implements Function2<Ob
         // label 0 starts fresh. Label 1 resumes after the status emit and goes straight to
         // scheduling. Other values throw.
         int i = this.label;
-        Object unit = BBKK_2.AACC;
+        Object unit = Unit.INSTANCE;
         RingtoneEntry ringtoneEntry = this.player;
         if (i != 0) {
             if (i == 1) {

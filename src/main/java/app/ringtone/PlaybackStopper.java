@@ -1,7 +1,7 @@
 package app.ringtone;
 
 import kotlin.ResultKt;
-import ffMM.BBKK_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -40,7 +40,7 @@ public final class PlaybackStopper extends SuspendLambda implements Function2<Ob
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlaybackStopper) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(BBKK_2.AACC);
+        return ((PlaybackStopper) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -49,7 +49,7 @@ public final class PlaybackStopper extends SuspendLambda implements Function2<Ob
         // label 0 starts fresh. Label 1 means the status emit already ran, so a resume just
         // returns unit. Other values throw.
         int i = this.label;
-        Object unit = BBKK_2.AACC;
+        Object unit = Unit.INSTANCE;
         if (i != 0) {
             if (i == 1) {
                 ResultKt.throwOnFailure(obj);

@@ -1,7 +1,7 @@
 package app.ringtone;
 
 import kotlin.ResultKt;
-import ffMM.BBKK_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -39,7 +39,7 @@ public final class PlayingStateReset extends SuspendLambda implements Function2<
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((PlayingStateReset) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(BBKK_2.AACC);
+        return ((PlayingStateReset) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -48,7 +48,7 @@ public final class PlayingStateReset extends SuspendLambda implements Function2<
         // label 0 starts fresh. Label 1 resumes after the emit and returns unit. Any other value
         // throws IllegalStateException.
         int i = this.label;
-        Object unit = BBKK_2.AACC;
+        Object unit = Unit.INSTANCE;
         if (i != 0) {
             if (i == 1) {
                 ResultKt.throwOnFailure(obj);

@@ -1,7 +1,7 @@
 package app.ringtone;
 
 import kotlin.ResultKt;
-import ffMM.BBKK_2;
+import kotlin.Unit;
 
 import kotlin.coroutines.Continuation;
 
@@ -48,7 +48,7 @@ public final class RingtoneListPublisher extends SuspendLambda implements Functi
 
     @Override
     public final Object invoke(Object obj, Object obj2) {
-        return ((RingtoneListPublisher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(BBKK_2.AACC);
+        return ((RingtoneListPublisher) create((CoroutineScope) obj, (Continuation) obj2)).invokeSuspend(Unit.INSTANCE);
     }
 
     @Override
@@ -57,7 +57,7 @@ public final class RingtoneListPublisher extends SuspendLambda implements Functi
         // label 0 starts fresh, 1 resumes after the list emit, and 2 resumes after the selected
         // emit. Any other value throws IllegalStateException.
         int i = this.label;
-        Object unit = BBKK_2.AACC;
+        Object unit = Unit.INSTANCE;
         RingtoneViewModel ringtoneViewModel = this.viewModel;
         if (i != 0) {
             if (i != 1) {

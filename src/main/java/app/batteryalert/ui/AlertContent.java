@@ -6,7 +6,7 @@ import runtime.Composer;
 
 import com.battery.alert.res.R;
 
-import ffMM.BBKK_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -35,6 +35,6 @@ public final class AlertContent extends Lambda<Object> implements Function2<Obje
         } else {
             composer.skipToGroupEnd();
         }
-        return BBKK_2.AACC;
+        return Unit.INSTANCE;
     }
 }

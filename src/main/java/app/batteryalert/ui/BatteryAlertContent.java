@@ -7,7 +7,7 @@ import androidx.compose.runtime.internal.ComposableLambdaKt;
 import app.compose.settings.SettingsScreen;
 import app.compose.theme.Theme;
 
-import ffMM.BBKK_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -44,7 +44,7 @@ public final class BatteryAlertContent extends Lambda<Object> implements Functio
                 } else {
                     composer.skipToGroupEnd();
                 }
-                return BBKK_2.AACC;
+                return Unit.INSTANCE;
             default:
                 Composer composer2 = (Composer) p1;
                 if ((((Number) p2).intValue() & 11) != 2 || !composer2.getSkipping()) {
@@ -52,7 +52,7 @@ public final class BatteryAlertContent extends Lambda<Object> implements Functio
                 } else {
                     composer2.skipToGroupEnd();
                 }
-                return BBKK_2.AACC;
+                return Unit.INSTANCE;
         }
     }
 }

@@ -2,7 +2,7 @@ package app.batteryalert.ui;
 
 import android.content.Intent;
 
-import ffMM.BBKK_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -37,6 +37,6 @@ public final class SettingsAction extends Lambda<Object> implements Function0<Ob
                 settingsActivity.startActivity(new Intent(settingsActivity, RingtoneListActivity.class));
                 break;
         }
-        return BBKK_2.AACC;
+        return Unit.INSTANCE;
     }
 }

@@ -10,7 +10,7 @@ import DDKK.BBDD_2;
 
 import com.battery.alert.res.R;
 
-import ffMM.BBKK_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -48,7 +48,7 @@ public final class DialogContent extends Lambda<Object> implements Function3<Obj
         int i;
         int keyIndex;
         int intValue;
-        BBKK_2 result = BBKK_2.AACC;
+        Unit result = Unit.INSTANCE;
         switch (this.index) {
             case 0:
                 RowScope scope = (RowScope) p1;

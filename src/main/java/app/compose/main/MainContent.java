@@ -15,7 +15,7 @@ import app.compose.home.MainScreen;
 import app.compose.theme.Theme;
 import app.ringtone.ui.StatusBarColorLambda;
 
-import ffMM.BBKK_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -43,7 +43,7 @@ public final class MainContent extends Lambda<Object> implements Function2<Objec
 
     @Override
     public final Object invoke(Object p1, Object p2) {
-        BBKK_2 result = BBKK_2.AACC;
+        Unit result = Unit.INSTANCE;
         MainActivity mainActivity = this.activity;
         switch (this.index) {
             case 0:

@@ -4,7 +4,7 @@ import CCQQ.AAII_2;
 
 import runtime.SuspendBlock;
 
-import ffMM.BBKK_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -38,6 +38,6 @@ public final class ThemeContent extends Lambda<Object> implements Function2<Obje
         // for every instance.
         SuspendBlock contentLambda = (SuspendBlock) this.content;
         Theme.AppTheme(this.dark, this.checked, contentLambda, composer, updatedChanged);
-        return BBKK_2.AACC;
+        return Unit.INSTANCE;
     }
 }

@@ -1,6 +1,6 @@
 package app.ringtone.ui;
 
-import ffMM.BBKK_2;
+import kotlin.Unit;
 
 import app.charging.BatteryChargingScreen;
 
@@ -28,7 +28,7 @@ public final class AnimationVisibilityHandler extends kotlin.jvm.internal.Lambda
     public final Object invoke(Object object, Object object2) {
         Composer composer = (Composer)object;
         int n = ((Number)object2).intValue();
-        object2 = BBKK_2.AACC;
+        object2 = Unit.INSTANCE;
         int n2 = this.kind;
         ApplyChargingAnimationActivity applyChargingAnimationActivity = this.activity;
         switch (n2) {
@@ -50,6 +50,6 @@ public final class AnimationVisibilityHandler extends kotlin.jvm.internal.Lambda
         object2 = (AlertType)applyChargingAnimationActivity.alertTypeLazy.getValue();
         kotlin.jvm.internal.Intrinsics.checkNotNull(object2);
         BatteryChargingScreen.ChargingScreenContent(null, (AlertType)object2, new ChargingAnimationLauncher(applyChargingAnimationActivity, 1), null, null, composer, 0);
-        return BBKK_2.AACC;
+        return Unit.INSTANCE;
     }
 }

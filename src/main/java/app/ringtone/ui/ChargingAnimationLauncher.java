@@ -6,7 +6,7 @@ import android.content.Intent;
 import android.net.Uri;
 import android.os.Build;
 
-import ffMM.BBKK_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -49,7 +49,7 @@ public final class ChargingAnimationLauncher extends kotlin.jvm.internal.Lambda<
                     kotlin.jvm.internal.Intrinsics.checkNotNullParameter(overlayPermissionLauncher, checkMessage);
                     overlayPermissionLauncher.AACC(new Intent(StringDecoder.decode(new byte[]{}, new byte[]{}), Uri.parse(StringDecoder.decode(new byte[]{}, new byte[]{}) + applyChargingAnimationActivity.getPackageName())));
                 }
-                return BBKK_2.AACC;
+                return Unit.INSTANCE;
             }
             case 0: 
         }

@@ -6,7 +6,7 @@ import lambdas.TaskLambda;
 
 import painting.IconPainter;
 
-import ffMM.BBKK_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 import kotlin.jvm.functions.Function2;
@@ -50,7 +50,7 @@ public final class AlarmIconLambda extends Lambda<Object> implements Function2<O
                 // drawing is skipped.
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return BBKK_2.AACC;
+                    return Unit.INSTANCE;
                 }
                 IconPainter painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
                 modifier.Modifier modifier = SizeKt.size(ui.EmptyModifier.INSTANCE, 38);
@@ -70,13 +70,13 @@ public final class AlarmIconLambda extends Lambda<Object> implements Function2<O
                 composer.end(false);
                 // Empty description string; the 5 and 56 are passed as-is in every variant.
                 ffvv.AACC_2.AAHH(painter, "", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.AACC_2.clickable(modifier, onClick), 5), null, null, 0.0F, null, composer, 56);
-                return BBKK_2.AACC;
+                return Unit.INSTANCE;
             }
             case 1: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return BBKK_2.AACC;
+                    return Unit.INSTANCE;
                 }
                 IconPainter painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
                 modifier.Modifier modifier = SizeKt.size(ui.EmptyModifier.INSTANCE, 38);
@@ -91,13 +91,13 @@ public final class AlarmIconLambda extends Lambda<Object> implements Function2<O
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 ffvv.AACC_2.AAHH(painter, "", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.AACC_2.clickable(modifier, onClick), 5), null, null, 0.0F, null, composer, 56);
-                return BBKK_2.AACC;
+                return Unit.INSTANCE;
             }
             case 2: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return BBKK_2.AACC;
+                    return Unit.INSTANCE;
                 }
                 IconPainter painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
                 modifier.Modifier modifier = SizeKt.size(ui.EmptyModifier.INSTANCE, 38);
@@ -111,13 +111,13 @@ public final class AlarmIconLambda extends Lambda<Object> implements Function2<O
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 ffvv.AACC_2.AAHH(painter, "", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.AACC_2.clickable(modifier, onClick), 5), null, null, 0.0F, null, composer, 56);
-                return BBKK_2.AACC;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return BBKK_2.AACC;
+                    return Unit.INSTANCE;
                 }
                 IconPainter painter = ffvv.AACC_2.BBVV(R.mipmap.icon, composer, 0);
                 modifier.Modifier modifier = SizeKt.size(ui.EmptyModifier.INSTANCE, 38);
@@ -131,7 +131,7 @@ public final class AlarmIconLambda extends Lambda<Object> implements Function2<O
                 Function0 onClick = (Function0) remembered;
                 composer.end(false);
                 ffvv.AACC_2.AAHH(painter, "", androidx.compose.foundation.layout.PaddingKt.padding(androidx.compose.foundation.AACC_2.clickable(modifier, onClick), 5), null, null, 0.0F, null, composer, 56);
-                return BBKK_2.AACC;
+                return Unit.INSTANCE;
             }
         }
     }

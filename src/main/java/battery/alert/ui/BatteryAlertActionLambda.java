@@ -2,7 +2,7 @@ package battery.alert.ui;
 
 import android.content.Context;
 
-import ffMM.BBKK_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function1;
 
@@ -75,7 +75,7 @@ public final class BatteryAlertActionLambda extends Lambda<Object> implements Fu
                 // The coroutine runs on the scope taken from the view model, and the call returns
                 // without waiting for it.
                 BBII_2.AAww(ViewModelScopes.getViewModelScope(batteryAlertViewModel), null, 0, new ToggleFlagAlertCoroutine(context, enabled, batteryAlertViewModel, null), 3);
-                return BBKK_2.AACC;
+                return Unit.INSTANCE;
             }
             case 1: {
                 // A 0–1 fraction becomes a percentage through AACC_2.BBoo: 0.5 gives 50.
@@ -96,7 +96,7 @@ public final class BatteryAlertActionLambda extends Lambda<Object> implements Fu
                 Charset charset = StandardCharsets.UTF_8;
                 Intrinsics.checkNotNullParameter(context, new String(data, charset));
                 BBII_2.AAww(ViewModelScopes.getViewModelScope(batteryAlertViewModel), null, 0, new IntSettingCoroutine(context, level, batteryAlertViewModel, null), 3);
-                return BBKK_2.AACC;
+                return Unit.INSTANCE;
             }
             case 2: {
                 boolean enabled = ((Boolean) value).booleanValue();
@@ -116,7 +116,7 @@ public final class BatteryAlertActionLambda extends Lambda<Object> implements Fu
                 Charset charset = StandardCharsets.UTF_8;
                 Intrinsics.checkNotNullParameter(context, new String(data, charset));
                 BBII_2.AAww(ViewModelScopes.getViewModelScope(batteryAlertViewModel), null, 0, new BoolSettingThirdCoroutine(context, enabled, batteryAlertViewModel, null), 3);
-                return BBKK_2.AACC;
+                return Unit.INSTANCE;
             }
             case 3: {
                 // Plain int cast truncates toward zero: 0.256 gives 25.6, stored as 25. Negative
@@ -138,7 +138,7 @@ public final class BatteryAlertActionLambda extends Lambda<Object> implements Fu
                 Charset charset = StandardCharsets.UTF_8;
                 Intrinsics.checkNotNullParameter(context, new String(data, charset));
                 BBII_2.AAww(ViewModelScopes.getViewModelScope(batteryAlertViewModel), null, 0, new IntSettingAltCoroutine(context, level, batteryAlertViewModel, null), 3);
-                return BBKK_2.AACC;
+                return Unit.INSTANCE;
             }
             default: {
                 boolean enabled = ((Boolean) value).booleanValue();
@@ -160,7 +160,7 @@ public final class BatteryAlertActionLambda extends Lambda<Object> implements Fu
                 // Same order as the other cases: string first, then the coroutine with the boolean
                 // read above.
                 BBII_2.AAww(ViewModelScopes.getViewModelScope(batteryAlertViewModel), null, 0, new ToggleSecondFlagCoroutine(context, enabled, batteryAlertViewModel, null), 3);
-                return BBKK_2.AACC;
+                return Unit.INSTANCE;
             }
         }
     }

@@ -4,7 +4,7 @@ import runtime.Composer;
 
 import androidx.compose.runtime.internal.ComposableLambdaKt;
 
-import ffMM.BBKK_2;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function2;
 
@@ -42,24 +42,24 @@ public final class ChargeAlarmScreenLambda extends Lambda<Object> implements Fun
                 // body is skipped.
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return BBKK_2.AACC;
+                    return Unit.INSTANCE;
                 }
                 ChargeAlarmActivity chargeAlarmActivity = this.activity;
                 // The action is built anew on every run that is not skipped, and the view model
                 // comes from the activity's lazy holder.
                 ChargeScreen.Content(null, new ChargeAlarmAction(chargeAlarmActivity, 13), (BatteryAlertViewModel) chargeAlarmActivity.viewModelLazy.getValue(), composer, 512);
-                return BBKK_2.AACC;
+                return Unit.INSTANCE;
             }
             default: {
                 Composer composer = (Composer) composerObj;
                 if ((((Number) changed).intValue() & 11) == 2 && composer.getSkipping()) {
                     composer.skipToGroupEnd();
-                    return BBKK_2.AACC;
+                    return Unit.INSTANCE;
                 }
                 // Variant 0 is hard-coded here, so only this branch ever creates the content
                 // lambda.
                 Theme.AppTheme(false, false, ComposableLambdaKt.rememberComposableLambda(1869156618, new ChargeAlarmScreenLambda(this.activity, 0), composer), composer, 384);
-                return BBKK_2.AACC;
+                return Unit.INSTANCE;
             }
         }
     }
