@@ -8,7 +8,7 @@ import androidx.compose.foundation.layout.FillElement;
 
 import app.battery.alert.res.R;
 
-import base.CoroutineSingletons;
+import kotlin.Unit;
 
 import colors.Palette;
 
@@ -183,7 +183,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
                                 (Boolean) ((MutableState) this.batteryLevelState).getValue(), new BatteryAlertActionLambda(this.viewModel, this.context, 2), animationScope, 6);
                         animationScope.endNode(true);
                     }
-                    return CoroutineSingletons.INSTANCE;
+                    return Unit.INSTANCE;
                 }
             case 1:
                 return drawBatteryAlert(obj, obj2, obj3);
@@ -273,7 +273,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
                                 (Boolean) ((MutableState) this.batteryLevelState).getValue(), new BatteryAlertActionLambda(this.viewModel, this.context, 4), animationScope, 6);
                         animationScope.endNode(true);
                     }
-                    return CoroutineSingletons.INSTANCE;
+                    return Unit.INSTANCE;
                 }
         }
     }
@@ -427,6 +427,6 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
             animationScope.endNode(true);
             animationScope.endNode(true);
         }
-        return CoroutineSingletons.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

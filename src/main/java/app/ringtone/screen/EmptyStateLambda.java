@@ -14,7 +14,7 @@ import app.ringtone.core.res.R;
 
 import fonts.FontWeights;
 
-import base.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class EmptyStateLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public static final EmptyStateLambda INSTANCE = new EmptyStateLambda(2);
@@ -27,7 +27,7 @@ public final class EmptyStateLambda extends Lambda<Object> implements Function2<
         } else {
             animationScope.skipToGroupEnd();
         }
-        return CoroutineSingletons.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     public EmptyStateLambda(int i) {

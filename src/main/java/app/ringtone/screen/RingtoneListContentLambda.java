@@ -63,7 +63,7 @@ import animationui.AnimationView;
 
 import images.ImageComposables;
 
-import base.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class RingtoneListContentLambda extends Lambda<Object> implements Function3<Object, Object, Object, Object> {
     public final AnimationProgress params;
@@ -192,6 +192,6 @@ public final class RingtoneListContentLambda extends Lambda<Object> implements F
         } else {
             animationScope.skipToGroupEnd();
         }
-        return CoroutineSingletons.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

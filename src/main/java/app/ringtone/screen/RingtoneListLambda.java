@@ -15,7 +15,7 @@ import app.compose.theme.Theme;
 import low.qvozj.ymoaa.fstdp.ui.tone.RingtoneListActivity;
 import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel;
 
-import base.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class RingtoneListLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final int index;
@@ -29,7 +29,7 @@ public final class RingtoneListLambda extends Lambda<Object> implements Function
 
     @Override // Function2
     public final Object invoke(Object obj, Object obj2) {
-        kotlin.Unit coroutineSingletons = CoroutineSingletons.INSTANCE;
+        Unit unit = Unit.INSTANCE;
         RingtoneListActivity ringtoneListActivity = this.activity;
         switch (this.index) {
             case 0:
@@ -41,7 +41,7 @@ public final class RingtoneListLambda extends Lambda<Object> implements Function
                 } else {
                     animationScope.skipToGroupEnd();
                 }
-                return coroutineSingletons;
+                return unit;
             default:
                 AnimationScope animationScope2 = (AnimationScope) obj;
                 if ((((Number) obj2).intValue() & 11) != 2 || !animationScope2.isSkipping()) {
@@ -49,7 +49,7 @@ public final class RingtoneListLambda extends Lambda<Object> implements Function
                 } else {
                     animationScope2.skipToGroupEnd();
                 }
-                return coroutineSingletons;
+                return unit;
         }
     }
 }

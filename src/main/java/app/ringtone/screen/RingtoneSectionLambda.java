@@ -13,7 +13,7 @@ import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 
 
-import base.CoroutineSingletons;
+import kotlin.Unit;
 
 public final class RingtoneSectionLambda extends Lambda<Object> implements Function2<Object, Object, Object> {
     public final Function0 options;
@@ -37,6 +37,6 @@ public final class RingtoneSectionLambda extends Lambda<Object> implements Funct
     public final Object invoke(Object obj, Object obj2) {
         ((Number) obj2).intValue();
         RingtoneComposables.RingtoneSection((modifier.Modifier) this.scope, this.state, this.enabled, this.selected, (Function0) this.options, (runtime.Composer) obj, FlagUtil.updateChangedFlags(this.flags | 1));
-        return CoroutineSingletons.INSTANCE;
+        return Unit.INSTANCE;
     }
 }

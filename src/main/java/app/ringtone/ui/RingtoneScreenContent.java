@@ -42,7 +42,7 @@ import androidx.compose.foundation.layout.PaddingKt;
 import androidx.compose.foundation.layout.SizeKt;
 import androidx.compose.foundation.layout.FillElement;
 
-import base.CoroutineSingletons;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function3;
 
@@ -152,7 +152,7 @@ public final class RingtoneScreenContent extends Lambda<Object>
                     stack.skipToGroupEnd();
                 }
 
-                return CoroutineSingletons.INSTANCE;
+                return Unit.INSTANCE;
             }
             case 1: {
                 ContentScope content = (ContentScope) p1;
@@ -212,7 +212,7 @@ public final class RingtoneScreenContent extends Lambda<Object>
                     stack.skipToGroupEnd();
                 }
 
-                return CoroutineSingletons.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 ContentScope content = (ContentScope) p1;
@@ -321,7 +321,7 @@ public final class RingtoneScreenContent extends Lambda<Object>
                     stack.skipToGroupEnd();
                 }
 
-                return CoroutineSingletons.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }

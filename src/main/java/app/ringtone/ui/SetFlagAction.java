@@ -2,7 +2,7 @@ package app.ringtone.ui;
 
 import runtime.MutableState;
 
-import base.CoroutineSingletons;
+import kotlin.Unit;
 
 import kotlin.jvm.functions.Function0;
 
@@ -29,12 +29,12 @@ public final class SetFlagAction extends Lambda<Object>
             case 0: {
                 Boolean value = true;
                 flagState.setValue(value);
-                return CoroutineSingletons.INSTANCE;
+                return Unit.INSTANCE;
             }
             default: {
                 Boolean value = false;
                 flagState.setValue(value);
-                return CoroutineSingletons.INSTANCE;
+                return Unit.INSTANCE;
             }
         }
     }
