@@ -77,7 +77,7 @@ import functions.TypefaceLoader;
 import kotlin.jvm.internal.Lambda;
 import internal.Preconditions2;
 
-import coroutines.CoroutineSingletons;
+import kotlin.Unit;
 
 import images.NetworkUtils;
 
@@ -175,7 +175,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 animationScope2.endReplaceable(true);
             }
         }
-        return CoroutineSingletons.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -217,7 +217,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                         job.emit(new JobEvent(shifted));
                     }
                 }
-                return CoroutineSingletons.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SpanRequest spanRequest = (SpanRequest) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -234,7 +234,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 FontSynthesis fontSynthesis = new FontSynthesis(synthesisSpec != null ? synthesisSpec.value : 1);
                 Typeface loadTypeface = (Typeface) ((TypefaceLoader) this.second).loadTypeface(fontFamily, fontStyle, fontWeight, fontSynthesis);
                 ((Spannable) this.first).setSpan(new CustomTypefaceSpan(loadTypeface, 1), intValue, intValue2, 33);
-                return CoroutineSingletons.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return renderContent((ContentScope) obj, (Composer) obj2, obj3);
             // Header with the app icon and two titles, followed by one clickable row per item
@@ -370,7 +370,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     composer2.endReplaceable(false);
                     composer2.endReplaceable(true);
                 }
-                return CoroutineSingletons.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
