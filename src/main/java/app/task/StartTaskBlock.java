@@ -10,7 +10,7 @@ import dispatch.Dispatcher;
 import kotlin.jvm.functions.Function2;
 import kotlin.jvm.internal.Lambda;
 import owner.TaskOwner;
-import results.EmptyResult;
+import kotlin.Unit;
 import scope.TaskScope;
 
 /**
@@ -92,7 +92,7 @@ public final class StartTaskBlock
                 f,
                 m
         );
-        // Always returns EmptyResult.VALUE.
-        return EmptyResult.VALUE;
+        // Always returns Unit.INSTANCE.
+        return Unit.INSTANCE;
     }
 }
