@@ -82,7 +82,6 @@ import errors.ReflectionError;
 import kotlin.jvm.functions.Function0;
 
 import kotlin.jvm.internal.Lambda;
-import intrinsics.Preconditions2;
 import intrinsics.Ref;
 
 import app.sdk.util.AssetSource;
@@ -585,7 +584,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 }
                 // The direct Java superclass is tried first. After that the class must appear
                 // among the implemented interfaces, otherwise an error is thrown.
-                if (Preconditions2.areEqual(owner.target.source.raw.getSuperclass(), c)) {
+                if (Intrinsics.areEqual(owner.target.source.raw.getSuperclass(), c)) {
                     return owner.target.source.raw.getGenericSuperclass();
                 }
                 Class[] interfaces = owner.target.source.raw.getInterfaces();
@@ -604,9 +603,9 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 FunctionScope scope = key.scope;
                 scope.getClass();
                 String name = (String) arg2;
-                Preconditions2.checkNotEmpty(name, "name");
+                Intrinsics.checkNotNullParameter(name, "name");
                 String signature = key.signature;
-                Preconditions2.checkNotEmpty(signature, "signature");
+                Intrinsics.checkNotNullParameter(signature, "signature");
                 // The name "<init>" selects constructors. Any other name looks up members by that
                 // name.
                 Iterable iterable = (Iterable) (name.equals("<init>")
@@ -615,7 +614,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 ArrayList list = new ArrayList();
                 for (Object element : iterable) {
                     Object e = element;
-                    if (Preconditions2.areEqual(Signatures.signatureOf((MemberDescriptor) e).getValue(), signature)) {
+                    if (Intrinsics.areEqual(Signatures.signatureOf((MemberDescriptor) e).getValue(), signature)) {
                         list.add(e);
                     }
                 }
@@ -660,7 +659,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                         } else {
                             Object star = ArgumentHolder.STAR;
                             KotlinType type = projection.getType();
-                            Preconditions2.checkNotNull(type, "typeProjection.type");
+                            Intrinsics.checkNotNullExpressionValue(type, "typeProjection.type");
                             // A type provider is only attached when arg2 is non-null. The lazy
                             // checker built above is shared by every element's provider.
                             MapperLambda typeProvider = (Function0) arg2 == null ? null : new MapperLambda(index, this, checker, 0);
@@ -704,7 +703,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 builder.append(((Class) arg2).getCanonicalName());
                 MapUtils.joinTo((Iterable) ((Map) arg1).entrySet(), builder, ", ", "(", ")", EntryFormatter.INSTANCE, 48);
                 String s = builder.toString();
-                Preconditions2.checkNotNull(s, "StringBuilder().apply(builderAction).toString()");
+                Intrinsics.checkNotNullExpressionValue(s, "StringBuilder().apply(builderAction).toString()");
                 return s;
             }
 
@@ -721,7 +720,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 LazyClassDescriptor descriptor = new LazyClassDescriptor(packageDescriptor, root, 4, 2, collection, storage);
                 Object result2 = LazyBinding.INSTANCE;
                 StorageManager storage2 = (StorageManager) arg2;
-                Preconditions2.checkNotEmpty(storage2, "storageManager");
+                Intrinsics.checkNotNullParameter(storage2, "storageManager");
                 descriptor.initialize(new LazyBinding(storage2, descriptor), EmptyResult.INSTANCE, null);
                 return descriptor;
             }
@@ -730,7 +729,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 Object result2 = BuiltInsPackage.NONE;
                 BuiltInsBase holder = (BuiltInsHolder) arg1;
                 ModuleDescriptor module = holder.getModule();
-                Preconditions2.checkNotNull(module, "builtInsModule");
+                Intrinsics.checkNotNullExpressionValue(module, "builtInsModule");
                 // The builtins package receives a thunk over the holder, not the module directly,
                 // so further builtins lookups go through the holder.
                 Thunk thunk = new Thunk(holder, 17);
@@ -787,7 +786,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 Lazy lazy = (Lazy) context.lazy;
                 ResolveContext context2 = new ResolveContext(deserialization2, providers, lazy);
                 DeclarationDescriptor container = descriptor.getContainingDeclaration();
-                Preconditions2.checkNotNull(container, "containingDeclaration");
+                Intrinsics.checkNotNullExpressionValue(container, "containingDeclaration");
                 Ident ident = descriptor.ident;
                 ClassDescriptor owner = (ClassDescriptor) arg2;
                 return new DeserializedClass(context2, container, ident, owner);
@@ -805,7 +804,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                 Intrinsics.checkNotNullExpressionValue(kind, "underlyingConstructorDescriptor.kind");
                 TypeAliasBase typeAlias = aliasConstructor.typeAlias;
                 SourceElement source = ((AliasSource) typeAlias).getSource();
-                Preconditions2.checkNotNull(source, "typeAliasDescriptor.source");
+                Intrinsics.checkNotNullExpressionValue(source, "typeAliasDescriptor.source");
                 TypeAliasBase typeAlias1 = aliasConstructor.typeAlias;
                 ConstructorDescriptor ctor = new TypeAliasConstructor(storage, typeAlias1, callable1, aliasConstructor, annotations, kind, source);
                 TypeAliasConstructor.INSTANCE.getClass();
@@ -824,7 +823,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
                     List typeArgs = typeAlias.getParameters();
                     List params = aliasConstructor.getValueParameters();
                     KotlinType returnType = aliasConstructor.returnType;
-                    Preconditions2.checkNotNull(returnType);
+                    Intrinsics.checkNotNull(returnType);
                     ctor.initialize(null, substituted, typeArgs, params, returnType, 1, typeAlias.sourceRef);
                     result = ctor;
                 }
@@ -834,7 +833,7 @@ public final class SwitchLambda extends Lambda<Object> implements Function0<Obje
             case 26: {
                 SimpleType type = ((DeserializationContext) ((ResolveContext) arg1).owner).classId.builtIns()
                     .getBuiltInType(((NameRef) arg2).name).getType();
-                Preconditions2.checkNotNull(type, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
+                Intrinsics.checkNotNullExpressionValue(type, "c.module.builtIns.getBui\u2026qName(fqName).defaultType");
                 return type;
             }
 

@@ -57,7 +57,7 @@ import deserialization.TypedArrayConstant;
 
 import helpers.ChunkIndexer;
 
-import intrinsics.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import logging.ErrorLogger;
 
@@ -184,8 +184,8 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
      */
     public DispatchHolder(StringTable strings, QualifiedNameTable qualifiedNames) {
         kind = 23;
-        Preconditions2.requireParameter(strings, "strings");
-        Preconditions2.requireParameter(qualifiedNames, "qualifiedNames");
+        Intrinsics.checkNotNullParameter(strings, "strings");
+        Intrinsics.checkNotNullParameter(qualifiedNames, "qualifiedNames");
         this.first = strings;
         this.second = qualifiedNames;
     }
@@ -199,7 +199,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
 
     public DispatchHolder(Matcher matcher, CharSequence input) {
         kind = 28;
-        Preconditions2.requireParameter(input, "input");
+        Intrinsics.checkNotNullParameter(input, "input");
         this.first = matcher;
     }
 
@@ -233,8 +233,8 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
      */
     public DispatchHolder(HashMap hashMap, EqualityAxioms equalityAxioms, checker.TypeRefiner kotlinTypeRefiner) {
         kind = 24;
-        Preconditions2.requireParameter(equalityAxioms, "equalityAxioms");
-        Preconditions2.requireParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
+        Intrinsics.checkNotNullParameter(equalityAxioms, "equalityAxioms");
+        Intrinsics.checkNotNullParameter(kotlinTypeRefiner, "kotlinTypeRefiner");
         this.first = hashMap;
         this.second = equalityAxioms;
     }
@@ -264,7 +264,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
      */
     public DispatchHolder(jvmsignatures.SignatureBuilder builder, String className) {
         kind = 20;
-        Preconditions2.requireParameter(className, "className");
+        Intrinsics.checkNotNullParameter(className, "className");
         this.second = builder;
         this.first = className;
     }
@@ -297,8 +297,8 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
      */
     public DispatchHolder(ModuleInfo module, CallbackHolder notFoundClasses, AnnotationProtocol protocol) {
         kind = 25;
-        Preconditions2.requireParameter(module, "module");
-        Preconditions2.requireParameter(protocol, "protocol");
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(protocol, "protocol");
         this.first = protocol;
         this.second = new DispatchHolder(module, notFoundClasses);
     }
@@ -309,8 +309,8 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
      */
     public DispatchHolder(ModuleInfo module, CallbackHolder notFoundClasses) {
         kind = 26;
-        Preconditions2.requireParameter(module, "module");
-        Preconditions2.requireParameter(notFoundClasses, "notFoundClasses");
+        Intrinsics.checkNotNullParameter(module, "module");
+        Intrinsics.checkNotNullParameter(notFoundClasses, "notFoundClasses");
         this.first = module;
         this.second = notFoundClasses;
     }
@@ -400,7 +400,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
      */
     @Override
     public ArrayList loadFieldAnnotations(ClassContainer container) {
-        Preconditions2.requireParameter(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         ProtoExtension extension = ((AnnotationProtocol) this.first).classAnnotation;
         List list = (List) container.classProto.getExtension(extension);
         Iterable annotations = (Iterable) (list == null ? EmptyMigrations.INSTANCE : list);
@@ -421,7 +421,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
      */
     @Override
     public List mapPropertyValues(ProtoContainer container, EnumEntryProto value) {
-        Preconditions2.requireParameter(container, "container");
+        Intrinsics.checkNotNullParameter(container, "container");
         List list = (List) value.getExtension(((AnnotationProtocol) this.first).enumEntryAnnotation);
         Iterable annotations = (Iterable) (list == null ? EmptyMigrations.INSTANCE : list);
         ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(annotations, 10));
@@ -438,7 +438,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
 
     @Override
     public List loadCallableAnnotations(ProtoContainer container, ProtoMessage proto, int callableKind) {
-        Preconditions2.requireParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         ArgumentChecks.checkKind(callableKind, "kind");
         // Constructor and function protos map straight to one extension. A property proto needs
         // the callable kind to choose between property, getter and setter.
@@ -451,7 +451,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
             list = (List) ((FunctionProto) proto).getExtension(protocol.functionAnnotation);
         } else {
             if (!(proto instanceof PropertyProto)) {
-                String message = Preconditions2.join(proto, "Unknown message: ");
+                String message = Intrinsics.stringPlus("Unknown message: ", proto);
                 throw new IllegalStateException(message.toString());
             }
             // Ordinal 1 reads the property extension, 2 the getter and 3 the setter; any other
@@ -500,8 +500,8 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
 
     @Override
     public ArrayList loadFunctionAnnotations(TypeProto proto, NameResolver nameResolver) {
-        Preconditions2.requireParameter(proto, "proto");
-        Preconditions2.requireParameter(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         List list = (List) proto.getExtension(((AnnotationProtocol) this.first).typeAnnotation);
         Iterable annotations = (Iterable) (list == null ? EmptyMigrations.INSTANCE : list);
         ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(annotations, 10));
@@ -513,7 +513,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
 
     @Override
     public int varianceOf(TypeProjection typeProjection) {
-        Preconditions2.requireParameter(typeProjection, "receiver");
+        Intrinsics.checkNotNullParameter(typeProjection, "receiver");
         int projectionKind = typeProjection.projectionKind();
         ArgumentChecks.checkVariance(projectionKind, "this.variance");
         return ReportLogger.toVariance(projectionKind);
@@ -540,8 +540,8 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
      */
     @Override
     public boolean areEqualTypes(ConstructorMarker leftConstructor, ConstructorMarker rightConstructor) {
-        Preconditions2.requireParameter(leftConstructor, "c1");
-        Preconditions2.requireParameter(rightConstructor, "c2");
+        Intrinsics.checkNotNullParameter(leftConstructor, "c1");
+        Intrinsics.checkNotNullParameter(rightConstructor, "c2");
         if (!(leftConstructor instanceof TypeConstructor)) {
             throw new IllegalArgumentException("Failed requirement.".toString());
         }
@@ -778,7 +778,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
      */
     @Override
     public List loadPropertyAnnotations(ProtoContainer container, PropertyProto proto) {
-        Preconditions2.requireParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         return EmptyMigrations.INSTANCE;
     }
 
@@ -1014,7 +1014,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
      */
     @Override
     public ClassData findClassDescriptor(ClassIdentifier classId) {
-        Preconditions2.requireParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         classfiles.KotlinClassFile kotlinClass = ChunkIndexer.findKotlinClass((DispatchHolder) this.first, classId);
         if (kotlinClass == null) {
             return null;
@@ -1044,12 +1044,12 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
      */
     @Override
     public typemodel.SimpleTypeMarker getErasedType(TypeMarker type) {
-        Preconditions2.requireParameter(type, "receiver");
+        Intrinsics.checkNotNullParameter(type, "receiver");
         FlexibleType flexibleType = getClassDescriptor(type);
         SimpleType simpleType;
         if (flexibleType == null) {
             simpleType = getClassifierOrNullType(type);
-            Preconditions2.requireNonNull(simpleType);
+            Intrinsics.checkNotNull(simpleType);
         } else {
             simpleType = expandAlias(flexibleType);
         }
@@ -1059,7 +1059,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
     @Override
     public List loadArgumentAnnotations(ProtoContainer container, ProtoMessage callableProto, int callableKind,
             int parameterIndex, ValueParameterProto proto) {
-        Preconditions2.requireParameter(callableProto, "callableProto");
+        Intrinsics.checkNotNullParameter(callableProto, "callableProto");
         ArgumentChecks.checkKind(callableKind, "kind");
         List list = (List) proto.getExtension(((AnnotationProtocol) this.first).parameterAnnotation);
         Iterable annotations = (Iterable) (list == null ? EmptyMigrations.INSTANCE : list);
@@ -1085,7 +1085,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
 
     @Override
     public boolean isNullableType(typemodel.SimpleTypeMarker type) {
-        Preconditions2.requireParameter(type, "receiver");
+        Intrinsics.checkNotNullParameter(type, "receiver");
         return isPrimitiveType(typeConstructorOf(type));
     }
 
@@ -1141,8 +1141,8 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
 
     @Override
     public ArrayList loadConstructorAnnotations(TypeParameterProto proto, NameResolver nameResolver) {
-        Preconditions2.requireParameter(proto, "proto");
-        Preconditions2.requireParameter(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         List list = (List) proto.getExtension(((AnnotationProtocol) this.first).typeParameterAnnotation);
         Iterable annotations = (Iterable) (list == null ? EmptyMigrations.INSTANCE : list);
         ArrayList arrayList = new ArrayList<>(CollectionSizes.sizeOrDefault(annotations, 10));
@@ -1167,7 +1167,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
      */
     @Override
     public SdkConfig getArgumentOrNull(typemodel.SimpleTypeMarker type, int index) {
-        Preconditions2.requireParameter(type, "receiver");
+        Intrinsics.checkNotNullParameter(type, "receiver");
         return index >= 0 && index < argumentsSize(type) ? getArgumentOf(type, index) : null;
     }
 
@@ -1181,7 +1181,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
      */
     @Override
     public void releaseType(TypeMarker type) {
-        Preconditions2.requireParameter(type, "receiver");
+        Intrinsics.checkNotNullParameter(type, "receiver");
         FlexibleType flexibleType = getClassDescriptor(type);
         if (flexibleType != null) {
             invalidateClass(flexibleType);
@@ -1215,7 +1215,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
 
     @Override
     public boolean isSingleton(typemodel.SimpleTypeMarker type) {
-        Preconditions2.requireParameter(type, "receiver");
+        Intrinsics.checkNotNullParameter(type, "receiver");
         return isInlineOrNullable(typeConstructorOf(type));
     }
 
@@ -1231,7 +1231,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
 
     @Override
     public boolean isTypeAliasType(typemodel.ParameterMarker parameter) {
-        Preconditions2.requireParameter(parameter, "receiver");
+        Intrinsics.checkNotNullParameter(parameter, "receiver");
         return parameter instanceof stubs.StubTypeParameter;
     }
 
@@ -1256,19 +1256,19 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
 
     @Override
     public boolean hasClassDescriptor(TypeMarker type) {
-        Preconditions2.requireParameter(type, "receiver");
+        Intrinsics.checkNotNullParameter(type, "receiver");
         SimpleType simpleType = getClassifierOrNullType(type);
         return (simpleType == null ? null : getTypeAliasOf(simpleType)) != null;
     }
 
     @Override
     public typemodel.SimpleTypeMarker getTypeAliasOfType(TypeMarker type) {
-        Preconditions2.requireParameter(type, "receiver");
+        Intrinsics.checkNotNullParameter(type, "receiver");
         FlexibleType flexibleType = getClassDescriptor(type);
         SimpleType simpleType;
         if (flexibleType == null) {
             simpleType = getClassifierOrNullType(type);
-            Preconditions2.requireNonNull(simpleType);
+            Intrinsics.checkNotNull(simpleType);
         } else {
             simpleType = expandTypeAlias(flexibleType);
         }
@@ -1291,7 +1291,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
      */
     @Override
     public Object loadAnnotationDefault(ProtoContainer container, PropertyProto proto, types.DeclaredType expectedType) {
-        Preconditions2.requireParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         ArgumentValue value = (ArgumentValue) metadata.ProtoExtensions.getExtensionOrNull(proto,
                 ((AnnotationProtocol) this.first).compileTimeValue);
         return value == null ? null
@@ -1311,14 +1311,14 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
      */
     @Override
     public ConstructorMarker getDeclaredType(TypeMarker type) {
-        Preconditions2.requireParameter(type, "receiver");
+        Intrinsics.checkNotNullParameter(type, "receiver");
         typemodel.SimpleTypeMarker simpleType = getClassifierOrNullType(type);
         return typeConstructorOf(simpleType == null ? getTypeAliasOfType(type) : simpleType);
     }
 
     @Override
     public boolean hasAliasDescriptor(typemodel.SimpleTypeMarker type) {
-        Preconditions2.requireParameter(type, "receiver");
+        Intrinsics.checkNotNullParameter(type, "receiver");
         SimpleType simpleType = getClassifierOrNullType(type);
         return (simpleType == null ? null : getClassifierFromType(simpleType)) != null;
     }
@@ -1330,7 +1330,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
 
     @Override
     public List loadDefaultValues(ProtoContainer container, PropertyProto proto) {
-        Preconditions2.requireParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         return EmptyMigrations.INSTANCE;
     }
 
@@ -1346,7 +1346,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
 
     @Override
     public List loadEnumEntryAnnotations(ProtoContainer container, ProtoMessage proto, int callableKind) {
-        Preconditions2.requireParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(proto, "proto");
         ArgumentChecks.checkKind(callableKind, "kind");
         return EmptyMigrations.INSTANCE;
     }
@@ -1360,8 +1360,8 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
      * be resolved.
      */
     public annotationmodel.AnnotationDescriptor createAnnotation(AnnotationProto proto, NameResolver nameResolver) {
-        Preconditions2.requireParameter(proto, "proto");
-        Preconditions2.requireParameter(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(proto, "proto");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         ClassIdentifier classId = NameResolverUtils.classIdOf(nameResolver, proto.id);
         descriptors.ClassInfo annotationClass = helpers.ClassResolver.resolveClass((ModuleInfo) this.first, classId,
                 (CallbackHolder) this.second);
@@ -1371,13 +1371,13 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
         if (proto.arguments.size() != 0 && !types.ErrorTypes.isError(annotationClass)
                 && descriptorutil.DescriptorKinds.hasKind(annotationClass, 5)) {
             Collection constructors = annotationClass.constructors();
-            Preconditions2.requireValue(constructors, "annotationClass.constructors");
+            Intrinsics.checkNotNullExpressionValue(constructors, "annotationClass.constructors");
             // Only the first constructor supplies parameter names; without a constructor the
             // arguments stay empty.
             descriptors.ConstructorInfo constructor = (descriptors.ConstructorInfo) MapUtils.firstOrNull((Iterable) constructors);
             if (constructor != null) {
                 List valueParameters = ((FunctionDescriptorBase) constructor).valueParameters();
-                Preconditions2.requireValue(valueParameters, "constructor.valueParameters");
+                Intrinsics.checkNotNullExpressionValue(valueParameters, "constructor.valueParameters");
                 Iterable parameters = (Iterable) valueParameters;
                 int capacity = collections.MapConverter.mapCapacity(CollectionSizes.sizeOrDefault(parameters, 10));
                 // The map never starts below 16 entries of capacity.
@@ -1387,11 +1387,11 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
                     nameToParameter.put(((members.NamedDeclaration) (members.ValueParameter) parameter).getName(), parameter);
                 }
                 List argumentList = proto.arguments;
-                Preconditions2.requireValue(argumentList, "proto.argumentList");
+                Intrinsics.checkNotNullExpressionValue(argumentList, "proto.argumentList");
                 Iterable arguments = (Iterable) argumentList;
                 ArrayList resolvedArguments = new ArrayList<>();
                 for (protomodel.ArgumentProto argument : (Iterable<protomodel.ArgumentProto>) arguments) {
-                    Preconditions2.requireValue(argument, "it");
+                    Intrinsics.checkNotNullExpressionValue(argument, "it");
                     // An argument whose name matches no parameter is dropped silently.
                     members.ValueParameter parameter = (members.ValueParameter) nameToParameter.get(
                             NameResolverUtils.nameOf(nameResolver, argument.nameId));
@@ -1399,9 +1399,9 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
                     if (parameter != null) {
                         SimpleName name = NameResolverUtils.nameOf(nameResolver, argument.nameId);
                         types.DeclaredType type = ((members.VariableDescriptorBase) parameter).getType();
-                        Preconditions2.requireValue(type, "parameter.type");
+                        Intrinsics.checkNotNullExpressionValue(type, "parameter.type");
                         ArgumentValue value = argument.value;
-                        Preconditions2.requireValue(value, "proto.value");
+                        Intrinsics.checkNotNullExpressionValue(value, "proto.value");
                         ConstantValue constant = createConstantValue(type, value, nameResolver);
                         if (isValueCompatible(constant, type, value)) {
                             entry = constant;
@@ -1411,7 +1411,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
                         if (entry == null) {
                             String message = "Unexpected argument value: actual type " + value.type + " != expected type "
                                     + type;
-                            Preconditions2.requireParameter(message, "message");
+                            Intrinsics.checkNotNullParameter(message, "message");
                             entry = new constants.ErrorConstant(message);
                         }
                         entry = new tuples.ValuePair(name, entry);
@@ -1445,14 +1445,14 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
         if (typeCase != 10) {
             ModuleInfo module = (ModuleInfo) this.first;
             if (typeCase != 13) {
-                return Preconditions2.areEqual(materialized.getType(module), expectedType);
+                return Intrinsics.areEqual(materialized.getType(module), expectedType);
             }
             // An array must keep its element count when materialized; a different count throws
             // IllegalStateException.
             if (!(materialized instanceof ArrayConstant)
                     || ((List) ((ArrayConstant) materialized).value).size() != value.arrayElements.size()) {
-                String message = Preconditions2.join(materialized,
-                        "Deserialized ArrayValue should have the same number of elements as the original array value: ");
+                String message = Intrinsics.stringPlus("Deserialized ArrayValue should have the same number of elements as the original array value: ",
+                        materialized);
                 throw new IllegalStateException(message.toString());
             }
             types.DeclaredType elementType = module.builtIns().arrayElementType(expectedType);
@@ -1472,7 +1472,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
                     int index = iterator.nextIndex();
                     element = (ConstantValue) ((List) arrayConstant.value).get(index);
                     elementValue = (ArgumentValue) value.arrayElements.get(index);
-                    Preconditions2.requireValue(elementValue, "value.getArrayElement(i)");
+                    Intrinsics.checkNotNullExpressionValue(elementValue, "value.getArrayElement(i)");
                 } while (isValueCompatible(element, elementType, elementValue));
                 return compatible;
             }
@@ -1501,7 +1501,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
      * a.b with Outer.Inner loads a.b.Outer$Inner, and the root package adds no prefix.
      */
     public attribution.FoundClass findAnnotationClass(ClassIdentifier classId) {
-        Preconditions2.requireParameter(classId, "classId");
+        Intrinsics.checkNotNullParameter(classId, "classId");
         String relativeName = stringutil.StringUtils.replaceChar('.', classId.relativeClassName().asString(), '$');
         String topLevelClassName = !classId.packageName().isRoot() ? classId.packageName() + "." + relativeName : relativeName;
         Class annotationClass = loading.NetworkUtils.tryLoadClass((ClassLoader) this.first, topLevelClassName);
@@ -1530,15 +1530,15 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
         }
         String returnType = (String) builder.returnType.first;
         String functionName = builder.name;
-        Preconditions2.requireParameter(functionName, "name");
-        Preconditions2.requireParameter(returnType, "ret");
+        Intrinsics.checkNotNullParameter(functionName, "name");
+        Intrinsics.checkNotNullParameter(returnType, "ret");
         String jvmDescriptor = new StringBuilder().append(functionName).append('(')
                 .append(MapUtils.joinToString(parameterTypes, "", null, null, report.TypeDescriptorMapper.INSTANCE, 30))
                 .append(')')
                 .append(returnType.length() > 1 ? text.Descriptors.wrap(';', "L", returnType) : returnType).toString();
         String internalName = (String) this.first;
-        Preconditions2.requireParameter(internalName, "internalName");
-        Preconditions2.requireParameter(jvmDescriptor, "jvmDescriptor");
+        Intrinsics.checkNotNullParameter(internalName, "internalName");
+        Intrinsics.checkNotNullParameter(jvmDescriptor, "jvmDescriptor");
         String signature = internalName + "." + jvmDescriptor;
         enhancement.TypeQualifiers returnQualifiers = (enhancement.TypeQualifiers) builder.returnType.second;
         ArrayList parameterQualifiers = new ArrayList<>(CollectionSizes.sizeOrDefault(parameters, 10));
@@ -1555,8 +1555,8 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
      * types.
      */
     public ConstantValue createConstantValue(types.DeclaredType expectedType, ArgumentValue value, NameResolver nameResolver) {
-        Preconditions2.requireParameter(value, "value");
-        Preconditions2.requireParameter(nameResolver, "nameResolver");
+        Intrinsics.checkNotNullParameter(value, "value");
+        Intrinsics.checkNotNullParameter(nameResolver, "nameResolver");
         boolean isUnsigned = metadata.Flags.IS_UNSIGNED.get(value.flags);
         ValueType valueType = value.type;
         ConstantValue constant;
@@ -1636,7 +1636,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
             case 12:
                 {
                     AnnotationProto annotation = value.annotation;
-                    Preconditions2.requireValue(annotation, "value.annotation");
+                    Intrinsics.checkNotNullExpressionValue(annotation, "value.annotation");
                     annotationmodel.AnnotationDescriptor descriptor = createAnnotation(annotation, nameResolver);
                     constant = new constants.AnnotationConstant((Object) descriptor);
                     break;
@@ -1644,7 +1644,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
             case 13:
                 {
                     List elements = value.arrayElements;
-                    Preconditions2.requireValue(elements, "value.arrayElementList");
+                    Intrinsics.checkNotNullExpressionValue(elements, "value.arrayElementList");
                     Iterable elementIterable = (Iterable) elements;
                     int capacity = CollectionSizes.sizeOrDefault(elementIterable, 10);
                     ArrayList converted = new ArrayList<>(capacity);
@@ -1652,8 +1652,8 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
                     // itself keeps expectedType.
                     for (ArgumentValue element : (Iterable<ArgumentValue>) elementIterable) {
                         SimpleType anyType = ((ModuleInfo) this.first).builtIns().anyType();
-                        Preconditions2.requireValue(anyType, "builtIns.anyType");
-                        Preconditions2.requireValue(element, "it");
+                        Intrinsics.checkNotNullExpressionValue(anyType, "builtIns.anyType");
+                        Intrinsics.checkNotNullExpressionValue(element, "it");
                         converted.add(createConstantValue(anyType, element, nameResolver));
                     }
                     constant = new TypedArrayConstant(expectedType, converted);
@@ -1680,7 +1680,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
             int shortName = qualifiedName.shortName;
             String segment = (String) ((StringTable) this.first).strings.get(shortName);
             QualifiedNameKind nameKind = qualifiedName.kind;
-            Preconditions2.requireNonNull(nameKind);
+            Intrinsics.checkNotNull(nameKind);
             int ordinal = nameKind.ordinal();
             // Ordinal 0 adds a class name, 1 a package segment and 2 a local class name, which
             // also sets the local flag. Other kinds are skipped.
@@ -1702,8 +1702,8 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
 
     public report.LocalNameRecord createLocalName(SimpleName localName, String numberedClassName) {
         String asString = localName.asString();
-        Preconditions2.requireValue(asString, "name.asString()");
-        String combined = Preconditions2.join(numberedClassName, asString);
+        Intrinsics.checkNotNullExpressionValue(asString, "name.asString()");
+        String combined = Intrinsics.stringPlus(asString, numberedClassName);
         report.LocalClassName className = new report.LocalClassName(combined);
         return new report.LocalNameRecord(this, className);
     }
@@ -1716,9 +1716,9 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
     @Override
     public void fetchAppSetId(Context context, AppSetIdCallback callback) {
         AppSetIdClient client = AppSet.getClient(context);
-        Preconditions2.requireValue(client, "AppSet.getClient(context)");
+        Intrinsics.checkNotNullExpressionValue(client, "AppSet.getClient(context)");
         Task task = client.getAppSetIdInfo();
-        Preconditions2.requireValue(task, "client.appSetIdInfo");
+        Intrinsics.checkNotNullExpressionValue(task, "client.appSetIdInfo");
         DispatchHolder listener = new DispatchHolder(13, this, callback);
         synchronized (this.first) {
             ((ArrayList) this.second).add(listener);
@@ -1762,7 +1762,7 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
     @Override
     public String getString(int index) {
         String string = (String) ((StringTable) this.first).strings.get(index);
-        Preconditions2.requireValue(string, "strings.getString(index)");
+        Intrinsics.checkNotNullExpressionValue(string, "strings.getString(index)");
         return string;
     }
 
@@ -1798,11 +1798,11 @@ public final class DispatchHolder implements ConfigCallback, listeners.ResultCon
         if (completedTask.isSuccessful()) {
             AppSetIdCallback callback = (AppSetIdCallback) this.second;
             Object result = completedTask.getResult();
-            Preconditions2.requireValue(result, "completedTask.result");
+            Intrinsics.checkNotNullExpressionValue(result, "completedTask.result");
             String id = ((AppSetIdInfo) result).getId();
             DispatchHolder fetcher = (DispatchHolder) this.first;
             Object scopeResult = completedTask.getResult();
-            Preconditions2.requireValue(scopeResult, "completedTask.result");
+            Intrinsics.checkNotNullExpressionValue(scopeResult, "completedTask.result");
             int scope = ((AppSetIdInfo) scopeResult).getScope();
             fetcher.getClass();
             // Scope 1 maps to APP and 2 to DEVELOPER; any other value becomes UNKNOWN.
