@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import activity.VideoPlayerListener;
 import activity.ViewabilityTask;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import ads.cross.InterstitialClickCallback;
 
@@ -202,7 +202,7 @@ public final class AdTaskRunnable implements Runnable {
                     }
                     WorkQueue runQueue = task.queue;
                     // Every polled task must belong to a queue.
-                    Preconditions2.checkNotNull(runQueue);
+                    Intrinsics.checkNotNull(runQueue);
 
                     SerialExecutor taskRunner = (SerialExecutor) target;
                     boolean logFine = SerialExecutor.LOGGER.isLoggable(Level.FINE);
@@ -226,14 +226,14 @@ public final class AdTaskRunnable implements Runnable {
                         } finally {
                             if (logFine) {
                                 TaskLogger.log(task, runQueue,
-                                        Preconditions2.withPrefix(TaskLogger.formatDuration(System.nanoTime() - startNanos), "failed a run in "));
+                                        Intrinsics.stringPlus("failed a run in ", TaskLogger.formatDuration(System.nanoTime() - startNanos)));
                             }
                         }
                     }
                     // Reached only when the task returned normally.
                     if (logFine) {
                         TaskLogger.log(task, runQueue,
-                                Preconditions2.withPrefix(TaskLogger.formatDuration(System.nanoTime() - startNanos), "finished run in "));
+                                Intrinsics.stringPlus("finished run in ", TaskLogger.formatDuration(System.nanoTime() - startNanos)));
                     }
                 }
         }

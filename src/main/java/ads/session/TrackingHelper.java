@@ -7,7 +7,7 @@ import android.os.Handler;
 import android.os.Looper;
 import android.text.TextUtils;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import com.tp.vast.VastAbsoluteProgressTracker;
 import com.tp.vast.VastCompanionAdConfig;
@@ -249,7 +249,7 @@ public final class TrackingHelper implements ResponseHandler, ValueConverter {
         if (labelBytesLeft >= suffixBytesLeft) {
           if (labelBytesLeft <= suffixBytesLeft) {
             Charset charset = StandardCharsets.UTF_8;
-            Preconditions2.checkNotNullValue(charset, "UTF_8");
+            Intrinsics.checkNotNullExpressionValue(charset, "UTF_8");
             return new String(suffixData, lineStart, suffixLength, charset);
           }
           low = lineEnd + 1;
@@ -402,7 +402,7 @@ public final class TrackingHelper implements ResponseHandler, ValueConverter {
 
   public TrackingHelper(StorageManager storageManager) {
     // storageManager must be non-null, but it is not kept after this check.
-    Preconditions2.checkNotNullParameter(storageManager, "storageManager");
+    Intrinsics.checkNotNullParameter(storageManager, "storageManager");
     String defaultName = StorageDefaults.DEFAULT_NAME;
     new ConcurrentHashMap<>(3, 1.0f, 2);
   }

@@ -15,7 +15,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.util.Iterator;
 
@@ -55,10 +55,10 @@ public final class AppInitCoroutine extends SuspendLambda implements Function2<O
         String contextMessage = ByteMixer.mix(new byte[]{},
                 new byte[]{});
         Context context = this.$context;
-        Preconditions2.checkNotNullParameter(context, contextMessage);
+        Intrinsics.checkNotNullParameter(context, contextMessage);
         String alertTypeMessage = ByteMixer.mix(new byte[]{}, new byte[]{});
         AlertType alertType = this.$alertType;
-        Preconditions2.checkNotNullParameter(alertType, alertTypeMessage);
+        Intrinsics.checkNotNullParameter(alertType, alertTypeMessage);
         String key = AppSettings.ALERT_TYPE_KEY;
         AlertScheduler.init(PreferenceStore.cache, context);
         String typeName = alertType.name();

@@ -13,7 +13,7 @@ import kotlin.coroutines.jvm.internal.SuspendLambda;
 
 import kotlin.jvm.functions.Function2;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import java.nio.charset.StandardCharsets;
 import java.util.Iterator;
@@ -69,7 +69,7 @@ public final class ToggleSecondFlagCoroutine extends SuspendLambda implements Fu
             maskIndex++;
         }
         Context context = this.$context;
-        Preconditions2.checkNotNullParameter(context, new String(encoded, StandardCharsets.UTF_8));
+        Intrinsics.checkNotNullParameter(context, new String(encoded, StandardCharsets.UTF_8));
         String key = AppSettings.DEFAULT_KEY;
         AlertScheduler.init(PreferenceStore.cache, context);
         PreferenceStore.putBoolean(key, this.$enabled);

@@ -16,7 +16,7 @@ import app.identity.ComponentHelper;
 
 import app.prefs.Logger;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import app.compat.ContextCompatHelper;
 
@@ -48,9 +48,9 @@ public abstract class BaseContentProvider extends ContentProvider {
   @Override
   public final Bundle call(String authority, String method, String arg, Bundle extras) {
     try {
-      Preconditions2.requireNotNull(authority,
+      Intrinsics.checkNotNullParameter(authority,
           StringCodec.decode(new byte[]{}, new byte[]{}));
-      Preconditions2.requireNotNull(method,
+      Intrinsics.checkNotNullParameter(method,
           StringCodec.decode(new byte[]{}, new byte[]{}));
       Logger.debug(
           StringCodec.decode(new byte[]{}, new byte[]{}) + authority + StringCodec.decode(new byte[]{}, new byte[]{})
@@ -114,7 +114,7 @@ public abstract class BaseContentProvider extends ContentProvider {
       k++;
     }
     Charset charset = StandardCharsets.UTF_8;
-    Preconditions2.requireNotNull(uri, new String(data, charset));
+    Intrinsics.checkNotNullParameter(uri, new String(data, charset));
     return null;
   }
 
@@ -136,7 +136,7 @@ public abstract class BaseContentProvider extends ContentProvider {
       k++;
     }
     Charset charset = StandardCharsets.UTF_8;
-    Preconditions2.requireNotNull(uri, new String(data, charset));
+    Intrinsics.checkNotNullParameter(uri, new String(data, charset));
     return null;
   }
 
@@ -158,7 +158,7 @@ public abstract class BaseContentProvider extends ContentProvider {
       k++;
     }
     Charset charset = StandardCharsets.UTF_8;
-    Preconditions2.requireNotNull(uri, new String(data, charset));
+    Intrinsics.checkNotNullParameter(uri, new String(data, charset));
     return null;
   }
 
@@ -180,7 +180,7 @@ public abstract class BaseContentProvider extends ContentProvider {
       k++;
     }
     Charset charset = StandardCharsets.UTF_8;
-    Preconditions2.requireNotNull(uri, new String(data, charset));
+    Intrinsics.checkNotNullParameter(uri, new String(data, charset));
     return 0;
   }
 
@@ -203,7 +203,7 @@ public abstract class BaseContentProvider extends ContentProvider {
       k++;
     }
     Charset charset = StandardCharsets.UTF_8;
-    Preconditions2.requireNotNull(uri, new String(data, charset));
+    Intrinsics.checkNotNullParameter(uri, new String(data, charset));
     return 0;
   }
 

@@ -3,27 +3,27 @@ package app.work;
 import androidx.work.impl.StartStopToken;
 import androidx.work.impl.WorkLauncher;
 
-import checks.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 public abstract class WorkLauncherHelper {
     public static void startWork(WorkLauncher workLauncher,
             StartStopToken token) {
         // A null token fails here, labelled "workSpecId", before the launcher is called.
-        Preconditions2.checkNotNull(token, "workSpecId");
+        Intrinsics.checkNotNull(token, "workSpecId");
         // null means the work starts with no runtime extras.
         workLauncher.startWork(token, null);
     }
 
     public static void stopWork(WorkLauncher workLauncher,
             StartStopToken token) {
-        Preconditions2.checkNotNull(token, "workSpecId");
+        Intrinsics.checkNotNull(token, "workSpecId");
         // Always passes the fixed reason -512. Use stopWorkWithReason to pass any other value.
         workLauncher.stopWork(token, -512);
     }
 
     public static void stopWorkWithReason(WorkLauncher workLauncher,
             StartStopToken token, int reason) {
-        Preconditions2.checkNotNull(token, "workSpecId");
+        Intrinsics.checkNotNull(token, "workSpecId");
         workLauncher.stopWork(token, reason);
     }
 }
