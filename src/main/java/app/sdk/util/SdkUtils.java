@@ -124,7 +124,7 @@ import naming.QualifiedId;
 import versions.CaseUtils;
 import versions.MetadataVersion;
 
-import check.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.text.StringsKt;
 
@@ -354,7 +354,7 @@ public abstract class SdkUtils implements SdkCallback {
      * Reads the Kotlin metadata header from the annotations of the given class.
      */
     public static KotlinClassInfo readKotlinClass(Class klass) {
-        Preconditions2.checkParameter(klass, "klass");
+        Intrinsics.checkNotNullParameter(klass, "klass");
         HeaderReader reader = new HeaderReader();
         reader.versionArray = null;
         reader.extraString = null;
@@ -364,9 +364,9 @@ public abstract class SdkUtils implements SdkCallback {
         reader.incompatibleData = null;
         reader.headerKind = null;
         Annotation[] declaredAnnotations = klass.getDeclaredAnnotations();
-        Preconditions2.checkExpression(declaredAnnotations, "klass.declaredAnnotations");
+        Intrinsics.checkNotNullExpressionValue(declaredAnnotations, "klass.declaredAnnotations");
         for (Annotation annotation : declaredAnnotations) {
-            Preconditions2.checkExpression(annotation, "annotation");
+            Intrinsics.checkNotNullExpressionValue(annotation, "annotation");
             Class annotationClass = ComponentHelper.javaClass(ComponentHelper.annotationClass(annotation));
             QualifiedId classId = ClassIds.of(annotationClass);
             AnnotationVisitor visitor;
@@ -413,24 +413,24 @@ public abstract class SdkUtils implements SdkCallback {
      * Maps the type parameters of {@code from} onto the default types of the type parameters of {@code to}.
      */
     public static final MappedSubstitution mapTypeParameters(TypeOwner from, TypeOwner to) {
-        Preconditions2.checkParameter(from, "from");
-        Preconditions2.checkParameter(to, "");
+        Intrinsics.checkNotNullParameter(from, "from");
+        Intrinsics.checkNotNullParameter(to, "");
         from.getTypeParameters().size();
         to.getTypeParameters().size();
         List fromParameters = from.getTypeParameters();
-        Preconditions2.checkExpression(fromParameters, "from.declaredTypeParameters");
+        Intrinsics.checkNotNullExpressionValue(fromParameters, "from.declaredTypeParameters");
         Iterable fromIterable = (Iterable) fromParameters;
         ArrayList constructors = new ArrayList<>(CollectionSizes.sizeOrDefault(fromIterable, 10));
         for (TypeParameter parameter : (Iterable<TypeParameter>) fromIterable) {
             constructors.add(parameter.getTypeConstructor());
         }
         List toParameters = to.getTypeParameters();
-        Preconditions2.checkExpression(toParameters, "to.declaredTypeParameters");
+        Intrinsics.checkNotNullExpressionValue(toParameters, "to.declaredTypeParameters");
         Iterable toIterable = (Iterable) toParameters;
         ArrayList projections = new ArrayList<>(CollectionSizes.sizeOrDefault(toIterable, 10));
         for (TypeParameter parameter : (Iterable<TypeParameter>) toIterable) {
             BaseType defaultType = parameter.getDefaultType();
-            Preconditions2.checkExpression(defaultType, "it.defaultType");
+            Intrinsics.checkNotNullExpressionValue(defaultType, "it.defaultType");
             projections.add(TypeProjections.of(defaultType));
         }
         Map map = MapConverter.toMap(MapUtils.zip(constructors, projections));
@@ -463,7 +463,7 @@ public abstract class SdkUtils implements SdkCallback {
     }
 
     public static boolean matchesParenthesized(String current, String expected) {
-        Preconditions2.checkParameter(current, "current");
+        Intrinsics.checkNotNullParameter(current, "current");
         if (current.equals(expected)) {
             return true;
         } else if (current.length() == 0) {
@@ -492,8 +492,8 @@ public abstract class SdkUtils implements SdkCallback {
 
             if (depth == 0) {
                 String inner = current.substring(1, current.length() - 1);
-                Preconditions2.checkExpression(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
-                return Preconditions2.areEqual(StringsKt.trim(inner).toString(), expected);
+                Intrinsics.checkNotNullExpressionValue(inner, "this as java.lang.String\u2026ing(startIndex, endIndex)");
+                return Intrinsics.areEqual(StringsKt.trim(inner).toString(), expected);
             } else {
                 return false;
             }
@@ -671,7 +671,7 @@ public abstract class SdkUtils implements SdkCallback {
     }
 
     public static ProjectedType invariantType(ExecutorHolder type) {
-        Preconditions2.checkParameter(type, "type");
+        Intrinsics.checkNotNullParameter(type, "type");
         return new ProjectedType(ConfigCallback.INVARIANT, type);
     }
 
@@ -740,7 +740,7 @@ public abstract class SdkUtils implements SdkCallback {
                 return null; // a lowercase letter right after the prefix does not start a new word
             }
             if (suffixInFun != null) {
-                return Identifier.identifier(Preconditions2.concat(StringsKt.removePrefix(identifier, prefix), suffixInFun));
+                return Identifier.identifier(Intrinsics.stringPlus(StringsKt.removePrefix(identifier, prefix), suffixInFun));
             }
             if (!doNotCapitalize) {
                 return name;
@@ -767,11 +767,11 @@ public abstract class SdkUtils implements SdkCallback {
                     } else {
                         int index = lastLowerCaseInd - 1;
                         String prefixPart = dropPrefix.substring(0, index);
-                        Preconditions2.checkExpression(prefixPart, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
+                        Intrinsics.checkNotNullExpressionValue(prefixPart, "(this as java.lang.Strin\u2026ing(startIndex, endIndex)");
                         String lowercaseAbbreviation = CaseUtils.toLowerCaseAscii(prefixPart);
                         String rest = dropPrefix.substring(index);
-                        Preconditions2.checkExpression(rest, "(this as java.lang.String).substring(startIndex)");
-                        capitalize = Preconditions2.concat(lowercaseAbbreviation, rest);
+                        Intrinsics.checkNotNullExpressionValue(rest, "(this as java.lang.String).substring(startIndex)");
+                        capitalize = Intrinsics.stringPlus(lowercaseAbbreviation, rest);
                     }
                 } else if (dropPrefix.length() != 0) {
                     char first = dropPrefix.charAt(0);
@@ -839,10 +839,10 @@ public abstract class SdkUtils implements SdkCallback {
     public abstract int getViewIndex(int index, View view);
 
     public static final void sendHandlerMessage(int msg, @NonNull Context context) {
-        Preconditions2.checkParameter(context, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(context, EncodedStrings.decode(new byte[]{}, new byte[]{}));
         Handler handler = new TrackHandler(context);
         Message message = handler.obtainMessage();
-        Preconditions2.checkExpression(message, EncodedStrings.decode(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullExpressionValue(message, EncodedStrings.decode(new byte[]{}, new byte[]{}));
         message.what = msg;
         handler.sendMessage(message);
     }
@@ -910,19 +910,19 @@ public abstract class SdkUtils implements SdkCallback {
     public static final StoredModel createViewModel(Class modelClass, ModelStoreOwner owner, ViewModelFactory factory, ModelExtras extras, AnimationScope currentComposer) {
         currentComposer.startReplaceableGroup(-1566358618);
         ClassRef modelKey = ComponentHelper.kotlinClass(modelClass);
-        Preconditions2.checkParameter(modelKey, "modelClass");
-        Preconditions2.checkParameter(extras, "extras");
+        Intrinsics.checkNotNullParameter(modelKey, "modelClass");
+        Intrinsics.checkNotNullParameter(extras, "extras");
         ModelProvider viewModelProvider;
         if (factory != null) {
             ModelStore store = owner.getViewModelStore();
-            Preconditions2.checkParameter(store, "store");
+            Intrinsics.checkNotNullParameter(store, "store");
             viewModelProvider = new ModelProvider(store, factory, extras);
         } else {
             if (owner instanceof FactoryOwner) {
                 ModelStore store = owner.getViewModelStore();
                 ProviderFactory factory1 = ((FactoryOwner) owner).getDefaultViewModelProviderFactory();
-                Preconditions2.checkParameter(store, "store");
-                Preconditions2.checkParameter(factory1, "factory");
+                Intrinsics.checkNotNullParameter(store, "store");
+                Intrinsics.checkNotNullParameter(factory1, "factory");
                 viewModelProvider = new ModelProvider(store, factory1, extras);
             } else {
                 ProviderFactory defaultFactory;
@@ -939,8 +939,8 @@ public abstract class SdkUtils implements SdkCallback {
                     defaultExtras = EmptyExtras.INSTANCE;
                 }
 
-                Preconditions2.checkParameter(defaultFactory, "factory");
-                Preconditions2.checkParameter(defaultExtras, "extras");
+                Intrinsics.checkNotNullParameter(defaultFactory, "factory");
+                Intrinsics.checkNotNullParameter(defaultExtras, "extras");
                 viewModelProvider = new ModelProvider(owner.getViewModelStore(), defaultFactory, defaultExtras);
             }
         }
