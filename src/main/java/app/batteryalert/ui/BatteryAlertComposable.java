@@ -27,7 +27,7 @@ import graphics.ColorValues;
 import image.Images;
 
 import kotlin.jvm.internal.Lambda;
-import internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import layout.ArrangementDefaults;
 import layout.BoxPolicies;
@@ -102,7 +102,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
                     Scope scope = (Scope) obj;
                     AnimationScope animationScope = (AnimationScope) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Preconditions2.check(scope, Core.check(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(scope, Core.check(new byte[]{}, new byte[]{}));
                     if ((intValue & 81) == 16 && animationScope.getSkipping()) {
                         animationScope.skipToGroupEnd();
                     } else {
@@ -134,7 +134,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
                         NodeSetter setLocals = NodeSetters.setLocals;
                         Updaters.set(animationScope, setLocals, locals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (animationScope.inserting || !Preconditions2.same(animationScope.rememberedValue(), keyHash)) {
+                        if (animationScope.inserting || !Intrinsics.areEqual(animationScope.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, animationScope, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -164,7 +164,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
                         }
                         Updaters.set(animationScope, setMeasurePolicy, boxPolicy);
                         Updaters.set(animationScope, setLocals, boxLocals);
-                        if (animationScope.inserting || !Preconditions2.same(animationScope.rememberedValue(), boxKeyHash)) {
+                        if (animationScope.inserting || !Intrinsics.areEqual(animationScope.rememberedValue(), boxKeyHash)) {
                             ComposeHelpers.updateKeyHash(boxKeyHash, animationScope, boxKeyHash, setKeyHash);
                         }
                         Updaters.set(animationScope, setModifier, boxModifier);
@@ -192,7 +192,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
                     Scope scope = (Scope) obj;
                     AnimationScope animationScope = (AnimationScope) obj2;
                     int intValue = ((Number) obj3).intValue();
-                    Preconditions2.check(scope, Core.check(new byte[]{}, new byte[]{}));
+                    Intrinsics.checkNotNullParameter(scope, Core.check(new byte[]{}, new byte[]{}));
                     if ((intValue & 81) == 16 && animationScope.getSkipping()) {
                         animationScope.skipToGroupEnd();
                     } else {
@@ -224,7 +224,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
                         NodeSetter setLocals = NodeSetters.setLocals;
                         Updaters.set(animationScope, setLocals, locals);
                         NodeSetter setKeyHash = NodeSetters.setKeyHash;
-                        if (animationScope.inserting || !Preconditions2.same(animationScope.rememberedValue(), keyHash)) {
+                        if (animationScope.inserting || !Intrinsics.areEqual(animationScope.rememberedValue(), keyHash)) {
                             ComposeHelpers.updateKeyHash(keyHash, animationScope, keyHash, setKeyHash);
                         }
                         NodeSetter setModifier = NodeSetters.setModifier;
@@ -254,7 +254,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
                         }
                         Updaters.set(animationScope, setMeasurePolicy, boxPolicy);
                         Updaters.set(animationScope, setLocals, boxLocals);
-                        if (animationScope.inserting || !Preconditions2.same(animationScope.rememberedValue(), boxKeyHash)) {
+                        if (animationScope.inserting || !Intrinsics.areEqual(animationScope.rememberedValue(), boxKeyHash)) {
                             ComposeHelpers.updateKeyHash(boxKeyHash, animationScope, boxKeyHash, setKeyHash);
                         }
                         Updaters.set(animationScope, setModifier, boxModifier);
@@ -282,7 +282,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
         Scope scope = (Scope) obj;
         AnimationScope animationScope = (AnimationScope) obj2;
         int intValue = ((Number) obj3).intValue();
-        Preconditions2.check(scope, Core.check(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(scope, Core.check(new byte[]{}, new byte[]{}));
         if ((intValue & 81) == 16 && animationScope.getSkipping()) {
             animationScope.skipToGroupEnd();
         } else {
@@ -315,7 +315,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
             NodeSetter setLocals = NodeSetters.setLocals;
             Updaters.set(animationScope, setLocals, locals);
             NodeSetter setKeyHash = NodeSetters.setKeyHash;
-            if (animationScope.inserting || !Preconditions2.same(animationScope.rememberedValue(), keyHash)) {
+            if (animationScope.inserting || !Intrinsics.areEqual(animationScope.rememberedValue(), keyHash)) {
                 ComposeHelpers.updateKeyHash(keyHash, animationScope, keyHash, setKeyHash);
             }
             NodeSetter setModifier = NodeSetters.setModifier;
@@ -346,7 +346,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
             }
             Updaters.set(animationScope, setMeasurePolicy, boxPolicy);
             Updaters.set(animationScope, setLocals, boxLocals);
-            if (animationScope.inserting || !Preconditions2.same(animationScope.rememberedValue(), boxKeyHash)) {
+            if (animationScope.inserting || !Intrinsics.areEqual(animationScope.rememberedValue(), boxKeyHash)) {
                 ComposeHelpers.updateKeyHash(boxKeyHash, animationScope, boxKeyHash, setKeyHash);
             }
             Updaters.set(animationScope, setModifier, boxModifier);
@@ -376,7 +376,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
             }
             Updaters.set(animationScope, setMeasurePolicy, rowPolicy);
             Updaters.set(animationScope, setLocals, rowLocals);
-            if (animationScope.inserting || !Preconditions2.same(animationScope.rememberedValue(), rowKeyHash)) {
+            if (animationScope.inserting || !Intrinsics.areEqual(animationScope.rememberedValue(), rowKeyHash)) {
                 ComposeHelpers.updateKeyHash(rowKeyHash, animationScope, rowKeyHash, setKeyHash);
             }
             Updaters.set(animationScope, setModifier, rowMaterialized);
@@ -401,7 +401,7 @@ public final class BatteryAlertComposable extends Lambda<Object> implements Func
             }
             Updaters.set(animationScope, setMeasurePolicy, contentPolicy);
             Updaters.set(animationScope, setLocals, contentLocals);
-            if (animationScope.inserting || !Preconditions2.same(animationScope.rememberedValue(), contentKeyHash)) {
+            if (animationScope.inserting || !Intrinsics.areEqual(animationScope.rememberedValue(), contentKeyHash)) {
                 ComposeHelpers.updateKeyHash(contentKeyHash, animationScope, contentKeyHash, setKeyHash);
             }
             Updaters.set(animationScope, setModifier, contentMaterialized);

@@ -56,7 +56,7 @@ import kotlin.jvm.functions.Function3;
 import image.Images;
 
 import kotlin.jvm.internal.Lambda;
-import internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import resources.StringResources;
 
@@ -94,7 +94,7 @@ public final class BatteryAlertContent extends Lambda<Object> implements Functio
         ColumnScope columnScope = (ColumnScope) o;
         Composer composer = (Composer) o1;
         int changed = ((Number) o2).intValue();
-        Preconditions2.checkParameter(columnScope,
+        Intrinsics.checkNotNullParameter(columnScope,
                 Styling.decode(new byte[]{},
                 new byte[]{}));
         if ((changed & 0x51) == 16 && composer.getSkipping()) {
@@ -131,7 +131,7 @@ public final class BatteryAlertContent extends Lambda<Object> implements Functio
             NodeSetter setLocals = UiNodeOps.SET_LOCALS;
             Composables.set(composer, setLocals, headerLocals);
             NodeSetter setKeyHash = UiNodeOps.SET_KEY_HASH;
-            if (composer.inserting || !Preconditions2.equal(composer.rememberedValue(), headerHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), headerHash)) {
                 Nodes.applyKeyHash(headerHash, composer, headerHash, setKeyHash);
             }
             Composables.set(composer, UiNodeOps.SET_MODIFIER, headerMaterialized);
@@ -160,7 +160,7 @@ public final class BatteryAlertContent extends Lambda<Object> implements Functio
             }
             Composables.set(composer, setMeasurePolicy, contentPolicy);
             Composables.set(composer, setLocals, contentLocals);
-            if (composer.inserting || !Preconditions2.equal(composer.rememberedValue(), contentHash)) {
+            if (composer.inserting || !Intrinsics.areEqual(composer.rememberedValue(), contentHash)) {
                 Nodes.applyKeyHash(contentHash, composer, contentHash, setKeyHash);
             }
             Composables.set(composer, UiNodeOps.getSetModifier(), contentMaterialized);
@@ -195,7 +195,7 @@ public final class BatteryAlertContent extends Lambda<Object> implements Functio
             Composables.set(composer, UiNodeOps.getSetMeasurePolicy(), titlePolicy);
             Composables.set(composer, UiNodeOps.getSetLocals(), titleLocals);
             NodeSetter titleSetKeyHash = UiNodeOps.getSetKeyHash();
-            if (composer.isInserting() || !Preconditions2.equal(composer.rememberedValue(), titleHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), titleHash)) {
                 Nodes.applyKeyHash(titleHash, composer, titleHash, titleSetKeyHash);
             }
             Composables.set(composer, UiNodeOps.getSetModifier(), titleMaterialized);
@@ -244,7 +244,7 @@ public final class BatteryAlertContent extends Lambda<Object> implements Functio
             Composables.set(composer, UiNodeOps.getSetMeasurePolicy(), volumePolicy);
             Composables.set(composer, UiNodeOps.getSetLocals(), volumeLocals);
             NodeSetter volumeSetKeyHash = UiNodeOps.getSetKeyHash();
-            if (composer.isInserting() || !Preconditions2.equal(composer.rememberedValue(), volumeHash)) {
+            if (composer.isInserting() || !Intrinsics.areEqual(composer.rememberedValue(), volumeHash)) {
                 Nodes.applyKeyHash(volumeHash, composer, volumeHash, volumeSetKeyHash);
             }
             Composables.set(composer, UiNodeOps.getSetModifier(), volumeMaterialized);

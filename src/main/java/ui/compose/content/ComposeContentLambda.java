@@ -75,7 +75,7 @@ import kotlin.jvm.functions.Function3;
 import functions.TypefaceLoader;
 
 import kotlin.jvm.internal.Lambda;
-import internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
 import kotlin.Unit;
 
@@ -122,7 +122,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
         ContentScope contentScope2 = contentScope;
         Composer animationScope2 = animationScope;
         int intValue = ((Number) obj).intValue();
-        Preconditions2.check(contentScope2, CoreUtils.combine(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(contentScope2, CoreUtils.combine(new byte[]{}, new byte[]{}));
         if ((intValue & 81) == 16 && animationScope2.isSkipping()) {
             animationScope2.skipToGroupEnd();
         } else {
@@ -152,7 +152,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 ComposerKey setCompositeKeyHash2 = GroupKeys.Snapshot;
                 FlagUtil.set(animationScope2, setCompositeKeyHash2, currentCompositeKeyHash);
                 ComposerKey setCompositeKeyHash3 = GroupKeys.Index;
-                if (animationScope2.inserting || !Preconditions2.equalsInt(animationScope2.currentValue(), compoundKeyHash)) {
+                if (animationScope2.inserting || !Intrinsics.areEqual(animationScope2.currentValue(), compoundKeyHash)) {
                     PathBuilder.updateKey(compoundKeyHash, animationScope2, compoundKeyHash, setCompositeKeyHash3);
                 }
                 ComposerKey setCompositeKeyHash4 = GroupKeys.Content;
@@ -273,7 +273,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     ComposerKey setCompositeKeyHash6 = GroupKeys.Snapshot;
                     FlagUtil.set(composer2, setCompositeKeyHash6, currentCompositeKeyHash2);
                     ComposerKey setCompositeKeyHash7 = GroupKeys.Index;
-                    if (composer2.inserting || !Preconditions2.equalsInt(composer2.currentValue(), compoundKeyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.currentValue(), compoundKeyHash2)) {
                         PathBuilder.updateKey(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash7);
                     }
                     ComposerKey setCompositeKeyHash8 = GroupKeys.Content;
@@ -302,7 +302,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     }
                     FlagUtil.set(composer2, setCompositeKeyHash5, columnMeasurePolicy);
                     FlagUtil.set(composer2, setCompositeKeyHash6, currentCompositeKeyHash3);
-                    if (composer2.inserting || !Preconditions2.equalsInt(composer2.currentValue(), compoundKeyHash3)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.currentValue(), compoundKeyHash3)) {
                         PathBuilder.updateKey(compoundKeyHash3, composer2, compoundKeyHash3, setCompositeKeyHash7);
                     }
                     FlagUtil.set(composer2, setCompositeKeyHash8, attachModifier3);
@@ -353,7 +353,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                         FlagUtil.set(composer2, GroupKeys.Policy, itemPolicy);
                         FlagUtil.set(composer2, GroupKeys.Snapshot, currentCompositeKeyHash4);
                         ComposerKey setCompositeKeyHash9 = GroupKeys.Index;
-                        if (composer2.inserting || !Preconditions2.equalsInt(composer2.currentValue(), compoundKeyHash4)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.currentValue(), compoundKeyHash4)) {
                             PathBuilder.updateKey(compoundKeyHash4, composer2, compoundKeyHash4, setCompositeKeyHash9);
                         }
                         FlagUtil.set(composer2, GroupKeys.Content, attachModifier4);
