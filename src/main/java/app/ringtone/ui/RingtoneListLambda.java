@@ -27,7 +27,7 @@ import app.playback.RingtoneEntry;
 import app.ringtone.screen.RingtoneComposables;
 
 import kotlin.jvm.internal.Lambda;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 import low.qvozj.ymoaa.fstdp.viewmodel.RingtoneViewModel;
 
@@ -88,7 +88,7 @@ public final class RingtoneListLambda extends Lambda<Object> implements Function
                     }
                     Charset charset = StandardCharsets.UTF_8;
                     // Throws when the item scope is null, before any composer call.
-                    Checks.checkParameterIsNotNull($this$items, new String(encoded, charset));
+                    Intrinsics.checkNotNullParameter($this$items, new String(encoded, charset));
                     // When neither 16 nor 32 is set, the index's change state is still unknown, so
                     // the composer is asked. It adds 32 if the index changed and 16 if not. For
                     // example, mask 0 with an unchanged index becomes 16.
@@ -141,7 +141,7 @@ public final class RingtoneListLambda extends Lambda<Object> implements Function
                         keyIndex++;
                     }
                     Charset charset = StandardCharsets.UTF_8;
-                    Checks.checkParameterIsNotNull($this$items2, new String(encoded, charset));
+                    Intrinsics.checkNotNullParameter($this$items2, new String(encoded, charset));
                     if (($dirty2 & 112) == 0) {
                         $dirty2 |= $composer2.changedInt(index2) ? 32 : 16;
                     }
@@ -152,7 +152,7 @@ public final class RingtoneListLambda extends Lambda<Object> implements Function
                         RingtoneEntry entry = (RingtoneEntry) ((List) this.listState.getValue()).get(index2);
                         // Selection here uses equality, unlike the identity test used for alert
                         // types.
-                        boolean isSelected = Checks.areEqual((RingtoneEntry) this.selectedState.getValue(), entry);
+                        boolean isSelected = Intrinsics.areEqual((RingtoneEntry) this.selectedState.getValue(), entry);
                         // Four icons repeat in turn: index 5 gets icon 1 and index 8 gets icon 0.
                         int iconIndex = index2 % 4;
                         RingtoneViewModel ringtoneViewModel = (RingtoneViewModel) this.target;

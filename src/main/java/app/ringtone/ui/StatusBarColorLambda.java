@@ -19,7 +19,7 @@ import app.compose.theme.ThemeColors;
 import graphics.ColorConversions;
 
 import kotlin.jvm.internal.Lambda;
-import support.Checks;
+import kotlin.jvm.internal.Intrinsics;
 
 /**
  * A no-argument action that paints the status bar with the theme color and turns off the light
@@ -59,7 +59,7 @@ public final class StatusBarColorLambda extends Lambda<Object> implements Functi
                     Charset charset = StandardCharsets.UTF_8;
                     // Fails with the decoded message when the view has no context, before the
                     // window is touched.
-                    Checks.checkNotNull(context, new String(encoded, charset));
+                    Intrinsics.checkNotNull(context, new String(encoded, charset));
                     // The view's context must itself be an Activity. Any other context makes this
                     // cast throw ClassCastException.
                     Window window = ((Activity) context).getWindow();
@@ -90,7 +90,7 @@ public final class StatusBarColorLambda extends Lambda<Object> implements Functi
                         keyIndex++;
                     }
                     Charset charset = StandardCharsets.UTF_8;
-                    Checks.checkNotNull(context, new String(encoded, charset));
+                    Intrinsics.checkNotNull(context, new String(encoded, charset));
                     // As in kind 0, this cast throws unless the view's context is an Activity.
                     Window window = ((Activity) context).getWindow();
                     window.setStatusBarColor(ColorConversions.toArgb(ThemeColors.statusBar));
