@@ -75,9 +75,9 @@ import kotlin.jvm.functions.Function3;
 import functions.TypefaceLoader;
 
 import kotlin.jvm.internal.Lambda;
-import internal.Preconditions2;
+import kotlin.jvm.internal.Intrinsics;
 
-import coroutines.CoroutineSingletons;
+import kotlin.Unit;
 
 import images.NetworkUtils;
 
@@ -122,7 +122,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
         ContentScope contentScope2 = contentScope;
         Composer animationScope2 = animationScope;
         int intValue = ((Number) obj).intValue();
-        Preconditions2.check(contentScope2, CoreUtils.combine(new byte[]{}, new byte[]{}));
+        Intrinsics.checkNotNullParameter(contentScope2, CoreUtils.combine(new byte[]{}, new byte[]{}));
         if ((intValue & 81) == 16 && animationScope2.isSkipping()) {
             animationScope2.skipToGroupEnd();
         } else {
@@ -152,7 +152,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 ComposerKey setCompositeKeyHash2 = GroupKeys.Snapshot;
                 FlagUtil.set(animationScope2, setCompositeKeyHash2, currentCompositeKeyHash);
                 ComposerKey setCompositeKeyHash3 = GroupKeys.Index;
-                if (animationScope2.inserting || !Preconditions2.equalsInt(animationScope2.currentValue(), compoundKeyHash)) {
+                if (animationScope2.inserting || !Intrinsics.areEqual(animationScope2.currentValue(), compoundKeyHash)) {
                     PathBuilder.updateKey(compoundKeyHash, animationScope2, compoundKeyHash, setCompositeKeyHash3);
                 }
                 ComposerKey setCompositeKeyHash4 = GroupKeys.Content;
@@ -175,7 +175,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 animationScope2.endReplaceable(true);
             }
         }
-        return CoroutineSingletons.INSTANCE;
+        return Unit.INSTANCE;
     }
 
     @Override
@@ -217,7 +217,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                         job.emit(new JobEvent(shifted));
                     }
                 }
-                return CoroutineSingletons.INSTANCE;
+                return Unit.INSTANCE;
             case 2:
                 SpanRequest spanRequest = (SpanRequest) obj;
                 int intValue = ((Number) obj2).intValue();
@@ -234,7 +234,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                 FontSynthesis fontSynthesis = new FontSynthesis(synthesisSpec != null ? synthesisSpec.value : 1);
                 Typeface loadTypeface = (Typeface) ((TypefaceLoader) this.second).loadTypeface(fontFamily, fontStyle, fontWeight, fontSynthesis);
                 ((Spannable) this.first).setSpan(new CustomTypefaceSpan(loadTypeface, 1), intValue, intValue2, 33);
-                return CoroutineSingletons.INSTANCE;
+                return Unit.INSTANCE;
             case 3:
                 return renderContent((ContentScope) obj, (Composer) obj2, obj3);
             // Header with the app icon and two titles, followed by one clickable row per item
@@ -273,7 +273,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     ComposerKey setCompositeKeyHash6 = GroupKeys.Snapshot;
                     FlagUtil.set(composer2, setCompositeKeyHash6, currentCompositeKeyHash2);
                     ComposerKey setCompositeKeyHash7 = GroupKeys.Index;
-                    if (composer2.inserting || !Preconditions2.equalsInt(composer2.currentValue(), compoundKeyHash2)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.currentValue(), compoundKeyHash2)) {
                         PathBuilder.updateKey(compoundKeyHash2, composer2, compoundKeyHash2, setCompositeKeyHash7);
                     }
                     ComposerKey setCompositeKeyHash8 = GroupKeys.Content;
@@ -302,7 +302,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     }
                     FlagUtil.set(composer2, setCompositeKeyHash5, columnMeasurePolicy);
                     FlagUtil.set(composer2, setCompositeKeyHash6, currentCompositeKeyHash3);
-                    if (composer2.inserting || !Preconditions2.equalsInt(composer2.currentValue(), compoundKeyHash3)) {
+                    if (composer2.inserting || !Intrinsics.areEqual(composer2.currentValue(), compoundKeyHash3)) {
                         PathBuilder.updateKey(compoundKeyHash3, composer2, compoundKeyHash3, setCompositeKeyHash7);
                     }
                     FlagUtil.set(composer2, setCompositeKeyHash8, attachModifier3);
@@ -353,7 +353,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                         FlagUtil.set(composer2, GroupKeys.Policy, itemPolicy);
                         FlagUtil.set(composer2, GroupKeys.Snapshot, currentCompositeKeyHash4);
                         ComposerKey setCompositeKeyHash9 = GroupKeys.Index;
-                        if (composer2.inserting || !Preconditions2.equalsInt(composer2.currentValue(), compoundKeyHash4)) {
+                        if (composer2.inserting || !Intrinsics.areEqual(composer2.currentValue(), compoundKeyHash4)) {
                             PathBuilder.updateKey(compoundKeyHash4, composer2, compoundKeyHash4, setCompositeKeyHash9);
                         }
                         FlagUtil.set(composer2, GroupKeys.Content, attachModifier4);
@@ -370,7 +370,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     composer2.endReplaceable(false);
                     composer2.endReplaceable(true);
                 }
-                return CoroutineSingletons.INSTANCE;
+                return Unit.INSTANCE;
         }
     }
 }
