@@ -108,7 +108,7 @@ abstract class PlatformUtils {
             ) {
                 composer.skipToGroupEnd()
             } else {
-                modifier = EmptyModifier.INSTANCE
+                modifier = modifier ?: EmptyModifier.INSTANCE
                 val background = AACC_2.background(modifier, ColorValues.FILL, Shapes.DEFAULT)
                 Support.decode(byteArrayOf(), byteArrayOf())
                 val measurePolicy = BoxPolicies.remember(Alignments.DEFAULT, false)
