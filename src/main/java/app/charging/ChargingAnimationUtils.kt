@@ -267,7 +267,7 @@ fun ChargingAnimationSection(
         dirty = changed
     }
     if ((changed and 0x70) == 0) {
-        dirty = dirty or if (!composer.changedInstance(onPrimaryAction)) 16 else 32
+        dirty = dirty or if (composer.changedInstance(onPrimaryAction)) 32 else 16
     }
     if ((changed and 0x380) == 0) {
         dirty = dirty or if (composer.changedInstance(onSecondaryAction)) 256 else 128
