@@ -228,7 +228,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     fontStyle = FontStyle.Normal;
                 }
                 FontWeight weightSpec = spanRequest.fontWeight;
-                int weightValue = weightSpec != null ? weightSpec.weight : 0;
+                int weightValue = weightSpec != null ? weightSpec.weight : 400;
                 FontWeight fontWeight = new FontWeight(weightValue);
                 FontSynthesis synthesisSpec = spanRequest.fontSynthesis;
                 FontSynthesis fontSynthesis = new FontSynthesis(synthesisSpec != null ? synthesisSpec.value : 1);
