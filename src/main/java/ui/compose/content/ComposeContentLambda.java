@@ -284,7 +284,7 @@ public final class ComposeContentLambda extends Lambda<Object> implements Functi
                     Modifier padding = androidx.compose.foundation.layout.PaddingKt.padding(clip, largeGap, 40);
                     Arrangement top = Alignments.Top;
                     CoreUtils.combine(new byte[]{}, new byte[]{});
-                    LayoutState columnMeasurePolicy = LayoutFactory.create(rowKind, top, composer2, 48);
+                    LayoutState columnMeasurePolicy = LayoutFactory.create(LayoutKinds.Column, top, composer2, 48);
                     CoreUtils.combine(new byte[]{}, new byte[]{});
                     int compoundKeyHash3 = composer2.compoundKeyHash;
                     ScopeSnapshot currentCompositeKeyHash3 = composer2.snapshot();
