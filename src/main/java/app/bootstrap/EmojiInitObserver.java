@@ -28,18 +28,18 @@ public final class EmojiInitObserver implements LifecycleObserver {
 
     @Override
     public void onResume(LifecycleHost owner) {
-    }
-
-    @Override
-    public void onPause(LifecycleHost owner) {
         // getClass only serves as a null check on initializer, throwing before anything is posted.
         // API 28+ uses an async handler; the task runs on the main thread after 500 ms.
         this.initializer.getClass();
         (Build.VERSION.SDK_INT >= 28
                 ? HandlerFactory.createAsyncHandler(Looper.getMainLooper())
                 : new Handler(Looper.getMainLooper())).postDelayed(new DelayedTask(0), 500L);
-        // Removed after the first pause so the delayed task is posted only once.
+        // Removed after the first resume so the delayed task is posted only once.
         this.lifecycle.removeObserver(this);
+    }
+
+    @Override
+    public void onPause(LifecycleHost owner) {
     }
 
     @Override
