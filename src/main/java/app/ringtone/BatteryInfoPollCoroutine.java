@@ -69,8 +69,7 @@ public final class BatteryInfoPollCoroutine extends SuspendLambda implements Fun
             ResultKt.throwOnFailure(result);
             StateHolder stateHolder = this.this$0.batteryInfo;
             this.label = 1;
-            stateHolder.emit(this.$info, this);
-            if (unit == suspended) {
+            if (stateHolder.emit(this.$info, this) == suspended) {
                 return suspended;
             }
         }

@@ -85,8 +85,7 @@ public final class PlaybackStarter extends SuspendLambda implements Function2<Ob
             Boolean bool = Boolean.TRUE;
             // Set before emitting so a resume skips play and only schedules.
             this.label = 1;
-            ((DDVV_2) stateEmitter).emit(bool, this);
-            if (unit == coroutineSingletons) {
+            if (((DDVV_2) stateEmitter).emit(bool, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -74,8 +74,7 @@ public final class PlaybackStopper extends SuspendLambda implements Function2<Ob
             Boolean bool = Boolean.FALSE;
             // Set before emitting so a resume does not call stop a second time.
             this.label = 1;
-            ((DDVV_2) stateEmitter).emit(bool, this);
-            if (unit == coroutineSingletons) {
+            if (((DDVV_2) stateEmitter).emit(bool, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }

@@ -69,8 +69,7 @@ public final class PlayingStateReset extends SuspendLambda implements Function2<
         CCQQ_2 stateEmitter = ringtoneEntry.status;
         Boolean bool = Boolean.FALSE;
         this.label = 1;
-        ((DDVV_2) stateEmitter).emit(bool, this);
-        if (unit == coroutineSingletons) {
+        if (((DDVV_2) stateEmitter).emit(bool, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
         return unit;

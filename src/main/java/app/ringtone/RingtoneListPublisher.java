@@ -79,8 +79,7 @@ public final class RingtoneListPublisher extends SuspendLambda implements Functi
             // Set before emitting so a resume continues with the selected entry rather than
             // emitting the list again.
             this.label = 1;
-            stateHolder.emit(this.ringtones, this);
-            if (unit == coroutineSingletons) {
+            if (stateHolder.emit(this.ringtones, this) == coroutineSingletons) {
                 return coroutineSingletons;
             }
         }
@@ -88,8 +87,7 @@ public final class RingtoneListPublisher extends SuspendLambda implements Functi
         DDVV_2 stateHolder2 = ringtoneViewModel.selected;
         RingtoneEntry ringtoneEntry = this.selected;
         this.label = 2;
-        stateHolder2.emit(ringtoneEntry, this);
-        if (unit == coroutineSingletons) {
+        if (stateHolder2.emit(ringtoneEntry, this) == coroutineSingletons) {
             return coroutineSingletons;
         }
         return unit;
